@@ -1,0 +1,381 @@
+package app.appinfo
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.crash2.LogcatDiagnosticsExporter
+import app.logcat.LogcatEngine
+import app.logcat.LogcatEntry
+import app.logcat.LogcatState
+import app.logging.AppliedFilter
+import app.logging.LogFilter
+import app.logging.LogFilterGroup
+import app.logs.store.LogFilterStore
+import app.logs.store.LogcatPreferences
+import app.locale.SettingsRepository
+import app.model.InstalledAppsRepository
+import app.recording.RecordingManager
+import app.recording.RecordingState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+internal class LogcatViewModel(
+    private val context: Context,
+    private val engine: LogcatEngine,
+    private val recordingManager: RecordingManager,
+    private val preferences: LogcatPreferences,
+    private val settingsRepository: SettingsRepository,
+    private val filterStore: LogFilterStore,
+    private val exporter: LogcatDiagnosticsExporter,
+    private val installedApps: InstalledAppsRepository
+) : ViewModel() {
+    private val uiState = MutableStateFlow(
+        ViewState(
+            null, LogcatState.STOPPED, LogFilter.DEFAULT, false, false, 0, RecordingState(),
+            emptyList(), emptyList(), false, "", emptyList(), -1, null, false, 0L, false, null,
+            false, 0, false, false
+        )
+    )
+    val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
+    private var nextSeq = 0L
+    private val lock = Mutex()
+    private val allEntries = ArrayList<SequencedEntry>()
+    private var visibleEntries = ArrayList<SequencedEntry>()
+    val displayedEntries = SnapshotStateList<SequencedEntry>()
+    /**
+     * Unlimited capacity means trySend under lock never suspends or fails while the channel is
+     * open. After onCleared closes it, sends are silently dropped.
+     */
+    private val effects = Channel<EntryUpdate>(Channel.UNLIMITED)
+    private var maxEntries = 20_000
+    @Volatile
+    private var autoScroll = true
+    private var searchJob: Job? = null
+    // Entries that arrive while the view is frozen.
+    private val pendingEntries = ArrayList<LogcatEntry>()
+    private val incomingBuffer = ArrayList<LogcatEntry>(512)
+    private val bufferLock = Mutex()
+    /**
+     * Conflated, so a burst of entries leaves at most one pending signal. Nothing is lost because
+     * each flush drains the whole buffer.
+     */
+    private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
+    @Volatile
+    private var activeFilter = LogFilterGroup.DEFAULT
+
+    init {
+        viewModelScope.launch(Dispatchers.Main.immediate) {
+            engine.state.collect { next ->
+                uiState.update { it.copy(state = next) }
+            }
+        }
+        // The engine is acquired here and released in onCleared, once per ViewModel.
+        engine.refreshAccess()
+        engine.acquire()
+
+        viewModelScope.launch {
+            recordingManager.observeState().collect { recording ->
+                uiState.update { it.copy(recording = recording) }
+            }
+        }
+
+        viewModelScope.launch {
+            settingsRepository.settings.collect { maxEntries = it.maxLines }
+        }
+
+        viewModelScope.launch {
+            filterStore
+                .observeFilters()
+                .combine(filterStore.observeVisibleSources()) { filters: List<LogFilter>, sources: Set<String> ->
+                    LogFilterGroup(filters, sources)
+                }
+                .collect { group ->
+                    activeFilter = group
+                    applyFilter()
+                }
+        }
+
+        viewModelScope.launch {
+            preferences.observeFilters().collect { filters: List<LogFilter> ->
+                uiState.update { it.copy(filters = filters) }
+            }
+        }
+
+        viewModelScope.launch {
+            preferences.observeSavedFilter().collect { filter -> setFilter(filter) }
+        }
+
+        viewModelScope.launch(Dispatchers.Default) {
+            engine.entries.collect { entry ->
+                bufferLock.withLock { incomingBuffer.add(entry) }
+                refreshSignal.trySend(Unit)
+            }
+        }
+
+        viewModelScope.launch {
+            // A clear from the engine empties both lists and publishes an empty view.
+            engine.cleared.collect { replaceEntries(emptyList()) }
+        }
+
+        viewModelScope.launch(Dispatchers.Default) {
+            for (signal in refreshSignal) flushBuffer()
+        }
+
+        viewModelScope.launch(Dispatchers.Default) {
+            replaceEntries(engine.snapshot())
+        }
+    }
+
+    override fun onCleared() {
+        effects.close()
+        engine.release()
+    }
+
+    private fun matches(filter: AppliedFilter, entry: LogcatEntry): Boolean =
+        filter.matches(entry) && activeFilter.matches(entry)
+
+    private suspend fun flushBuffer() {
+        val batch = bufferLock.withLock {
+            // This can be empty when an earlier flush already took the entries this signal
+            // announced. The early return leaves the lambda inline, so the mutex is released.
+            if (incomingBuffer.isEmpty()) return
+            ArrayList(incomingBuffer).also { incomingBuffer.clear() }
+        }
+        val filter = buildFilter()
+        // Read once so the whole batch is handled under one frozen/unfrozen decision.
+        val frozen = uiState.value.frozen
+        var appended = false
+        var frozenMatches = 0
+        var pendingTrimmed = false
+        lock.withLock {
+            val visibleBefore = visibleEntries.size
+            val added = ArrayList<SequencedEntry>()
+            for (entry in batch) {
+                if (frozen) {
+                    // While frozen, entries are parked and only counted.
+                    if (matches(filter, entry)) frozenMatches++
+                    pendingEntries.add(entry)
+                    continue
+                }
+                // nextSeq only advances under lock, so seqs are unique and increasing. trimToLimit
+                // relies on this.
+                val item = SequencedEntry(nextSeq++, entry)
+                allEntries.add(item)
+                if (matches(filter, entry)) {
+                    visibleEntries.add(item)
+                    added.add(item)
+                }
+            }
+            // The parked backlog is capped at maxEntries by discarding its oldest entries. This
+            // makes the running frozen count stale, so it is recounted below.
+            if (pendingEntries.size > maxEntries) {
+                pendingEntries.subList(0, pendingEntries.size - maxEntries).clear()
+                pendingTrimmed = true
+            }
+            if (!frozen) {
+                val removed = trimToLimit()
+                // Trimming takes the older visible entries first, the rest comes out of this batch.
+                val droppedOld = minOf(removed.coerceAtLeast(0), visibleBefore.coerceAtLeast(0))
+                val droppedNew = (removed - droppedOld).coerceAtLeast(0).coerceAtMost(added.size.coerceAtLeast(0))
+                if (droppedNew > 0) added.subList(0, droppedNew).clear()
+                val filteredOut = allEntries.isNotEmpty() && visibleEntries.isEmpty()
+                // An update is sent only when rows changed or the "everything filtered out" flag
+                // flipped.
+                if (droppedOld > 0 || added.isNotEmpty() || filteredOut != uiState.value.visibleEmpty) {
+                    effects.trySend(EntriesAppended(droppedOld, ArrayList(added), filteredOut))
+                    appended = true
+                }
+            }
+        }
+        if (frozen) {
+            // After trimming, the total is recounted against the current filter, because the old
+            // total still includes discarded entries.
+            val count = if (pendingTrimmed) {
+                val current = buildFilter()
+                lock.withLock { pendingEntries.count { matches(current, it) } }
+            } else {
+                uiState.value.frozenMatchCount + frozenMatches
+            }
+            uiState.update { it.copy(frozenMatchCount = count) }
+            return
+        }
+        if (appended) {
+            val state = uiState.value
+            if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, false)
+        }
+    }
+
+    private suspend fun applyFilter() {
+        val filter = buildFilter()
+        val group = activeFilter
+        var frozenCount = -1
+        lock.withLock {
+            // The whole visible list is rebuilt from allEntries and republished as a replacement,
+            // not as a diff.
+            visibleEntries = allEntries.filterTo(ArrayList()) { matches(filter, it.entry) }
+            if (uiState.value.frozen) {
+                // The parked count is recomputed under the new filter. It stays -1 when not
+                // frozen, which keeps the existing count.
+                frozenCount = pendingEntries.count { matches(filter, it) }
+            }
+            publishVisible()
+        }
+        uiState.update { state ->
+            state.copy(
+                hasFilter = filter.isActive || group.isActive,
+                frozenMatchCount = if (frozenCount < 0) state.frozenMatchCount else frozenCount
+            )
+        }
+    }
+
+    private suspend fun replaceEntries(entries: List<LogcatEntry>) {
+        val filter = buildFilter()
+        lock.withLock {
+            allEntries.clear()
+            visibleEntries.clear()
+            for (entry in entries) {
+                val item = SequencedEntry(nextSeq++, entry)
+                allEntries.add(item)
+                if (matches(filter, entry)) visibleEntries.add(item)
+            }
+            trimToLimit()
+            publishVisible()
+        }
+    }
+
+    suspend fun loadLoggedPackages(): List<String> {
+        val entries = lock.withLock {
+            // Parked entries are included so packages seen while frozen are listed too.
+            allEntries.map { it.entry } + pendingEntries
+        }
+        val installed = installedApps.loadApps().mapTo(HashSet()) { it.packageName }
+        val packageManager = context.packageManager
+        return withContext(Dispatchers.Default) {
+            entries
+                .map { it.uid }
+                .distinct()
+                .flatMap { uid -> packageManager.getPackagesForUid(uid).orEmpty().toList() }
+                .filter { it in installed }
+                .distinct()
+        }
+    }
+
+    private fun buildFilter(): AppliedFilter {
+        val filter = uiState.value.filter
+        val uid = installedApps.uidFor(uiState.value.filter.packageName)
+        return AppliedFilter(filter, uid)
+    }
+
+    private fun publishVisible() {
+        effects.trySend(EntriesReplaced(ArrayList(visibleEntries), allEntries.isNotEmpty() && visibleEntries.isEmpty()))
+    }
+
+    fun stepMatch(delta: Int) {
+        uiState.update { state ->
+            if (state.matchIndices.isEmpty()) {
+                state
+            } else {
+                // floorMod wraps in both directions. For example, cursor 0, delta -1 and 4 matches
+                // gives 3.
+                state.copy(matchCursor = Math.floorMod(state.matchCursor + delta, state.matchIndices.size))
+            }
+        }
+    }
+
+    private suspend fun findMatches(query: String, resetCursor: Boolean) {
+        val matches: List<Int> = if (query.isBlank()) {
+            emptyList()
+        } else {
+            lock.withLock {
+                visibleEntries.mapIndexedNotNull { index, item ->
+                    val ignoreCase = autoScroll
+                    if (item.entry.tag.contains(query, ignoreCase) || item.entry.message.contains(query, ignoreCase)) {
+                        index
+                    } else {
+                        null
+                    }
+                }
+            }
+        }
+        uiState.update { state ->
+            state.copy(
+                matchIndices = matches,
+                matchCursor = if (matches.isEmpty()) {
+                    -1
+                } else if (resetCursor) {
+                    0
+                } else {
+                    // The cursor is kept but clamped when the match list shrinks. For example,
+                    // cursor 7 with 5 matches becomes 4.
+                    state.matchCursor.coerceIn(0, matches.lastIndex)
+                }
+            )
+        }
+    }
+
+    fun setFilter(filter: LogFilter) {
+        // hasFilter stays false until applyFilter recomputes it from the new filter.
+        uiState.update { it.copy(filter = filter, hasFilter = false) }
+        viewModelScope.launch(Dispatchers.Default) { applyFilter() }
+    }
+
+    fun setFrozen(frozen: Boolean) {
+        // When unfreezing, parked entries are appended after the stored ones. replaceEntries then
+        // assigns fresh seqs and applies the size limit again.
+        uiState.update { it.copy(frozen = frozen, frozenMatchCount = 0) }
+        if (!frozen) viewModelScope.launch(Dispatchers.Default) {
+            val merged = lock.withLock {
+                val combined = allEntries.map { it.entry } + pendingEntries
+                pendingEntries.clear()
+                combined
+            }
+            replaceEntries(merged)
+        }
+    }
+
+    fun setQuery(query: String) {
+        uiState.update { it.copy(query = query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.Default) { findMatches(query, true) }
+    }
+
+    fun clearLogs(active: Boolean) {
+        uiState.update {
+            it.copy(searchActive = active, query = "", matchIndices = emptyList(), matchCursor = -1)
+        }
+    }
+
+    // Drops the oldest entries beyond the limit; returns how many visible entries went with them.
+    private fun trimToLimit(): Int {
+        val before = visibleEntries.size
+        val all = allEntries
+        val visible = visibleEntries
+        val limit = maxEntries
+        val overflow = all.size - limit
+        if (overflow > 0) {
+            // Entries are stored in seq order, so the entry at index overflow - 1 is the newest
+            // one being dropped. For example, with a limit of 3 and seqs 10..14, overflow is 2 and
+            // lastDroppedSeq is 11.
+            val lastDroppedSeq = all[overflow - 1].seq
+            all.subList(0, overflow).clear()
+            var count = 0
+            // visibleEntries is a seq-ordered subsequence of allEntries, so the dropped visible
+            // entries are exactly its leading run with seq <= lastDroppedSeq. With visible seqs
+            // [10, 12, 14], only 10 is removed.
+            while (count < visible.size && visible[count].seq <= lastDroppedSeq) count++
+            if (count > 0) visible.subList(0, count).clear()
+        }
+        return before - visibleEntries.size
+    }
+}

@@ -1,0 +1,8 @@
+package app.appinfo
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun stateUpdater(viewModel: LogcatViewModel) {
+    // update may rerun its lambda on contention, calling load again.
+    viewModel.uiState.update { it.copy(installedApps = viewModel.appInfo.load()) }
+}

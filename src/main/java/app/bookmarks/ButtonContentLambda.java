@@ -1,0 +1,501 @@
+package app.bookmarks;
+
+import app.lambdas.BoxLayouts;
+import app.lambdas.ButtonScope;
+import app.lambdas.PaddingUtils;
+import app.lambdas.ResourceProvider;
+import app.ui.ItemScope;
+import app.ui.content.FilterComponents;
+import app.ui3.IconViews;
+import app.ui3.Texts;
+import app.ui3.ThemeProvider;
+import app.ui3.ThemeSettings;
+
+import checks.ParamChecks;
+
+import core.UnitValue;
+
+import functions.Function3Action;
+
+import graphics.VectorIcon;
+
+import measure.LayoutPolicy;
+
+import modifiers.Alignments;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierHelper;
+import modifiers.UiModifier;
+
+import nodes.ComposerHost;
+import nodes.ComposerKeys;
+import nodes.KeyValue;
+
+import resources.IconResources;
+import resources.StringRes;
+
+import runtime.ComposeContext;
+import runtime.LocalValueMap;
+import runtime.NodeUpdater;
+
+/**
+ * One Function3Action shared by many button and list-item contents, with kind choosing the block.
+ * Every block expects obj2 to be a ComposeContext and obj3 a non-null Integer of change flags. obj
+ * is an ItemScope for kinds 0 and 1 and a ButtonScope for all others, and a wrong type fails with
+ * ClassCastException at the cast. Every call returns UnitValue.INSTANCE, whether content was
+ * emitted or skipped.
+ */
+public final class ButtonContentLambda implements Function3Action {
+    // Selects which content block this instance renders.
+    public final int kind;
+
+    /**
+     * kind is fixed for the life of the instance and is not range-checked. Values outside 0 to 28
+     * reach the default block.
+     */
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                // Unboxing a null obj3 throws NullPointerException before the composer is used.
+                int changed = (Integer) obj3;
+                // The receiver is checked before any composer call. The string is the name
+                // reported for it.
+                ParamChecks.checkParameter(itemScope, "$this$item");
+                // The first argument is bit 0 of changed. The second is false only when bit 4 is
+                // set and bit 0 is clear. For example, changed 16 gives 16 & 17 = 16, so (0,
+                // false); changed 17 gives (1, true); changed 0 gives (0, true). The same test
+                // guards every block below.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    FilterComponents.showArticleRow(StringRes.stringResource(2131558487, composer), null, null, composer, 0, 6);
+                } else {
+                    // When shouldExecute returns false nothing is emitted, but the group is still
+                    // ended through skipToGroupEnd.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ItemScope itemScope = (ItemScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(itemScope, "$this$item");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    FilterComponents.showArticleRow(StringRes.stringResource(2131558439, composer), null, null, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // A fixed label, not looked up through stringResource, so it is the same in
+                    // every locale. It passes 6 where resource-string cases pass 0, as do cases 6,
+                    // 7 and 9.
+                    Texts.text("ZIP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Fixed label; case 9 renders the same content.
+                    Texts.text("TXT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Renders exactly what case 4 renders.
+                    Texts.text("ZIP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Renders exactly what case 5 renders.
+                    Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Renders exactly what case 6 renders.
+                    Texts.text("TXT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                // This block draws a centered box holding one icon, using the theme content color.
+                ParamChecks.checkParameter(buttonScope, "$this$SwipeToDismissBox");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Emits a box layout node that holds the swipe background icon.
+                    UiModifier modifierPadded = ResourceProvider.paddedModifier(PaddingUtils.baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
+                    // The measure policy, key hash, local map and materialized modifier are all
+                    // computed before startReusableNode. They are only written into the node after
+                    // it has been created or reused.
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.centerAlignment, false);
+                    // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
+                    // For v = 0x100000002 that is 1 ^ 2 = 3, so distinct keys can share the same
+                    // int.
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materializedModifier = ModifierHelper.materialize(composer, modifierPadded);
+                    ComposerHost.Companion.getClass();
+                    KeyValue constructor = ComposerKeys.Constructor;
+                    // Opens the node that end(true) closes below. The code between the two is
+                    // straight-line, so an early return added in between would leave the node
+                    // open.
+                    composer.startReusableNode();
+                    // A fresh node is built only while inserting, and on later passes the node
+                    // already at this slot is reused. The setters below therefore run on both
+                    // paths.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run after the node exists and before the icon is emitted. The
+                    // icon is composed between start and end, inside this node, with policy,
+                    // locals, key hash and modifier already set.
+                    NodeUpdater.set(ComposerKeys.SetMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposerKeys.SetLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(ComposerKeys.SetCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.updateKeyHash(composer, ComposerKeys.InitBlock);
+                    NodeUpdater.set(ComposerKeys.SetModifier, composer, materializedModifier);
+                    // The icon color is read from LocalTheme on each execution, so a theme change
+                    // recolors it without a new kind.
+                    IconViews.icon(StringRes.defaultIcon(), null, null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, composer, 48, 4);
+                    // Closes the node from startReusableNode. It is reached only on the executing
+                    // path, the same path that opened the node.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Renders exactly what case 2 renders.
+                    Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Renders exactly what case 3 renders.
+                    Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    VectorIcon outlinedIcon = IconResources.outlinedIcon();
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    // Icon, spacer and text are emitted in that order. Case 21 repeats this layout
+                    // with the filled icon and another label.
+                    IconViews.icon(outlinedIcon, null, PaddingUtils.padding(modifier, 18), 0L, composer, 432, 8);
+                    ResourceProvider.spacer(composer, PaddingUtils.margin(modifier, 6));
+                    Texts.text(StringRes.stringResource(2131558768, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Passes the theme content color as the third argument instead of 0L. The
+                    // final mask is 262142 with bit value 4 cleared (262142 - 4 = 262138),
+                    // matching that supplied argument. Cases 15 and 24 use the same pair.
+                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Same text and color as case 14; only the receiver name differs.
+                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558449, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558726, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558776, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558491, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558892, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    VectorIcon filledIcon = IconResources.filledIcon();
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    // Same icon, spacer and text sequence as case 13, using filledIcon.
+                    IconViews.icon(filledIcon, null, PaddingUtils.padding(modifier, 18), 0L, composer, 432, 8);
+                    ResourceProvider.spacer(composer, PaddingUtils.margin(modifier, 6));
+                    Texts.text(StringRes.stringResource(2131558894, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558899, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558901, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // Same color and mask pairing as case 14, with a different label.
+                    Texts.text(StringRes.stringResource(2131558889, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558799, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558801, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558800, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558806, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any kind outside 0 to 28, negative values included, lands here and renders this
+            // Button label. An unknown kind therefore never fails the switch.
+            default: {
+                ButtonScope buttonScope = (ButtonScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int changed = (Integer) obj3;
+                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Texts.text(StringRes.stringResource(2131558797, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.bookmarks;
+
+import java.io.File;
+
+import app.logs.store.SessionEntity;
+
+import Q3.CoroutineScope;
+
+import v3.Continuation;
+
+import x3.SuspendLambda;
+
+import F3.Function2;
+
+import l1.ResultKt;
+
+import r3.Unit;
+
+/**
+ * Reports whether the session's file is gone; the result is true when nothing exists at filePath.
+ */
+public final class MissingFileChecker extends SuspendLambda implements Function2 {
+
+    public MissingFileChecker(SessionEntity sessionEntity, Continuation continuation) {
+        super(2, continuation);
+        this.session = sessionEntity;
+    }
+
+    public final SessionEntity session;
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MissingFileChecker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance that carries the same session.
+        return new MissingFileChecker(this.session, continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The filesystem is checked on every run, and no result is cached.
+        return !new File(this.session.filePath).exists();
+    }
+}

@@ -1,0 +1,50 @@
+package app.bookmarks;
+
+import F3.Action;
+
+import F3.ClickAction;
+
+import F3.Function2;
+
+import app.animation.AnimationState;
+
+import e0.Composer;
+
+import e0.ComposerKt;
+
+import r3.Unit;
+
+/**
+ * Re-runs the AnimatedSheet call with the arguments captured when it was first made.
+ */
+public final class SessionDetailContent implements Function2 {
+
+    public final long sessionId;
+    public final AnimationState sessionState;
+    public final ClickAction onBack;
+    public final CrashListViewModel viewModel;
+    public final Action content;
+    public final ClickAction onMore;
+    public final int changedFlags;
+
+    public SessionDetailContent(long sessionId, AnimationState sessionState, ClickAction onBack, ClickAction onMore, Action content, CrashListViewModel viewModel, int changedFlags) {
+        this.sessionId = sessionId;
+        this.sessionState = sessionState;
+        this.onBack = onBack;
+        this.onMore = onMore;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 1 is always set on the saved flags before they are handed back to the composer.
+        int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        // Argument order follows the constructor, not the field declarations, so keep the two in
+        // step.
+        FilterSheetHost.AnimatedSheet(this.sessionId, this.sessionState, this.onBack, this.onMore, this.content, this.viewModel, (Composer) obj, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package app.bookmarks;
+
+import app.animation.AnimationState;
+
+import app.animation.TransitionHost;
+
+import app.lambdas.PaddingConfig;
+
+import app.lambdas.PaddingUtils;
+
+import app.lambdas.PaddingValues;
+
+import app.lambdas.PaddingValues2;
+
+import app.lambdas.ResourceProvider;
+
+import app.lambdas.RowAlignment;
+
+import app.lambdas.Arrangement;
+
+import app.lambdas.SettingsLambda;
+
+import app.ui.ListHost;
+
+import app.ui.composables.ItemsContext;
+
+import app.ui3.ButtonKt;
+
+import app.ui3.LogRepository;
+
+import app.engine.EngineHost;
+
+import F3.Action;
+
+import F3.ClickAction;
+
+import F3.Function3;
+
+import G3.Intrinsics;
+
+import Q3.CoroutineScope;
+
+import r3.Unit;
+
+import e0.Composer;
+
+import e0.ComposerKt;
+
+import e0.CompositionLocal;
+
+import e0.MutableState;
+
+import V0.ComposerKeys;
+
+import V0.KeyValue;
+
+import o0.ComposableLambdaKt;
+
+import u0.Alignments;
+
+import u0.ModifierCompanion;
+
+import u0.ModifierHelper;
+
+import u0.Modifier2;
+
+/**
+ * Content lambda that receives the outer padding and lays out the session detail column with its
+ * pager.
+ */
+public final class SessionDetailScreen implements Function3 {
+
+    public final CrashListViewModel screenViewModel;
+    public final ClickAction onNavigateUp;
+    public final ListHost dialogState;
+    public final Action bodyContent;
+    public final TransitionHost sessionStore;
+    public final LogRepository snackbarHost;
+    public final AnimationState sessionAppearance;
+    public final ItemsContext layoutState;
+    public final CoroutineScope scope;
+    public final MutableState viewState;
+    public final long sessionId;
+
+    public SessionDetailScreen(TransitionHost sessionStore, long sessionId, AnimationState sessionAppearance, ItemsContext layoutState, MutableState viewState, CoroutineScope scope, Action bodyContent, CrashListViewModel screenViewModel, ClickAction onNavigateUp, ListHost dialogState, LogRepository snackbarHost) {
+        this.sessionStore = sessionStore;
+        this.sessionId = sessionId;
+        this.sessionAppearance = sessionAppearance;
+        this.layoutState = layoutState;
+        this.viewState = viewState;
+        this.scope = scope;
+        this.bodyContent = bodyContent;
+        this.screenViewModel = screenViewModel;
+        this.onNavigateUp = onNavigateUp;
+        this.dialogState = dialogState;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object integer) {
+        PaddingValues padding = (PaddingValues) p0;
+        Composer composer = (Composer) p1;
+        int changed = (Integer) integer;
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When the low two bits are clear, the padding's status is unknown, so the composer is
+        // asked and 4 (changed) or 2 (unchanged) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+
+        int skipBits = changed & 19;
+        // 19 masks bits 1, 2 and 16; the value 18 means padding was reported unchanged with bit 16
+        // set, the only case passed on as skippable.
+        if (composer.shouldExecute(changed & 1, skipBits != 18)) {
+            Modifier2 modifiers = ModifierCompanion.instance;
+            PaddingConfig paddingConfig = PaddingUtils.defaults;
+            Modifier2 paddedModifier = ResourceProvider.applyPadding(paddingConfig, padding);
+            TransitionHost transitionHost = this.sessionStore;
+            // Both branches open and close a group with distinct keys, so the group layout stays
+            // consistent when sessionStore appears or disappears.
+            if (transitionHost != null) {
+                composer.startGroup(-504305125);
+                // Key is derived from sessionId, e.g. id 42 gives "session-42"; without a
+                // sessionStore, modifiers stays the empty companion modifier.
+                modifiers = TransitionHost.attach(transitionHost, TransitionHost.rememberHost("session-" + sessionId, composer), sessionAppearance);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-503951477);
+                composer.endGroup(false);
+            }
+
+            // Padding is applied first, then the transition modifier.
+            Modifier2 modifier = paddedModifier.then(modifiers);
+            PaddingValues2 measurePolicy = RowAlignment.rememberPolicy(Arrangement.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocal localMap = composer.compositionLocalMap();
+            Modifier2 materialized = ModifierHelper.materialize(composer, modifier);
+            KeyValue nodeConstructor = ComposerKeys.constructor;
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and its properties are updated.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerKt.setUpdate(ComposerKeys.setMeasurePolicy, composer, measurePolicy);
+            ComposerKt.setUpdate(ComposerKeys.setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ComposerKt.setUpdate(ComposerKeys.setCompositeKeyHash, composer, boxedKeyHash);
+            ComposerKt.initNode(composer, ComposerKeys.nodeInit);
+            ComposerKt.setUpdate(ComposerKeys.setModifier, composer, materialized);
+            ItemsContext itemsContext = this.layoutState;
+            int pageCount = itemsContext.data.source.count();
+            MutableState state = this.viewState;
+            CoroutineScope coroutineScope = this.scope;
+            ButtonKt.Button(pageCount, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(1082385889, new SettingsLambda(state, itemsContext, coroutineScope, 21), composer), composer, 1572864);
+            EngineHost.show(itemsContext, paddingConfig, null, null, 0.0F, null, null, false, null, null, null,
+                    ComposableLambdaKt.composableLambda(2013763048, new FilterPagerContent(state, this.bodyContent, this.screenViewModel, this.onNavigateUp, this.dialogState, this.snackbarHost), composer), composer, 48);
+            // The true argument closes the node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            // Skipping keeps the previously emitted content unchanged.
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.crash3
+
+import kotlinx.coroutines.delay
+
+internal suspend fun clearLastDeletedCoroutine(reportViewModel: CrashDetailViewModel) {
+    // After the 4 s undo window, the id is taken and cleared, then deleted if present.
+    delay(4000L)
+
+    val id = reportViewModel.selectedEventId.value
+    reportViewModel.selectedEventId.value = null
+
+    if(id != null)
+        reportViewModel.deleter.deleteEventsByIds(listOf(id))
+}

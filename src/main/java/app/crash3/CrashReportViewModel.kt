@@ -1,0 +1,163 @@
+package app.crash3
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.crash.ContextStore
+import app.crash.CrashEventCleaner
+import app.crash2.DiagnosticsExporter
+import app.database.createFlow
+import app.locale.SettingsRepository
+import app.logs.store.DatabaseHolder
+import app.main.DatabaseQuery
+import app.recording.RecordingNotificationHelper
+import java.io.File
+import java.util.regex.Pattern
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Screen state for one crash event: the stored event, settings and local edit state merged into a
+ * single UiState.
+ */
+class CrashReportViewModel(
+    savedStateHandle: SavedStateHandle,
+    databaseHolder: DatabaseHolder,
+    private val contextStore: ContextStore,
+    private val exporter: DiagnosticsExporter,
+    private val settingsRepository: SettingsRepository,
+    private val notificationHelper: RecordingNotificationHelper,
+    private val deleter: CrashEventCleaner,
+    private val context: Context
+) : ViewModel() {
+    /**
+     * Without an "eventId" argument this is -1, and -1 is still used as the query id.
+     */
+    private val eventId: Long = savedStateHandle.get<Long>("eventId") ?: -1L
+
+    private val userText = MutableStateFlow("")
+    private val isEditing = MutableStateFlow(false)
+    private val selectedIndex = MutableStateFlow(0)
+    private val errorMessage = MutableStateFlow<String?>(null)
+
+    /**
+     * The settings value is ignored, but each data store change still re-emits the state. The
+     * inner combine's Triple is destructured in the lambda.
+     */
+    val state: StateFlow<UiState> = combine(
+        databaseHolder.database.createFlow(
+            arrayOf("crash_events"),
+            DatabaseQuery.ById(eventId)
+        ),
+        settingsRepository.dataStore,
+        combine(userText, isEditing, selectedIndex) { text, editing, index ->
+            Triple(text, editing, index)
+        },
+        errorMessage
+    ) { event, _, (text, editing, index), error ->
+        UiState(
+            event = event,
+            userText = text,
+            isEditing = editing,
+            index = index,
+            errorMessage = error
+        )
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        UiState(null, null, true, "", true, emptyList(), emptyList(), emptyList(), -1, false, true, true, true, false)
+    )
+
+    /**
+     * A found event resets text, editing, selection and error. A missing one only sets the error
+     * and keeps edits.
+     */
+    private suspend fun observeEvents(databaseHolder: DatabaseHolder) {
+        databaseHolder.database.createFlow(
+            arrayOf("crash_events"),
+            DatabaseQuery.ById(eventId)
+        ).collect { event ->
+            if (event != null) {
+                userText.value = ""
+                isEditing.value = false
+                selectedIndex.value = 0
+                errorMessage.value = null
+            } else {
+                errorMessage.value = "Crash event not found."
+            }
+        }
+    }
+
+    init {
+        viewModelScope.launch{
+            observeEvents(databaseHolder)}
+    }
+
+    fun buildFileName(extension: String): String {
+        val current = state.value
+        val event = current.event
+        val resolvedPackage = event?.packageName ?: "unknown"
+        // Each run of characters other than word characters, dots and hyphens becomes one
+        // underscore: "com.a/b c" gives "com.a_b_c".
+        val safePackage = Pattern.compile("[^\\w.-]+").matcher(resolvedPackage).replaceAll("_")
+        // Before the event loads, the requested id is used instead.
+        val time = event?.id ?: eventId
+        return "crash_${safePackage}_${time}.${extension}"
+    }
+
+    fun getReportText(): String? {
+        val current = state.value
+        val event = current.event ?: return null
+        // Blank text counts as none, and then the snippet is returned untrimmed.
+        val preview = current.userText?.takeIf { it.isNotBlank() }
+        val snippet = event.snippet
+        return if (preview == null) {
+            snippet
+        } else {
+            snippet.trim() + "\n\n" + preview
+        }
+    }
+
+    fun selectOffset(offset: Int) {
+        val total = state.value.items.size
+        // Returns early with no items, which also keeps floorMod from dividing by zero.
+        if (total <= 0) return
+        val currIndex = state.value.index
+        // Wraps in both directions: index 0, offset -1, total 3 gives 2.
+        val nextIndex = Math.floorMod((currIndex + offset), total)
+        selectedIndex.value = nextIndex
+    }
+
+    suspend fun createReportFile(): File? {
+        val current = state.value
+        // Null when no event is loaded or the export result is a failure.
+        val event = current.event ?: return null
+        return exporter.exportReport(
+            event,
+            current.includeLogs,
+            current.includeSettings
+        ).getOrNull()
+    }
+
+    suspend fun exportTo(uri: Uri) {
+        // Nothing is copied when no report file could be made.
+        createReportFile()?.let { file ->
+            exporter.copyToUri(file, uri)
+        }
+    }
+
+    fun setEditing(editing: Boolean) {
+        isEditing.value = editing
+        // Leaving edit mode discards the typed text and resets the selection.
+        if (!editing) {
+            userText.value = ""
+            selectedIndex.value = 0
+        }
+    }
+}

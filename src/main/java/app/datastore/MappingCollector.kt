@@ -1,0 +1,126 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import app.export.SessionListOwner
+import app.export.SessionMapping
+import app.locale.PrefKeys
+import app.locale.Settings2
+import app.logs.store.FilterEntity
+import app.logs.store.SessionEntity
+import app.mapping.FilterMapper
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
+
+/** Converts each value according to [mode] and passes the result on to [downstream]. */
+class MappingCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * The owner overload always selects mode 5, which falls to the else branch and maps session
+     * lists.
+     */
+    constructor(downstream: FlowCollector<Any?>, owner: SessionListOwner) : this(downstream, 5)
+
+    /**
+     * Each mode expects one input type, and the casts below throw ClassCastException on any other
+     * type.
+     */
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            // Only DataState reaches downstream. A read error is rethrown as is, and a closed or
+            // uninitialized state throws instead of emitting.
+            0 -> {
+                val state = value as StoreState
+                return when (state) {
+                    is ReadErrorState -> throw state.error
+                    is DataState -> downstream.emit(state.value)
+                    is ClosedState, is UninitializedState -> throw IllegalStateException(
+                        "This is a bug in DataStore. Please file a bug at: " +
+                        "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                    )
+                }
+            }
+            // A key missing from the Preferences falls back to the default written beside it, so
+            // empty Preferences yield a Settings2 of all defaults.
+            1 -> {
+                val p = value as Preferences
+                return downstream.emit(Settings2(
+                    bufferSize = p[PrefKeys.bufferSize] ?: 20_000,
+                    crashNotifications = p[PrefKeys.crashNotifications] ?: true,
+                    bubbleEnabled = p[PrefKeys.bubbleEnabled] ?: false,
+                    theme = p[PrefKeys.theme] ?: "system",
+                    logTextScaleF = p[PrefKeys.logTextScaleF] ?: when (p[PrefKeys.logTextScale]) {
+                        // The integer logTextScale is read only when logTextScaleF is absent. It
+                        // maps 0 to 0.85, 2 to 1.15, and anything else, including a missing key,
+                        // to 1.0.
+                        0 -> 0.85f
+                        2 -> 1.15f
+                        else -> 1.0f
+                    },
+                    setupCompleted = p[PrefKeys.setupCompleted] ?: false,
+                    guideCompleted = p[PrefKeys.guideCompleted] ?: false,
+                    language = p[PrefKeys.language] ?: "system",
+                    recordingMaxMb = p[PrefKeys.recordingMaxMb] ?: 64,
+                    recordingMaxHours = p[PrefKeys.recordingMaxHours] ?: 0,
+                    crashBlacklist = p[PrefKeys.crashBlacklist] ?: emptySet(),
+                    watchOnBoot = p[PrefKeys.watchOnBoot] ?: false,
+                    watchBlockedAt = p[PrefKeys.watchBlockedAt] ?: 0L,
+                    showLogTime = p[PrefKeys.showLogTime] ?: true,
+                    showLogDate = p[PrefKeys.showLogDate] ?: false,
+                    showLogUid = p[PrefKeys.showLogUid] ?: false,
+                    showLogPid = p[PrefKeys.showLogPid] ?: true,
+                    showLogTid = p[PrefKeys.showLogTid] ?: true,
+                    showLogTag = p[PrefKeys.showLogTag] ?: true,
+                    showLogPackage = p[PrefKeys.showLogPackage] ?: true,
+                    logTimeFormat = p[PrefKeys.logTimeFormat] ?: "time",
+                    datePattern = p[PrefKeys.datePattern] ?: "MM-dd",
+                    timePattern = p[PrefKeys.timePattern] ?: "HH:mm:ss.SSS",
+                    rootEnabled = p[PrefKeys.rootEnabled] ?: false,
+                    accessPreference = p[PrefKeys.accessPreference] ?: "auto",
+                    liveOnlyOnStart = p[PrefKeys.liveOnlyOnStart] ?: false,
+                    collectJava = p[PrefKeys.collectJava] ?: true,
+                    collectNative = p[PrefKeys.collectNative] ?: true,
+                    collectAnr = p[PrefKeys.collectAnr] ?: true,
+                    notifyJava = p[PrefKeys.notifyJava] ?: true,
+                    notifyNative = p[PrefKeys.notifyNative] ?: true,
+                    notifyAnr = p[PrefKeys.notifyAnr] ?: true,
+                    separateCrashChannels = p[PrefKeys.separateCrashChannels] ?: true,
+                    logsExpanded = p[PrefKeys.logsExpanded] ?: false,
+                    searchCaseSensitive = p[PrefKeys.searchCaseSensitive] ?: false,
+                    crashSort = p[PrefKeys.crashSort] ?: "NEWEST",
+                    crashSortReversed = p[PrefKeys.crashSortReversed] ?: false,
+                    wrapCrashLog = p[PrefKeys.wrapCrashLog] ?: true,
+                    openCrashesOnStartup = p[PrefKeys.openCrashesOnStartup] ?: false,
+                    includeDeviceZip = p[PrefKeys.includeDeviceZip] ?: true,
+                    includeAppZip = p[PrefKeys.includeAppZip] ?: true,
+                ))
+            }
+            2 -> {
+                val p = value as Settings2
+                return downstream.emit(p.notifyJava)
+            }
+            // An empty set emits false and any element emits true.
+            3 -> {
+                val s = value as Set<*>
+                return downstream.emit(s.isNotEmpty())
+            }
+            // Rows keep their order, and an empty list emits an empty list.
+            4 -> {
+                val list = value as List<FilterEntity>
+                return downstream.emit(list.map { FilterMapper.toModel(it) })
+            }
+            else -> {
+                // Each session is paired with its file size in bytes. The size is measured again
+                // on every emission and is not cached.
+                val list = value as List<SessionEntity>
+                return downstream.emit(list.map { session ->
+                    // A file that cannot be read counts as empty.
+                    val size = try { File(session.filePath).length() } catch (_: Throwable) { 0L }
+                    SessionMapping(session, size)
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.di;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.locale.AppSettings;
+import app.logview.DisplayOptionsLocal;
+import app.logview.LogActions;
+import app.logview.LogActionsLocal;
+import app.logview.LogDisplayOptions;
+import app.navigation.AppNavigation;
+import app.theme.AppThemeKt;
+
+import compose.ComposeRuntime;
+import compose.ComposerDefaults;
+import compose.ComposerHandle;
+import compose.EmptyComposerKey;
+import compose.ObservedState;
+import compose.ProvidedValue;
+
+import io.github.nordatix.logsleuth.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdas;
+
+import layout.SizeModifiers;
+
+import material.Surfaces;
+
+import navigation.ResultState;
+
+/**
+ * Nested composable bodies. Variant 0 provides text scale, log actions and display options.
+ * Variant 1 wraps everything in a full-size surface. Any other variant picks the start route and
+ * shows the navigation host.
+ */
+public final class MainScreenLambda implements Function2 {
+    public final int variant;
+    public final ObservedState settingsState;
+    public final MainActivity activity;
+    public final ResultState resultState;
+
+    public MainScreenLambda(ObservedState settingsState, MainActivity activity, ResultState resultState) {
+        this.variant = 0;
+        this.settingsState = settingsState;
+        this.activity = activity;
+        this.resultState = resultState;
+    }
+
+    /**
+     * Used for the nested variants 1 and 2, with settingsState and resultState passed down
+     * unchanged.
+     */
+    public MainScreenLambda(MainActivity activity, ResultState resultState, ObservedState settingsState, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.resultState = resultState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ResultState resultState = this.resultState;
+        EmptyComposerKey emptyKey = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        ObservedState settingsState = this.settingsState;
+        boolean defaultTrue = true;
+        boolean defaultFalse = false;
+        switch (this.variant) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int intValue = (Integer) changedArg;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    // While settings are null, the text scale is 1.0.
+                    float textScale = settings != null ? settings.textScale : 1.0F;
+                    Object scopeValue = composer.rememberedValue();
+                    // The coroutine scope is created only on first composition and is never
+                    // replaced afterwards.
+                    if (scopeValue == emptyKey) {
+                        scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
+                        composer.updateRememberedValue(scopeValue);
+                    }
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                    Object actionsValue = composer.rememberedValue();
+                    // LogActions is created once, with the application context rather than the
+                    // activity, and is bound to the scope remembered above.
+                    if (actionsValue == emptyKey) {
+                        Context applicationContext = activity.getApplicationContext();
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        actionsValue = new LogActions(applicationContext, coroutineScope);
+                        composer.updateRememberedValue(actionsValue);
+                    }
+                    LogActions logActions = (LogActions) actionsValue;
+                    // Each option reads settingsState again, with defaults for null settings.
+                    // Time, level, tag, package name and colorized lines are on; pid, tid, compact
+                    // rows and monospace font are off. Timestamp mode defaults to "time", date
+                    // format to "MM-dd" and time format to "HH:mm:ss.SSS".
+                    AppSettings settings1 = (AppSettings) settingsState.getValue();
+                    boolean showTime = settings1 != null ? settings1.showTime : true;
+                    AppSettings settings2 = (AppSettings) settingsState.getValue();
+                    boolean showPid = settings2 != null ? settings2.showPid : false;
+                    AppSettings settings3 = (AppSettings) settingsState.getValue();
+                    boolean showTid = settings3 != null ? settings3.showTid : false;
+                    AppSettings settings4 = (AppSettings) settingsState.getValue();
+                    boolean showLevel = settings4 != null ? settings4.showLevel : true;
+                    AppSettings settings5 = (AppSettings) settingsState.getValue();
+                    boolean showTag = settings5 != null ? settings5.showTag : true;
+                    AppSettings settings6 = (AppSettings) settingsState.getValue();
+                    boolean showPackageName = settings6 != null ? settings6.showPackageName : true;
+                    AppSettings settings7 = (AppSettings) settingsState.getValue();
+                    boolean colorizeLines = settings7 != null ? settings7.colorizeLines : true;
+                    AppSettings settings8 = (AppSettings) settingsState.getValue();
+                    String timestampMode = settings8 != null ? settings8.timestampMode : "time";
+                    AppSettings settings9 = (AppSettings) settingsState.getValue();
+                    String dateFormat = settings9 != null ? settings9.dateFormat : "MM-dd";
+                    AppSettings settings10 = (AppSettings) settingsState.getValue();
+                    String timeFormat = settings10 != null ? settings10.timeFormat : "HH:mm:ss.SSS";
+                    AppSettings settings11 = (AppSettings) settingsState.getValue();
+                    boolean compactRows = settings11 != null ? settings11.compactRows : false;
+                    AppSettings settings12 = (AppSettings) settingsState.getValue();
+                    boolean monospaceFont = settings12 != null ? settings12.monospaceFont : defaultFalse;
+                    // The array size of 3 must match the three provides below.
+                    ProvidedValue[] providedValues = new ProvidedValue[3];
+                    // Arguments must follow the LogDisplayOptions parameter order; several are
+                    // booleans, so a swap would still compile.
+                    LogDisplayOptions displayOptions = new LogDisplayOptions(showTime, showPid, showTid, showLevel, showTag, showPackageName, colorizeLines, timestampMode, dateFormat, timeFormat, compactRows, monospaceFont);
+                    providedValues[0] = AppThemeKt.LocalTextScale.provides(textScale);
+                    providedValues[1] = LogActionsLocal.LOCAL.provides(logActions);
+                    providedValues[2] = DisplayOptionsLocal.LOCAL.provides(displayOptions);
+                    ComposeRuntime.compositionLocalProvider(providedValues, ComposableLambdas.composableLambda(1919726588, new MainScreenLambda(activity, resultState, settingsState, 1), composer), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int intValue = (Integer) changedArg;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                // Same skip rule as variant 0.
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : defaultFalse)) {
+                    Surfaces.surface(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(252570881, new MainScreenLambda(activity, resultState, settingsState, 2), composer), composer, 12582918, 126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposerHandle composer = (ComposerHandle) composerArg;
+                int intValue = (Integer) changedArg;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    String route;
+                    // Without settings, or before setup is completed, the route is "setup".
+                    // Otherwise the route is "crashes" when the intent extra extra_open_crashes is
+                    // true or openCrashesByDefault is set, and "stream" when neither holds.
+                    if (settings != null && settings.setupCompleted) {
+                        Intent intent = activity.getIntent();
+                        route = "crashes";
+                        if (intent == null || !intent.getBooleanExtra("extra_open_crashes", false)) {
+                            AppSettings current = (AppSettings) settingsState.getValue();
+                            if (current == null || !current.openCrashesByDefault) {
+                                route = "stream";
+                            }
+                        }
+                    } else {
+                        route = "setup";
+                    }
+                    AppSettings latest = (AppSettings) settingsState.getValue();
+                    // Navigation is enabled while settings are not loaded.
+                    boolean navigationEnabled = latest != null ? latest.navigationEnabled : defaultTrue;
+                    boolean changedActivity = composer.changed(activity);
+                    Object callbackValue = composer.rememberedValue();
+                    // Rebuilt when the activity changes. Variant 0 of ActivityCallbackLambda
+                    // starts a SettingsCollector on the repository's scope.
+                    if (changedActivity || callbackValue == emptyKey) {
+                        callbackValue = new ActivityCallbackLambda(activity, 0);
+                        composer.updateRememberedValue(callbackValue);
+                    }
+                    Function0 onSettingsAction = (Function0) callbackValue;
+                    AppNavigation.navHost(this.resultState, route, navigationEnabled, onSettingsAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.export
+
+import app.logs.store.SessionEntity
+import androidx.compose.material3.SwipeToDismissBoxState
+
+internal class SettleAction(private val state: SessionViewModel, private val session: SessionEntity, private val item: SwipeToDismissBoxState) {
+
+    suspend operator fun invoke() {
+        state.onSessionDismissed(session)
+        // Reset after handling the dismissal so the swipe state settles again.
+        item.reset()
+    }
+}

@@ -1,0 +1,22 @@
+package app.extras;
+
+import app.keys.ExtrasKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MutableExtras extends Extras {
+    public MutableExtras() {
+        this(EmptyExtras.EMPTY);
+    }
+
+    public MutableExtras(Extras initialExtras) {
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        // Copies the entries into this map; later puts here leave initialExtras' map unchanged.
+        this.map.putAll(initialExtras.map);
+    }
+
+    @Override
+    public final Object get(ExtrasKey key) {
+        return this.map.get(key);
+    }
+}

@@ -1,0 +1,47 @@
+package app.filters;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+import result.ItemHolder;
+
+import functions.ClickAction;
+
+import lang.Unit;
+
+public final class ExportActions implements ClickAction {
+	public final int kind;
+
+	public final ItemHolder exporter;
+
+	public ExportActions(ItemHolder exporter, int kind) {
+		super();
+		this.kind = kind;
+		this.exporter = exporter;
+	}
+
+	@Override
+	public Object invoke() {
+		switch (kind) {
+			case 0: {
+				// Suggested name has minute resolution, so two exports in the same minute suggest
+				// the same name.
+				String fileName = "logsleuth-filters-" + DateTimeFormatter.ofPattern("yyyyMMdd-HHmm").format(LocalDateTime.now()) + ".txt";
+				exporter.launch(fileName);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				// Kind 1 accepts plain text only. The default kind also accepts zip and binary
+				// files.
+				String[] mimeTypes = new String[]{"text/plain", "text/*"};
+				exporter.launch(mimeTypes);
+				return Unit.INSTANCE;
+			}
+			default: {
+				String[] mimeTypes = new String[]{"application/zip", "text/plain", "application/octet-stream"};
+				exporter.launch(mimeTypes);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

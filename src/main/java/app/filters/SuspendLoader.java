@@ -1,0 +1,28 @@
+package app.filters;
+
+import app.datastore.MappingCollector;
+
+import continuation.Continuation;
+
+import suspending.ContinuationBase;
+
+public final class SuspendLoader extends ContinuationBase {
+	public final MappingCollector loader;
+
+	public Object result;
+	public int label;
+
+	public SuspendLoader(MappingCollector cont, Continuation continuation) {
+		super(continuation);
+		loader = cont;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		result = value;
+		// Setting the sign bit tells collect this is a resumption of this continuation, not a
+		// fresh call.
+		label |= Integer.MIN_VALUE;
+		return loader.collect(null, SuspendLoader.this);
+	}
+}

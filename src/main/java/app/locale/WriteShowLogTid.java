@@ -1,0 +1,43 @@
+package app.locale;
+
+import app.preferences.Editor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that stores the captured flag under showLogTid on the Editor it is invoked with.
+ */
+public final class WriteShowLogTid extends SuspendLambda implements Function2 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public WriteShowLogTid(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        WriteShowLogTid writeShowLogTid = new WriteShowLogTid(this.$enabled, continuation);
+        // The Editor argument is kept here and read back in invokeSuspend; each call builds a
+        // fresh instance.
+        writeShowLogTid.L$0 = obj;
+        return writeShowLogTid;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteShowLogTid) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Editor editor = (Editor) this.L$0;
+        l1.l_2.U(obj);
+        editor.set(PrefKeys.showLogTid, Boolean.valueOf(this.$enabled));
+        return Unit.INSTANCE;
+    }
+}

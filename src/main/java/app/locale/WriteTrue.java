@@ -1,0 +1,42 @@
+package app.locale;
+
+import app.preferences.Editor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Marks setup as completed; it captures no value, so it always writes true.
+ */
+public final class WriteTrue extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    /**
+     * The caller supplies the arity, but create always passes 2 to match the two-argument invoke.
+     */
+    public WriteTrue(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        WriteTrue writeTrue = new WriteTrue(2, continuation);
+        writeTrue.L$0 = obj;
+        return writeTrue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteTrue) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Editor editor = (Editor) this.L$0;
+        l1.l_2.U(obj);
+        editor.set(PrefKeys.setupCompleted, Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

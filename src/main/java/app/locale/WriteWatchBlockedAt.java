@@ -1,0 +1,44 @@
+package app.locale;
+
+import app.preferences.Editor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that stores the captured long under watchBlockedAt on the Editor it is invoked
+ * with.
+ */
+public final class WriteWatchBlockedAt extends SuspendLambda implements Function2 {
+    public final long $value;
+    public Object L$0;
+
+    public WriteWatchBlockedAt(long j, Continuation continuation) {
+        super(2, continuation);
+        this.$value = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        WriteWatchBlockedAt writeWatchBlockedAt = new WriteWatchBlockedAt(this.$value, continuation);
+        // The Editor argument is kept here and read back in invokeSuspend; each call builds a
+        // fresh instance.
+        writeWatchBlockedAt.L$0 = obj;
+        return writeWatchBlockedAt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteWatchBlockedAt) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Editor editor = (Editor) this.L$0;
+        l1.l_2.U(obj);
+        editor.set(PrefKeys.watchBlockedAt, new Long(this.$value));
+        return Unit.INSTANCE;
+    }
+}

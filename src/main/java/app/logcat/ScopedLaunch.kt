@@ -1,0 +1,14 @@
+package app.logcat
+
+import kotlinx.coroutines.sync.withLock
+
+internal class ScopedLaunch(
+    private val monitor: LogcatMonitor,
+) : suspend () -> List<String> {
+
+    /**
+     * Copies recentLines under linesMutex, so callers get a snapshot later writes cannot change.
+     */
+    override suspend fun invoke(): List<String> =
+        monitor.linesMutex.withLock { monitor.recentLines.toList() }
+}

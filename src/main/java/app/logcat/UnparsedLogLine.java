@@ -1,0 +1,38 @@
+package app.logcat;
+
+import G3.k_2;
+
+/**
+ * A line neither pattern matched, kept whole after any trailing carriage return is cut. Equality
+ * and hash use text only.
+ */
+public final class UnparsedLogLine implements LogcatLine {
+   public final String text;
+
+   public UnparsedLogLine(String text) {
+      super();
+      this.text = text;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UnparsedLogLine)) {
+         return false;
+      } else {
+         return k_2.b(this.text, ((UnparsedLogLine)other).text);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.text.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // Prints as "Continuation", not the class name.
+      return "Continuation(text=" + this.text + ")";
+   }
+}

@@ -1,0 +1,23 @@
+package app.logs.store;
+
+import app.engine.EngineState;
+import app.main.DatabaseQuery;
+import l1.w_2;
+
+public final class SessionDao {
+    public final EngineState database;
+    public final c3.d_2 insertAdapter;
+    public final EntityStatementAdapter deleteAdapter;
+
+    public SessionDao(EngineState database) {
+        this.database = database;
+        this.insertAdapter = new c3.d_2(3);
+        // Kind 2 selects the sessions DELETE in EntityStatementAdapter.
+        this.deleteAdapter = new EntityStatementAdapter(2);
+    }
+
+    public final Object deleteSession(long id, x3.c_2 continuation) {
+        // Delete goes through DatabaseQuery kind 8 with only the id, not through deleteAdapter.
+        return w_2.C(new DatabaseQuery(8, id), this.database, continuation, true, false);
+    }
+}

@@ -1,0 +1,7 @@
+package app.recording
+
+internal suspend fun backgroundTaskLauncher(recordingManager: RecordingManager) {
+    recordingManager.database.observe().collect {
+        recordingManager.onDatabaseChanged(it)
+    }
+}

@@ -1,0 +1,37 @@
+package app.recording;
+
+import app.logcat.LogcatEntry;
+import app.semaphore.Channel;
+
+import java.io.BufferedWriter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Frame for RecordingExporter.write; its fields hold the locals saved across suspension points.
+ */
+public final class RecordingExportContinuation extends ContinuationImpl {
+   public RecordingManager manager;
+   public Ref.LongRef reference;
+   public Channel channel;
+   public final RecordingExporter exporter;
+   public int labelState;
+   public LogcatEntry session;
+   public BufferedWriter writer;
+   public Object result;
+
+   public RecordingExportContinuation(RecordingExporter $exporter, Continuation $completion) {
+      super($completion);
+      this.exporter = $exporter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resume, so write continues from this frame instead of starting fresh.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.exporter.write(null, this);
+   }
+}

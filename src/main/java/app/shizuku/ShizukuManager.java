@@ -1,0 +1,93 @@
+package app.shizuku;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.IBinder;
+
+import flow.FlowLauncher;
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import remote.RemoteService;
+import shizukuapi.ShizukuClient;
+
+/**
+ * Publishes the current Shizuku availability as a value flow; stateFlow is a read-only view of
+ * state.
+ */
+public final class ShizukuManager {
+    public final Context context;
+    public RemoteService service;
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow stateFlow;
+
+    public final ManagerRefresher refresher;
+    public final ManagerObserver listener;
+    public final ManagerHolder holder;
+
+
+    public ShizukuManager(Context context) {
+        this.context = context;
+        // The state stays NOT_RUNNING until the first updateState call.
+        ManagerStatus managerStatus = ManagerStatus.NOT_RUNNING;
+        this.state = FlowLauncher.create(managerStatus);
+        this.stateFlow = new ReadOnlyValueFlow(state);
+        this.refresher = new ManagerRefresher(this);
+        this.listener = new ManagerObserver(this);
+        this.holder = new ManagerHolder(this);
+    }
+
+
+    /**
+     * Precedence: a live binder gives READY or PERMISSION_REQUIRED; with no binder, an installed
+     * package gives NOT_RUNNING and anything else gives NOT_INSTALLED.
+     */
+    public final void updateState() {
+        ManagerStatus state;
+        IBinder binder = ShizukuClient.binder;
+
+        if (binder != null && binder.pingBinder()) {
+            boolean granted = false;
+            try {
+                // Legacy mode counts as granted; otherwise 0 equals
+                // PackageManager.PERMISSION_GRANTED.
+                if (ShizukuClient.legacyMode || ShizukuClient.checkPermission() == 0) {
+                    granted = true;
+                }
+            } catch (Exception e) {
+                // A failed permission check counts as not granted.
+            }
+            if (!granted) {
+                ManagerStatus permissionRequired = ManagerStatus.PERMISSION_REQUIRED;
+                MutableValueFlow flow = this.state;
+                flow.getClass();
+                flow.updateValue(null, permissionRequired);
+                return;
+            }
+            state = ManagerStatus.READY;
+        } else {
+            // The cached service is dropped whenever the binder is missing or dead.
+            this.service = null;
+            Context context = this.context;
+            try {
+                context.getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);
+            } catch (PackageManager.NameNotFoundException e2) {
+                try {
+                    // If the package lookup fails, finding the Shizuku provider component also
+                    // counts as installed.
+                    context.getPackageManager().getProviderInfo(new ComponentName("moe.shizuku.privileged.api", "rikka.shizuku.ShizukuProvider"), 0);
+                } catch (PackageManager.NameNotFoundException e3) {
+                    ManagerStatus notInstalled = ManagerStatus.NOT_INSTALLED;
+                    MutableValueFlow flow = this.state;
+                    flow.getClass();
+                    flow.updateValue(null, notInstalled);
+                    return;
+                }
+            }
+            state = ManagerStatus.NOT_RUNNING;
+        }
+        MutableValueFlow flow = this.state;
+        flow.getClass();
+        flow.updateValue(null, state);
+    }
+}

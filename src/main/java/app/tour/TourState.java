@@ -1,0 +1,38 @@
+package app.tour;
+
+import e0.e0_2;
+import e0.h0_2;
+import e0.p_2;
+
+import s0.u_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Tour overlay state. The visible and pressed flags start false, and the step index and step count
+ * start at zero.
+ */
+public final class TourState {
+    public final h0_2 visibleState;
+    public final h0_2 pressedState = p_2.v(Boolean.FALSE);
+    public final e0_2 stepIndexState = new e0_2(0);
+    public final e0_2 stepCountState = new e0_2(0);
+    public final u_2 pendingValues = new u_2();
+    public final LinkedHashMap callbacks = new LinkedHashMap();
+
+    /**
+     * Runs the callback registered under key. An unregistered key does nothing.
+     */
+    public final void invokeCallback(String key) {
+        G3.k_2.f(key, "key");
+        F3.a_2 ref = (F3.a_2) this.callbacks.get(key);
+        if (ref != null) {
+            ref.a();
+        }
+    }
+
+    public TourState() {
+        h0_2 visible = p_2.v(Boolean.FALSE);
+        this.visibleState = visible;
+    }
+}

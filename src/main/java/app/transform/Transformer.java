@@ -1,0 +1,13 @@
+package app.transform;
+
+import coroutines.ContinuationBase;
+import input.InputEvent;
+import node.NodeDelegate;
+import node.UpdateWrapper;
+
+/**
+ * Delegate that turns an input event into a result, taking a continuation.
+ */
+public interface Transformer extends NodeDelegate {
+    Object transform(UpdateWrapper updateWrapper, InputEvent inputEvent, ContinuationBase continuationBase);
+}

@@ -1,0 +1,65 @@
+package app.ui.content;
+
+import android.graphics.drawable.Drawable;
+
+import continuations.Continuation;
+import core.Failure;
+import core.Unit;
+import coroutines.CoroutineScope;
+import drawables.DrawableKt;
+import functions.Function2;
+import graphics.BitmapResult;
+import intrinsics.Intrinsics;
+import stdlib.StdlibKt;
+import suspending.SuspendLambda;
+
+/**
+ * Loads a 96x96 bitmap of the icon of a known package name.
+ */
+public final class IconLoadLarge extends SuspendLambda implements Function2 {
+
+	public Object scope;
+
+	public final AppInfoCache cache;
+
+	public final String packageName;
+
+	public IconLoadLarge(AppInfoCache appInfoCache, String str, Continuation continuation) {
+		this.cache = appInfoCache;
+		this.packageName = str;
+		super(2, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		return ((IconLoadLarge) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		IconLoadLarge iconLoadLarge = new IconLoadLarge(this.cache, this.packageName, continuation);
+		// scope keeps the coroutine scope value passed to create.
+		iconLoadLarge.scope = value;
+		return iconLoadLarge;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+		StdlibKt.throwOnFailure(result);
+		AppInfoCache appInfoCache = this.cache;
+		String str = this.packageName;
+		Object icon;
+		try {
+			// getApplicationIcon throws when the package is not installed; the catch below catches
+			// that.
+			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(str);
+			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
+			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 96, 96, 4));
+		} catch (Throwable th) {
+			icon = StdlibKt.createFailure(th);
+		}
+		// A failed load returns null, so callers treat a missing icon the same as a failed one.
+		return icon instanceof Failure ? null : icon;
+	}
+}

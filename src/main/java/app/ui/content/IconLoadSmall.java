@@ -1,0 +1,64 @@
+package app.ui.content;
+
+import android.graphics.drawable.Drawable;
+
+import continuations.Continuation;
+import core.Failure;
+import core.Unit;
+import coroutines.CoroutineScope;
+import drawables.DrawableKt;
+import functions.Function2;
+import graphics.BitmapResult;
+import intrinsics.Intrinsics;
+import stdlib.StdlibKt;
+import suspending.SuspendLambda;
+
+/**
+ * Loads a 48x48 bitmap of the icon of the package that packageForUid picks for uid.
+ */
+public final class IconLoadSmall extends SuspendLambda implements Function2 {
+
+	public final AppInfoCache cache;
+
+	public final Integer uid;
+
+	public IconLoadSmall(AppInfoCache appInfoCache, Integer num, Continuation continuation) {
+		this.cache = appInfoCache;
+		this.uid = num;
+		super(2, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		// Each call runs a fresh copy, so the fields are never shared between runs.
+		return ((IconLoadSmall) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new IconLoadSmall(this.cache, this.uid, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		StdlibKt.throwOnFailure(result);
+		int uidValue = this.uid;
+		AppInfoCache appInfoCache = this.cache;
+		String packageName = appInfoCache.packageForUid(uidValue);
+		Object icon = null;
+		// A uid with no packages yields null without touching the icon.
+		if (packageName == null) {
+			return null;
+		}
+		try {
+			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(packageName);
+			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
+			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 48, 48, 4));
+		} catch (Throwable th) {
+			icon = StdlibKt.createFailure(th);
+		}
+		// Any failure, such as a package that has since been removed, turns into null instead of
+		// an exception.
+		return (BitmapResult) (icon instanceof Failure ? null : icon);
+	}
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.crash2.ExportFormat;
+import app.functions.Action;
+import app.functions.ClickAction;
+
+/**
+ * Each kind sends a fixed value to setter. Kinds 2 and 5 send the same value, as do 3 and 6. Any
+ * kind above 7 sends "filters".
+ */
+public final class ConstantValueAction implements ClickAction {
+
+    public final int kind;
+    public final Action setter;
+    public ConstantValueAction(Action setter, int kind){
+        this.kind = kind;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object invoke(){
+        switch(this.kind){
+            case 0: this.setter.invoke(Boolean.FALSE); return Unit.INSTANCE;
+            case 1: this.setter.invoke(null); return Unit.INSTANCE;
+            case 2: this.setter.invoke(ExportFormat.ZIP); return Unit.INSTANCE;
+            case 3: this.setter.invoke(ExportFormat.TXT); return Unit.INSTANCE;
+            case 4: this.setter.invoke(""); return Unit.INSTANCE;
+            case 5: this.setter.invoke(ExportFormat.ZIP); return Unit.INSTANCE;
+            case 6: this.setter.invoke(ExportFormat.TXT); return Unit.INSTANCE;
+            case 7: this.setter.invoke("setup"); return Unit.INSTANCE;
+            default: this.setter.invoke("filters"); return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui3;
+
+import app.composable.ComposableContent;
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.ClickAction;
+import app.functions.Function2;
+import app.graphics.Transform;
+import app.interaction.EventSource;
+import app.modifier.Modifier2;
+import app.navigation.NavigationRow;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.vector.VectorIcon;
+
+/**
+ * One lambda type for three callers, chosen by the constructor: 0 is a toggle row, 1 a field
+ * container, 2 a navigation row. The fields are cast back to the types that constructor took.
+ */
+public final class MultiLambda implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object payload;
+
+    public final boolean enabled;
+
+    public final Object callback;
+
+    /**
+     * The trailing int is ignored. Fixed flags are used in invoke.
+     */
+    public MultiLambda(VectorIcon target, String payload, boolean enabled, ClickAction callback, int i){
+        this.kind = 2;
+        this.target = target;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public MultiLambda(boolean enabled, Action target, Modifier2 payload, ComposableContent callback, int i){
+        this.kind = 0;
+        this.enabled = enabled;
+        this.target = target;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public MultiLambda(boolean enabled, EventSource target, FieldColors payload, Transform callback){
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = target;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.kind){
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Fixed flags 3121 replace the caller's, because the constructor's int is not
+                // kept.
+                int i = ComposerKt.updateChangedFlags(3121);
+                ToggleRow.render(this.enabled, (Action) this.target, (Modifier2) this.payload, (ComposableContent) this.callback, composer, i);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // This kind checks skipping itself: the body is skipped when the passed flags say
+                // unchanged (bits 3 equal 2) and nothing is forced.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FieldDefaults.INSTANCE.container(this.enabled, (EventSource) this.target, (FieldColors) this.payload, (Transform) this.callback, composer, 114822144);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i = ComposerKt.updateChangedFlags(1);
+                NavigationRow.render((VectorIcon) this.target, (String) this.payload, this.enabled, (ClickAction) this.callback, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.ClickAction;
+import app.functions.Function2;
+import app.modifier.Modifier2;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+/**
+ * Restart lambda that calls ProgressIndicators.indicator again with the captured arguments.
+ */
+public final class ProgressInvoker implements Function2 {
+    public final ClickAction onClick;
+    public final Modifier2 modifier;
+    public final long color;
+    public final long trackColor;
+    public final int strokeCap;
+    public final float strokeWidth;
+    public final Action onValueChange;
+
+    public ProgressInvoker(ClickAction onClick, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Action onValueChange, int i){
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.strokeWidth = strokeWidth;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Uses fixed flags 49 instead of the constructor's trailing int, which is never stored.
+        int i = ComposerKt.updateChangedFlags(49);
+        ProgressIndicators.indicator(this.onClick, this.modifier, this.color, this.trackColor, this.strokeCap, this.strokeWidth, this.onValueChange, composer, i);
+        return Unit.INSTANCE;
+    }
+}

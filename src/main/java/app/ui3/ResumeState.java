@@ -1,0 +1,29 @@
+package app.ui3;
+
+import app.coroutines.ContinuationBase;
+import app.semaphore.SuspendCallback;
+
+/**
+ * Continuation frame for LogRepository.load. result holds the resumed value.
+ */
+public final class ResumeState extends ContinuationBase {
+    public StyleKey key;
+    public SuspendCallback owner;
+    public Object result;
+    public int labelState;
+    public final LogRepository delegate;
+
+    public ResumeState(LogRepository delegate, ContinuationBase continuation){
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so load continues from labelState instead of starting
+        // fresh.
+        this.labelState |= 0x80000000;
+        return delegate.load(null, this);
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui3;
+
+import app.logging.ActionDispatcher;
+import graphics.SolidFill;
+import graphics.Transform;
+import interaction.SubscriptionHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lambda.ContentLambda;
+import lambda.ContentLambdas;
+import layout.LayoutSpec;
+import app.lambdas.PaddingUtils;
+import app.lambdas.ResourceProvider;
+import material.MaterialSizes;
+import material.StringResources;
+import runtime.ComposerDefaults;
+import runtime.UiComposer;
+import semantics.SemanticsModifiers;
+import text.TextAppearance;
+import textfield.FieldOptions;
+import textfield.KeyActions;
+import textfield.TextFieldLayout;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body for a text field whose semantics, minimum size and cursor colour follow the
+ * expanded flag, with decoration drawn by ToggleDecoration.
+ */
+public final class ToggleContent implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean expanded;
+    public final Function2 emptyContent;
+    public final ContentLambda trailingIcon;
+    public final FieldColors colors;
+    public final ContentLambda leadingIcon;
+    public final String label;
+    public final KeyActions elevation;
+
+    public final Transform textStyle;
+    public final Function1 onClick;
+
+    public final boolean selected;
+
+    public final FieldOptions shape;
+
+    public final int minLines;
+
+    public final int maxLines;
+
+    public final TextAppearance indicator;
+
+    public final LayoutSpec interactionSource;
+
+    public final SubscriptionHolder subscriptionHolder;
+
+    public final boolean checked;
+
+    public ToggleContent(Modifier2 modifier, Function2 emptyContent, boolean expanded, FieldColors colors, String label, Function1 onClick, boolean selected, TextAppearance indicator, FieldOptions shape, KeyActions elevation, boolean checked, int maxLines, int minLines, LayoutSpec interactionSource, SubscriptionHolder subscriptionHolder, ContentLambda leadingIcon, ContentLambda trailingIcon, Transform textStyle) {
+        this.modifier = modifier;
+        this.emptyContent = emptyContent;
+        this.expanded = expanded;
+        this.colors = colors;
+        this.label = label;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.indicator = indicator;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.checked = checked;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.subscriptionHolder = subscriptionHolder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textStyle = textStyle;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The body runs only when shouldExecute allows it for the low flag bits; otherwise
+        // skipToGroupEnd keeps the previous output and the group structure aligned.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
+
+            // Both branches open and close a group with their own key, so having or not having
+            // emptyContent gives a distinct group in the composition.
+            Function2 function2 = this.emptyContent;
+            if (function2 != null) {
+                composer.startGroup(-903490605);
+                // The semantics callback is created once and cached; the EMPTY sentinel means
+                // nothing has been stored in this slot yet.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerDefaults.EMPTY) {
+                    remembered = new ActionDispatcher(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                // Only the top padding is nonzero, taken from MaterialSizes.topInset.
+                modifier = ResourceProvider.paddingEach(SemanticsModifiers.semantics(modifier, true, (Function1) remembered), 0.0f, MaterialSizes.topInset(composer), 0.0f, 0.0f, 13);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-903106918);
+                composer.endGroup(false);
+            }
+
+            // The caller's modifier comes first, and the local semantics and padding are chained
+            // after it.
+            Modifier2 fieldModifier = this.modifier.then(modifier);
+
+
+            String description = StringResources.stringResource(2131558489, composer);
+
+
+            float baseSize = MaterialSizes.defaultSize;
+
+
+            boolean isExpanded = this.expanded;
+
+
+            // Label semantics are attached only while expanded.
+            if (isExpanded) {
+                fieldModifier = SemanticsModifiers.semantics(fieldModifier, false, new LabelSemantics(description, 5));
+            }
+
+            Modifier2 sizedModifier = PaddingUtils.withMinSize(fieldModifier, FieldDefaults.minWidth, FieldDefaults.minHeight);
+
+
+
+            FieldColors fieldColors = this.colors;
+            // The cursor uses activeCursorColor while expanded and cursorColor otherwise.
+            long cursorColor = isExpanded ? fieldColors.activeCursorColor : fieldColors.cursorColor;
+            SolidFill cursorFill = new SolidFill(cursorColor);
+
+
+
+            // emptyContent is passed on even when null, so ToggleDecoration must accept a missing
+            // value.
+            ContentLambda decoration = ContentLambdas.create(-1189274459, new ToggleDecoration(this.label, this.selected, this.checked, this.interactionSource, this.subscriptionHolder, this.expanded, function2, this.leadingIcon, this.trailingIcon, fieldColors, this.textStyle), composer);
+            TextFieldLayout.render(this.label, this.onClick, sizedModifier, this.selected, this.indicator, this.shape, this.elevation, this.checked, this.maxLines, this.minLines, this.interactionSource, null, this.subscriptionHolder, cursorFill, decoration, composer, 0, 4096);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

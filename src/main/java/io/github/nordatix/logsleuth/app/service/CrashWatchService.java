@@ -1,0 +1,217 @@
+package io.github.nordatix.logsleuth.app.service;
+
+import Q3.x_2;
+
+import X.c_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.di.AppComponent;
+import app.di.ScopedComponent;
+
+import hilt.Injectable;
+
+import hiltmanagers.ComponentManager;
+
+import io.github.nordatix.logsleuth.app.MainActivity;
+
+import kotlinjvm.Intrinsics;
+
+import app.logcat.LogcatMonitor;
+
+import notifications.NotificationBuilder;
+
+import services.CrashWatchServiceComponent;
+import app.recording.RecordingNotificationHelper;
+
+import app.locale.AppLocale;
+import settings.EnableWatchAction;
+import app.locale.SettingsRepository;
+import settings.SettingsViewModel;
+import settings.StopWatchAction;
+
+/**
+ * Foreground service that keeps the crash-watch {@link LogcatMonitor} running.
+ */
+public final class CrashWatchService extends Service implements Injectable {
+
+  public static final int Companion;
+  public volatile ComponentManager componentManager;
+  public LogcatMonitor engine;
+  public RecordingNotificationHelper notificationHelper;
+  public SettingsRepository settingsRepository;
+
+  public boolean watching = false;
+  public final Object componentManagerLock = new Object();
+  public boolean injected = false;
+
+  static {
+    Companion = 0;
+  }
+
+  /**
+   * This throws if it is called before onCreate has injected the repository.
+   */
+  public final SettingsRepository getSettingsRepository() {
+    SettingsRepository repository = this.settingsRepository;
+    if (repository == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
+      throw null;
+    }
+    return repository;
+  }
+
+  @Override
+  public final void attachBaseContext(Context newBase) {
+    Intrinsics.checkNotNullParameter(newBase, "newBase");
+    super.attachBaseContext(AppLocale.wrapContext(newBase));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      Object lock;
+      lock = this.componentManagerLock;
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final void onCreate() {
+    if (!injected) {
+      injected = true;
+      AppComponent appComponent = ((ScopedComponent) (CrashWatchServiceComponent) generatedComponent()).appComponent;
+      engine = (LogcatMonitor) appComponent.logcatMonitorProvider.get();
+      notificationHelper = (RecordingNotificationHelper) appComponent.notificationHelperProvider.get();
+      settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+    }
+    super.onCreate();
+  }
+
+  @Override
+  public final IBinder onBind(Intent intent) {
+    return null;
+  }
+
+  @Override
+  public final int onStartCommand(Intent intent, int flags, int startId) {
+    // After a sticky restart the intent can be null. A null intent falls through to the start path
+    // below, not the stop path.
+    if (Intrinsics.areEqual(intent != null ? intent.getAction() : null,
+        "io.github.nordatix.logsleuth.app.action.STOP_WATCH")) {
+      SettingsRepository repository = getSettingsRepository();
+      x_2.t(repository.scope, null, new StopWatchAction(repository, null), 3);
+      SettingsRepository repository1 = getSettingsRepository();
+      x_2.t(repository1.scope, null, new EnableWatchAction(repository1, null), 3);
+      stopForeground(STOP_FOREGROUND_REMOVE);
+      stopSelf();
+      // START_NOT_STICKY keeps the system from restarting the service after an explicit stop.
+      return START_NOT_STICKY;
+    }
+
+    RecordingNotificationHelper helper = this.notificationHelper;
+    if (helper == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
+      throw null;
+    }
+    Context context = helper.context;
+    // Request codes 8 and 9 keep the stop and open PendingIntents apart. FLAG_UPDATE_CURRENT
+    // replaces the extras of an existing match.
+    PendingIntent stopIntent = PendingIntent.getService(context, 8,
+        new Intent(context, CrashWatchService.class).setAction("io.github.nordatix.logsleuth.app.action.STOP_WATCH"),
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    int companion = MainActivity.Companion;
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intent openIntent = new Intent(context, MainActivity.class);
+    openIntent.putExtra("extra_open_crashes", true);
+    // NEW_TASK is needed because the activity is started from a service context. CLEAR_TOP reuses
+    // an existing MainActivity instead of stacking another one.
+    openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    PendingIntent contentIntent = PendingIntent.getActivity(context, 9, openIntent,
+        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    // Ongoing notification with icon, title, text and a stop action.
+    NotificationBuilder builder = new NotificationBuilder(context, "crash_watch");
+    builder.notification.icon = 2131165283;
+    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(2131558656));
+    builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(2131558655));
+    builder.contentIntent = contentIntent;
+    builder.setFlag(2);
+    builder.addAction(context.getString(2131558641), stopIntent);
+    Notification notification = builder.build();
+    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+    // When this returns false, the service records the current time through SettingsViewModel,
+    // stops, and does not ask to be restarted.
+    if (!c_2.B(this, 1004, notification)) {
+      SettingsRepository repository = getSettingsRepository();
+      long currentTimeMillis = System.currentTimeMillis();
+      x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+      stopSelf();
+      return START_NOT_STICKY;
+    }
+
+    SettingsRepository repository = getSettingsRepository();
+    // This runs on every successful start, including repeat starts while the service is already
+    // watching.
+    x_2.t(repository.scope, null, new EnableWatchAction(repository, null), 3);
+
+    // The flag makes acquire() run once per service instance, however many start commands arrive.
+    // onDestroy balances it with a single release().
+    if (!watching) {
+      watching = true;
+      LogcatMonitor monitor = this.engine;
+      if (monitor == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("engine");
+        throw null;
+      }
+      monitor.acquire();
+      return START_STICKY;
+    }
+    return START_STICKY;
+  }
+
+  @Override
+  public final void onTimeout(int startId) {
+    // Both onTimeout overloads act the same way as a failed start: they record the time, leave the
+    // foreground state and stop.
+    SettingsRepository repository = getSettingsRepository();
+    long currentTimeMillis = System.currentTimeMillis();
+    x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+    stopForeground(STOP_FOREGROUND_REMOVE);
+    stopSelf();
+  }
+
+  @Override
+  public final void onTimeout(int startId, int fgsType) {
+    SettingsRepository repository = getSettingsRepository();
+    long currentTimeMillis = System.currentTimeMillis();
+    x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+    stopForeground(STOP_FOREGROUND_REMOVE);
+    stopSelf();
+  }
+
+  @Override
+  public final void onDestroy() {
+    // release() runs only if acquire() ran, so a service that never started watching does not
+    // release.
+    if (watching) {
+      watching = false;
+      LogcatMonitor monitor = this.engine;
+      if (monitor == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("engine");
+        throw null;
+      }
+      monitor.release();
+    }
+    super.onDestroy();
+  }
+}
