@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose runtime internal: Composer companion holding Empty.
+package e0;
+
+public final class j {
+    public static final c_2 a = new c_2();
+}

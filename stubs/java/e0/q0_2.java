@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Compose runtime internal: a restart scope; d takes the restart lambda.
+package e0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q0_2 {
+    /** Re-runs the group with (composer, changed flags). */
+    public Function2 d;
+}
