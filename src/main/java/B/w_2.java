@@ -754,7 +754,7 @@ public final class w_2 implements F3.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     manage.ManageViewModel t = (manage.ManageViewModel) firstArg;
                     boolean h6 = composer.h(t);
-                    data.Session session = (data.Session) secondArg;
+                    app.logs.store.SessionEntity session = (app.logs.store.SessionEntity) secondArg;
                     boolean z4 = h6 | composer.f(session);
                     Object o19 = composer.L();
                     // Only t and session are checked. thirdArg is read only during a rebuild.

@@ -1,6 +1,6 @@
 package app.crash
 
-import app.logs.store.DatabaseHolder
+import app.logs.store.CrashEventDao
 import app.logs.store.ParamQueryAction
 import app.query.IdAction
 import java.io.File
@@ -8,7 +8,7 @@ import l1.w_2
 import s3.x_2
 
 class CrashEventCleaner(
-    private val database: DatabaseHolder,
+    private val database: CrashEventDao,
     private val contextStore: ContextStore,
 ) {
     /**

@@ -4,7 +4,7 @@ import app.lambdas.ValueMapper
 import app.logcat.ScopedLaunch
 import app.logs.store.CrashEventEntity
 import app.logs.store.CrashIdQuery
-import app.logs.store.DatabaseHolder
+import app.logs.store.CrashEventDao
 import app.logs.store.UpdateAction
 import app.model.AppInfoRepository
 import app.recording.RecordingNotificationHelper
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import l1.w_2
 
 class CrashEventReporter(
-    private val database: DatabaseHolder,
+    private val database: CrashEventDao,
     private val installedApps: AppInfoRepository,
     private val contextStore: ContextStore,
     private val notificationHelper: RecordingNotificationHelper,

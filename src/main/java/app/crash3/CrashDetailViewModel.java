@@ -14,13 +14,13 @@ import android.net.Uri;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.logs.store.DatabaseHolder;
+import app.logs.store.CrashEventDao;
 import app.logging.ActionDispatcher;
 import app.crash2.DiagnosticsExporter;
 import app.datastore.SwitchingFlow;
 import l1.w_2;
 import app.recording.RecordingNotificationHelper;
-import app.database.l_2;
+import p2.l_2;
 import s3.s_2;
 import app.locale.SettingsRepository;
 import app.crash.ContextStore;
@@ -38,7 +38,7 @@ public final class CrashDetailViewModel extends ViewModel {
     public final long eventId;
     public final String packageName;
 
-    public CrashDetailViewModel(SavedStateHandle savedStateHandle, DatabaseHolder database,
+    public CrashDetailViewModel(SavedStateHandle savedStateHandle, CrashEventDao database,
             CrashEventCleaner deleter, DiagnosticsExporter exporter,
             ContextStore contextStore, RecordingNotificationHelper notificationHelper,
             SettingsRepository settingsRepository) {
@@ -59,7 +59,7 @@ public final class CrashDetailViewModel extends ViewModel {
 
         String[] tables = new String[]{"crash_events"};
         ActionDispatcher dispatcher = new ActionDispatcher(24);
-        l_2 eventsFlow = w_2.o(database.db, tables, dispatcher);
+        l_2 eventsFlow = w_2.o(database.database, tables, dispatcher);
 
         events = I_2.m(new o_2(6, eventsFlow, this), K_2.g(this), L_2.a(2), s_2.d);
         pendingDeleteId = I_2.c(null);

@@ -10,7 +10,7 @@ import app.crash.CrashEventCleaner
 import app.crash2.DiagnosticsExporter
 import app.database.createFlow
 import app.locale.SettingsRepository
-import app.logs.store.DatabaseHolder
+import app.logs.store.CrashEventDao
 import app.main.DatabaseQuery
 import app.recording.RecordingNotificationHelper
 import java.io.File
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 class CrashReportViewModel(
     savedStateHandle: SavedStateHandle,
-    databaseHolder: DatabaseHolder,
+    databaseHolder: CrashEventDao,
     private val contextStore: ContextStore,
     private val exporter: DiagnosticsExporter,
     private val settingsRepository: SettingsRepository,
@@ -78,7 +78,7 @@ class CrashReportViewModel(
      * A found event resets text, editing, selection and error. A missing one only sets the error
      * and keeps edits.
      */
-    private suspend fun observeEvents(databaseHolder: DatabaseHolder) {
+    private suspend fun observeEvents(databaseHolder: CrashEventDao) {
         databaseHolder.database.createFlow(
             arrayOf("crash_events"),
             DatabaseQuery.ById(eventId)

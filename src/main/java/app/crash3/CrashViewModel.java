@@ -6,7 +6,7 @@ import app.crash.SortOrder;
 import app.datastore.SwitchingFlow;
 import app.locale.SettingsRepository;
 import app.logging.ActionDispatcher;
-import app.logs.store.DatabaseHolder;
+import app.logs.store.CrashEventDao;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CrashViewModel extends ViewModel {
     public final T3.D_2 visibleItems;
     public final T3.T_2 sortOrderState;
 
-    public CrashViewModel(DatabaseHolder holder, CrashEventCleaner deleter, SettingsRepository settingsRepository) {
+    public CrashViewModel(CrashEventDao holder, CrashEventCleaner deleter, SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(deleter, "deleter");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");

@@ -17,7 +17,7 @@ import app.logs.store.FilterDao;
 
 import app.model.AppInfoRepository;
 
-import app.database.RoomFlow;
+import p2.l_2;
 
 import collections.EmptyList;
 
@@ -44,7 +44,7 @@ public final class FilterViewModel extends ViewModel {
 		this.filtersState = filtersState;
 		StateFlow filtersFlow = new StateFlow(this.filtersState);
 		this.filtersFlow = filtersFlow;
-		RoomFlow rawAppPackageNames = repository.observeFilters();
+		l_2 rawAppPackageNames = repository.observeFilters();
 		SwitchingFlow apps = new SwitchingFlow(rawAppPackageNames, 5);
 		// Collectors see the empty list until the first emission. Collection is tied to the view
 		// model's scope.

@@ -83,7 +83,7 @@ public final class DatabaseQuery implements F3.c_2 {
                             }
                             long _tmpTime = _stmt.n(_columnIndexOfTime);
                             String _tmpNote = _stmt.l(_columnIndexOfNote);
-                            _tmpResult.add(new data.Bookmark(_tmpId, _tmpSessionId, _tmpTime, _tmpNote));
+                            _tmpResult.add(new app.logs.store.BookmarkEntity(_tmpId, _tmpSessionId, _tmpTime, _tmpNote));
                         }
                         return _tmpResult;
                     } finally {
@@ -146,7 +146,7 @@ public final class DatabaseQuery implements F3.c_2 {
                         int _columnIndexOfVersionCode = l1.w_2.r(_stmt, "versionCode");
                         int _columnIndexOfContextPath = l1.w_2.r(_stmt, "contextPath");
                         // Only the first matching row is read. An unknown id returns null.
-                        data.CrashEvent _result;
+                        app.logs.store.CrashEventEntity _result;
                         if (_stmt.I()) {
                             long _tmpId = _stmt.n(_columnIndexOfId);
                             Long _tmpSessionId;
@@ -199,7 +199,7 @@ public final class DatabaseQuery implements F3.c_2 {
                             } else {
                                 _tmpContextPath = _stmt.l(_columnIndexOfContextPath);
                             }
-                            _result = new data.CrashEvent(_tmpId, _tmpSessionId, _tmpTime, _tmpPid, _tmpPackageName, _tmpType, _tmpFirstLine, _tmpSnippet, _tmpAppName, _tmpVersionName, _tmpVersionCode, _tmpContextPath);
+                            _result = new app.logs.store.CrashEventEntity(_tmpId, _tmpSessionId, _tmpTime, _tmpPid, _tmpPackageName, _tmpType, _tmpFirstLine, _tmpSnippet, _tmpAppName, _tmpVersionName, _tmpVersionCode, _tmpContextPath);
                         } else {
                             _result = null;
                         }
@@ -279,7 +279,7 @@ public final class DatabaseQuery implements F3.c_2 {
                             } else {
                                 _tmpContextPath = _stmt.l(_columnIndexOfContextPath);
                             }
-                            _tmpResult.add(new data.CrashEvent(_tmpId, _tmpSessionId, _tmpTime, _tmpPid, _tmpPackageName, _tmpType, _tmpFirstLine, _tmpSnippet, _tmpAppName, _tmpVersionName, _tmpVersionCode, _tmpContextPath));
+                            _tmpResult.add(new app.logs.store.CrashEventEntity(_tmpId, _tmpSessionId, _tmpTime, _tmpPid, _tmpPackageName, _tmpType, _tmpFirstLine, _tmpSnippet, _tmpAppName, _tmpVersionName, _tmpVersionCode, _tmpContextPath));
                         }
                         return _tmpResult;
                     } finally {
@@ -304,7 +304,7 @@ public final class DatabaseQuery implements F3.c_2 {
                         int _columnIndexOfFilterPackage = l1.w_2.r(_stmt, "filterPackage");
                         int _columnIndexOfImported = l1.w_2.r(_stmt, "imported");
                         // Returns null when no session has this id.
-                        data.Session _result;
+                        app.logs.store.SessionEntity _result;
                         if (_stmt.I()) {
                             long _tmpId = _stmt.n(_columnIndexOfId);
                             String _tmpName;
@@ -336,7 +336,7 @@ public final class DatabaseQuery implements F3.c_2 {
                                     _tmp != 0;
                             // endedAt and filterPackage may be null. The other columns are read
                             // directly.
-                            _result = new data.Session(_tmpId, _tmpName, _tmpFilePath, _tmpStartedAt, _tmpEndedAt, _tmpLineCount, _tmpAccessKind, _tmpFilterPackage, _tmpImported);
+                            _result = new app.logs.store.SessionEntity(_tmpId, _tmpName, _tmpFilePath, _tmpStartedAt, _tmpEndedAt, _tmpLineCount, _tmpAccessKind, _tmpFilterPackage, _tmpImported);
                         } else {
                             _result = null;
                         }

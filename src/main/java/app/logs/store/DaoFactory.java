@@ -23,7 +23,7 @@ public final class DaoFactory implements F3.a_2 {
             case 1:
                 return new FilterDao(this.database);
             case 2:
-                return new DatabaseHolder(this.database);
+                return new CrashEventDao(this.database);
             default:
                 return new BookmarkDao(this.database);
         }

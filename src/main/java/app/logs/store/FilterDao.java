@@ -7,7 +7,7 @@ import w3.a_2;
 
 public final class FilterDao {
     public final EngineState database;
-    public final c3.d_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityStatementAdapter deleteAdapter;
     public final EntityStatementAdapter updateAdapter;
 
@@ -15,7 +15,7 @@ public final class FilterDao {
         this.database = database;
         // Kind 2; the adapters below use 0 for the DELETE and 1 for the UPDATE in
         // EntityStatementAdapter.
-        this.insertAdapter = new c3.d_2(2);
+        this.insertAdapter = new EntityInsertAdapter(2);
         this.deleteAdapter = new EntityStatementAdapter(0);
         this.updateAdapter = new EntityStatementAdapter(1);
     }

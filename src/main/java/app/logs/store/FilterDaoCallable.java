@@ -21,7 +21,7 @@ public final class FilterDaoCallable implements F3.c_2 {
         switch(kind) {
             case 0: {
                 FilterDaoCallable callable = this;
-                c3.d_2 inserter = callable.dao.insertAdapter;
+                EntityInsertAdapter inserter = callable.dao.insertAdapter;
                 FilterEntity entity = callable.entity;
                 // Insert returns the inserter's result to the caller; update and delete return
                 // r3.o_2.a instead.

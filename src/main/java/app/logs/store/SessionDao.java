@@ -6,12 +6,12 @@ import l1.w_2;
 
 public final class SessionDao {
     public final EngineState database;
-    public final c3.d_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityStatementAdapter deleteAdapter;
 
     public SessionDao(EngineState database) {
         this.database = database;
-        this.insertAdapter = new c3.d_2(3);
+        this.insertAdapter = new EntityInsertAdapter(3);
         // Kind 2 selects the sessions DELETE in EntityStatementAdapter.
         this.deleteAdapter = new EntityStatementAdapter(2);
     }

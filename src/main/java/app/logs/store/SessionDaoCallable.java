@@ -30,7 +30,7 @@ public final class SessionDaoCallable implements F3.c_2 {
             // Any kind other than 0 inserts, so an unexpected kind adds a row.
             default: {
                 SessionDaoCallable callable = this;
-                c3.d_2 inserter = callable.dao.insertAdapter;
+                EntityInsertAdapter inserter = callable.dao.insertAdapter;
                 w2.a_2 connection = (w2.a_2)arg;
                 SessionEntity sessionEntity = callable.entity;
                 // The inserter's result is returned; delete returns r3.o_2.a.

@@ -3,11 +3,11 @@ package io.github.nordatix.logsleuth.app.data.db;
 import app.logs.store.a_2;
 
 import app.logs.store.BookmarkDao;
-import dao.CrashEventDao;
+import app.logs.store.CrashEventDao;
 import app.logs.store.FilterDao;
 import app.logs.store.SessionDao;
 
-import room.EngineState;
+import app.engine.EngineState;
 
 /**
  * Room database holding the sessions, filters, crash events and bookmarks tables.

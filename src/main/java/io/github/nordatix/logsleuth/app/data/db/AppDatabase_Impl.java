@@ -2,7 +2,7 @@ package io.github.nordatix.logsleuth.app.data.db;
 
 import app.logs.store.AppDatabaseCallback;
 import app.logs.store.BookmarkDao;
-import dao.CrashEventDao;
+import app.logs.store.CrashEventDao;
 import app.logs.store.DaoFactory;
 import app.logs.store.FilterDao;
 import app.logs.store.SessionDao;

@@ -1,0 +1,53 @@
+// Stand-in for an obfuscated Room internal: one column of a table's shape (name, type, not-null, key position, default).
+package s2;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class f_2 {
+    public final String a;
+    public final String type;
+    public final boolean notNull;
+    public final int primaryKeyPosition;
+    public final String defaultValue;
+    public final int createdFrom;
+
+    public f_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        this.a = name;
+        this.type = type;
+        this.notNull = notNull;
+        this.primaryKeyPosition = primaryKeyPosition;
+        this.defaultValue = defaultValue;
+        this.createdFrom = createdFrom;
+    }
+
+    private static String affinity(String type) {
+        String t = type == null ? "" : type.toUpperCase(Locale.ROOT);
+        if (t.contains("INT")) return "INTEGER";
+        if (t.contains("CHAR") || t.contains("CLOB") || t.contains("TEXT")) return "TEXT";
+        if (t.isEmpty() || t.contains("BLOB")) return "BLOB";
+        if (t.contains("REAL") || t.contains("FLOA") || t.contains("DOUB")) return "REAL";
+        return "NUMERIC";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof f_2)) return false;
+        f_2 other = (f_2) o;
+        return a.equals(other.a) && notNull == other.notNull
+                && (primaryKeyPosition > 0) == (other.primaryKeyPosition > 0)
+                && affinity(type).equals(affinity(other.type))
+                && Objects.equals(defaultValue, other.defaultValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, notNull, primaryKeyPosition > 0, affinity(type));
+    }
+
+    @Override
+    public String toString() {
+        return "Column{name='" + a + "', type='" + type + "', notNull=" + notNull
+                + ", primaryKeyPosition=" + primaryKeyPosition + ", defaultValue='" + defaultValue + "'}";
+    }
+}
