@@ -1,0 +1,86 @@
+// What the host shows of the screen, and how it clicks and types: the activity's views as lines.
+package host;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+final class Screen {
+   private Screen() {
+   }
+
+   static void print(Activity activity) {
+      for (View view : views(activity)) {
+         String line = line(view);
+         if (line != null) {
+            System.out.println(line);
+         }
+      }
+   }
+
+   static boolean click(Activity activity, String label) {
+      for (View view : views(activity)) {
+         if (view.isClickable() && label.equals(label(view))) {
+            return view.performClick();
+         }
+      }
+      System.out.println("?? nothing to click named " + label);
+      return true;
+   }
+
+   static boolean type(Activity activity, String label, String text) {
+      for (View view : views(activity)) {
+         if (view instanceof EditText && label.equals(label(view))) {
+            ((EditText) view).setText(text);
+            return true;
+         }
+      }
+      System.out.println("?? no field named " + label);
+      return true;
+   }
+
+   private static String line(View view) {
+      if (view.getVisibility() != View.VISIBLE || !(view instanceof TextView)) {
+         return null;
+      }
+      TextView text = (TextView) view;
+      if (view instanceof EditText) {
+         return label(view) + ": " + text.getText();
+      }
+      if (view instanceof CompoundButton) {
+         return "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + text.getText();
+      }
+      return view.isClickable() ? "[" + text.getText() + "]" : text.getText().toString();
+   }
+
+   private static String label(View view) {
+      if (view instanceof EditText && ((EditText) view).getHint() != null) {
+         return ((EditText) view).getHint().toString();
+      }
+      if (view.getContentDescription() != null) {
+         return view.getContentDescription().toString();
+      }
+      return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+   }
+
+   private static List<View> views(Activity activity) {
+      List<View> all = new ArrayList<>();
+      collect(activity.getWindow().getDecorView(), all);
+      return all;
+   }
+
+   private static void collect(View view, List<View> all) {
+      all.add(view);
+      if (view instanceof ViewGroup) {
+         ViewGroup group = (ViewGroup) view;
+         for (int i = 0; i < group.getChildCount(); i++) {
+            collect(group.getChildAt(i), all);
+         }
+      }
+   }
+}
