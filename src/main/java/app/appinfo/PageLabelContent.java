@@ -1,6 +1,7 @@
 package app.appinfo;
 
 import app.ui3.K1_2;
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.M1_2;
 import app.ui3.O5;
 import e0.X0;

@@ -142,7 +142,7 @@ internal class DiagnosticsExporter(
         // The context may not be an Activity, and starting an activity from a non-Activity context
         // needs NEW_TASK.
         context.startActivity(
-            Intent.createChooser(intent, context.getString(app.locale.R.string.diag_export))
+            Intent.createChooser(intent, context.getString(io.github.nordatix.logsleuth.app.R.string.diag_export))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }
@@ -160,7 +160,7 @@ internal class DiagnosticsExporter(
                 putExtra(Intent.EXTRA_TEXT, text)
             }
             context.startActivity(
-                Intent.createChooser(intent, context.getString(app.locale.R.string.diag_export))
+                Intent.createChooser(intent, context.getString(io.github.nordatix.logsleuth.app.R.string.diag_export))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
             )
         }

@@ -14,6 +14,7 @@ import T0.Z_2;
 import T0.c0_2;
 import T0.p0_2;
 import app.ui3.K1_2;
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.L4;
 import app.ui3.M1_2;
 import app.ui3.O5;
