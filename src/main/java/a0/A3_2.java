@@ -5,7 +5,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds accessibility actions for the sheet: dismiss whenever enabled, plus either expand or

@@ -2,9 +2,9 @@ package callalix;
 
 import J2.h_2;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.l_2;
 

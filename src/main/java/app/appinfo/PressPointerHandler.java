@@ -43,7 +43,7 @@ public final class PressPointerHandler implements PointerInputEventHandler {
             // handler.
             Object result = x.l_2.l(pointerInputScope, new PressGestureBlock(this.$interactionSource, this.$pressedInteraction, this.$updatedIndicationInteractionSource, this.$ripple, this.$pressedInteraction$delegate, this.$keyClickOffset$delegate, this.$keyPressed, this.$currentPosition, this.$scope, null), continuation);
             // The suspended marker is passed up so the caller resumes this handler later.
-            if (result == w3.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements T3.i_2 {
                             // The search runs again only when a0 returns false for the query.
                             if (!O3.i_2.a0(str)) {
                                 Object findMatches = this.viewModel.findMatches(str, true, obj2);
-                                return findMatches == w3.a_2.COROUTINE_SUSPENDED ? findMatches : unit;
+                                return findMatches == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? findMatches : unit;
                             }
                         }
                         return unit;
@@ -113,7 +113,7 @@ public final class StateUpdateLambda implements T3.i_2 {
                 }
                 // refreshFilter runs only after the new rule list has been stored in uiState.
                 Object refreshFilter = LogcatViewModel.refreshFilter(this.viewModel, obj2);
-                return refreshFilter == w3.a_2.COROUTINE_SUSPENDED ? refreshFilter : r3.o_2.a;
+                return refreshFilter == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshFilter : r3.o_2.a;
         }
     }
 }

@@ -10,11 +10,11 @@ import app.logging.LogFilterGroup;
 
 import app.logging.LogFilterRule;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import F3.Function2;
 

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import x3.ContinuationBase;
 
-import v3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.logging.LogFilter;
 

@@ -4,11 +4,11 @@ import java.io.File;
 
 import app.logs.store.SessionEntity;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import F3.Function2;
 

@@ -38,7 +38,7 @@ import F3.Function3;
 
 import G3.Intrinsics;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r3.Unit;
 

@@ -33,11 +33,11 @@ import s3.CollectionOps;
 
 import s3.EmptyList;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import v3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import F3.Function2;
 

@@ -14,13 +14,13 @@ import X.IconResources;
 
 import s3.CollectionSizes;
 
-import v3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import T3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import T3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import r3.Unit;
 

@@ -1,6 +1,6 @@
 package app.filters;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,7 +33,7 @@ public final class FilterActions implements ClickAction {
 				// same value.
 				boolean value = !target.including;
 				FilterViewModel vm = viewModel;
-				BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new ToggleFilterBlock(vm, target, value, null), 3);
+				BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new ToggleFilterBlock(vm, target, value, null), 3, null);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -41,7 +41,7 @@ public final class FilterActions implements ClickAction {
 				LogFilter target = filter;
 				// Only this kind checks the filter for null. Kind 0 fails on reading it instead.
 				Intrinsics.checkNotNullParameter(target, "filter");
-				BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, new SaveFilterBlock(target, vm, null), 3);
+				BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new SaveFilterBlock(target, vm, null), 3, null);
 				return Unit.INSTANCE;
 			}
 		}

@@ -49,7 +49,7 @@ import functions.ClickAction;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import restart.UiLambda;
 

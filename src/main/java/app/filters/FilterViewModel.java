@@ -1,7 +1,7 @@
 package app.filters;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -53,6 +53,6 @@ public final class FilterViewModel extends ViewModel {
 		CoroutineScope scope = ViewModelKt.getViewModelScope(FilterViewModel.this);
 		// Started once per instance in the view model's scope, so it is cancelled when the model
 		// is cleared.
-		BuildersKt.launch(scope, null, new KeyValue(FilterViewModel.this, null), 3);
+		BuildersKt.launch$default(scope, null, null, new KeyValue(FilterViewModel.this, null), 3, null);
 	}
 }

@@ -2,7 +2,7 @@ package app.filters;
 
 import app.datastore.MappingCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationBase;
 

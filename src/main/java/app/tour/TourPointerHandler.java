@@ -25,7 +25,7 @@ public final class TourPointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 Object result = f2_2.e(pointerInputScope, null, new TourCallbackRunner(this.timestamps, this.action, this.state, 0), continuation, 7);
-                w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Passes the suspension marker through while the gesture call is suspended. Any
                 // other result is replaced with o_2.a.
                 if (result != suspended) {
@@ -34,7 +34,7 @@ public final class TourPointerHandler implements PointerInputEventHandler {
                 return result == suspended ? suspended : o_2.a;
             default:
                 Object result2 = f2_2.e(pointerInputScope, null, new TourCallbackRunner(this.timestamps, this.action, this.state, 1), continuation, 7);
-                w3.a_2 suspended2 = w3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = o_2.a;
                 }

@@ -3,7 +3,7 @@ package app.logs.store;
 import app.engine.EngineState;
 import app.queries.RequestContext;
 import l1.w_2;
-import w3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FilterDao {
     public final EngineState database;
@@ -36,7 +36,7 @@ public final class FilterDao {
     public final Object updateFilter(FilterEntity entity, x3.i_2 continuation) {
         Object obj = w_2.C(new FilterDaoCallable(this, entity, 1), this.database, continuation, false, true);
         // The suspension marker must be passed back unchanged so the caller resumes later.
-        if(obj == a_2.COROUTINE_SUSPENDED) {
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return r3.o_2.a;

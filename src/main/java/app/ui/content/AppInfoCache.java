@@ -10,8 +10,8 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import core.Failure;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.BitmapResult;
 import intrinsics.Intrinsics;
 import snapshots.StateMap;
@@ -70,7 +70,7 @@ public final class AppInfoCache {
 		// add returns false when the key is already pending, so concurrent callers launch only one
 		// load.
 		if (!iconMap.containsKey(num) && this.pendingIcons.add(num)) {
-			BuildersKt.launch(this.scope, null, new IconRequest(this, num, null), 3);
+			BuildersKt.launch$default(this.scope, null, null, new IconRequest(this, num, null), 3, null);
 		}
 		// Returns null until a result has been stored for num.
 		return (BitmapResult) iconMap.get(num);
@@ -83,7 +83,7 @@ public final class AppInfoCache {
 		}
 		StateMap iconMap = this.packageIcons;
 		if (!iconMap.containsKey(str) && this.pendingPackageIcons.add(str)) {
-			BuildersKt.launch(this.scope, null, new PackageIconRequest(this, str, null), 3);
+			BuildersKt.launch$default(this.scope, null, null, new PackageIconRequest(this, str, null), 3, null);
 		}
 		return (BitmapResult) iconMap.get(str);
 	}
@@ -99,7 +99,7 @@ public final class AppInfoCache {
 		}
 		StateMap labelMap = this.labels;
 		if (!labelMap.containsKey(num) && this.pendingLabels.add(num)) {
-			BuildersKt.launch(this.scope, null, new LabelRequest(this, num, null), 3);
+			BuildersKt.launch$default(this.scope, null, null, new LabelRequest(this, num, null), 3, null);
 		}
 		return (String) labelMap.get(num);
 	}

@@ -2,10 +2,10 @@ package app.ui.content;
 
 import android.content.pm.PackageManager;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import stdlib.StdlibKt;
 import suspending.SuspendLambda;

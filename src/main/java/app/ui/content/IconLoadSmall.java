@@ -2,10 +2,10 @@ package app.ui.content;
 
 import android.graphics.drawable.Drawable;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawables.DrawableKt;
 import functions.Function2;
 import graphics.BitmapResult;

@@ -21,7 +21,7 @@ import collections.CollectionsKt;
 import common.ScreenActions;
 import composition.ComposableLambdaKt;
 import core.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.ContentLambda;
 import errors.NothingValueException;
 import functions.ClickAction;
@@ -224,7 +224,7 @@ public final class UiLambda implements Function2 {
 				ScopeOwner scopeOwner = (ScopeOwner) this.captured;
 				// Returns true at once; the drag update runs later in a coroutine on the owner's
 				// scope.
-				BuildersKt.launch(scopeOwner.getCoroutineScope(), null, new DragUpdate(scopeOwner, firstValue, secondValue, null), 3);
+				BuildersKt.launch$default(scopeOwner.getCoroutineScope(), null, null, new DragUpdate(scopeOwner, firstValue, secondValue, null), 3, null);
 				return Boolean.TRUE;
 		}
 	}

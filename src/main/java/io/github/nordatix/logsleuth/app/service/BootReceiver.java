@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import contexts.IconLib;
 
-import coroutines.Dispatchers;
+import Q3.G_2;
 
 import app.di.AppComponent;
 
@@ -77,7 +77,7 @@ public final class BootReceiver extends BroadcastReceiver {
     Context appContext = context.getApplicationContext();
 
     p0_2 job = x_2.c();
-    e_2 defaultDispatcher = Dispatchers.Default;
+    e_2 defaultDispatcher = G_2.a;
     x_2.t(
         x_2.b(l_2.O(job, d_2.f)),
         null,

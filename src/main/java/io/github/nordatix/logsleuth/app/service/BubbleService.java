@@ -16,7 +16,7 @@ import android.view.Gravity;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import coroutines.Dispatchers;
+import Q3.G_2;
 
 import coroutinesinternal.ServiceScope;
 
@@ -69,7 +69,7 @@ public final class BubbleService extends Service implements Injectable {
 
   public BubbleService() {
     p0_2 job = x_2.c();
-    e_2 defaultDispatcher = Dispatchers.Default;
+    e_2 defaultDispatcher = G_2.a;
     scope = x_2.b(l_2.O(job, ServiceScope.dispatcher));
   }
 

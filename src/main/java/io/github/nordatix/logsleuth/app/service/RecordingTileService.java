@@ -14,7 +14,7 @@ import X3.e_2;
 import android.content.Intent;
 import android.service.quicksettings.TileService;
 
-import coroutines.Dispatchers;
+import Q3.G_2;
 
 import coroutinesinternal.ServiceScope;
 
@@ -52,7 +52,7 @@ public final class RecordingTileService extends TileService implements Injectabl
 
   public RecordingTileService() {
     p0_2 job = x_2.c();
-    e_2 defaultDispatcher = Dispatchers.Default;
+    e_2 defaultDispatcher = G_2.a;
     scope = x_2.b(l_2.O(job, ServiceScope.dispatcher));
   }
 
