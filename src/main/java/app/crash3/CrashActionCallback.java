@@ -41,7 +41,7 @@ public final class CrashActionCallback implements Function0 {
                     T3.T_2 selectedFlow = owner.selectedEventIdFlow;
                     selectedFlow.getClass();
                     selectedFlow.j(null, id);
-                    owner.deleteJob = Q3.x_2.t(androidx.lifecycle.K_2.g(owner), null, new ClearLastDeletedCoroutine(owner, null), 3);
+                    owner.deleteJob = Q3.x_2.t(androidx.lifecycle.K_2.g(owner), null, (scope, cont) -> ClearLastDeletedCoroutineKt.clearLastDeletedCoroutine(owner, (kotlin.coroutines.Continuation) cont), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class CrashActionCallback implements Function0 {
                     selectedIds.j(null, EmptySet.INSTANCE);
                     // An empty previous selection starts no delete coroutine.
                     if (!((Collection) selected).isEmpty()) {
-                        Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new DeleteSelectedCoroutine(viewModel, selected, null), 3);
+                        Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> DeleteSelectedCoroutineKt.deleteSelectedCoroutine(viewModel, selected, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     Iterable allCrashes = (Iterable) ((T3.T_2) viewModel.crashes.d).getValue();
                     ArrayList list = new ArrayList<>();

@@ -87,6 +87,6 @@ public final class CrashDetailViewModel extends ViewModel {
         // before.
         pendingDeleteId.i(null);
         pendingDeleteFlag.j(null, Boolean.FALSE);
-        x_2.t(K_2.g(this), null, new DeleteReportsCoroutine(pendingFlag, this, currentId, null), 3);
+        x_2.t(K_2.g(this), null, (scope, cont) -> DeleteReportsCoroutineKt.deleteReportsCoroutine(pendingFlag, this, currentId, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.bookmarks.CrashListViewModel;
 import app.bookmarks.EntryKeyLambda;
-import app.bookmarks.ExportToUriJob;
+import app.bookmarks.ExportToUriJobKt;
 import app.bookmarks.SessionDetailUiState;
 import app.export.SessionExportViewModel;
 import app.export.ZipExporter;
@@ -458,7 +458,7 @@ public final class DispatchFunction implements F3.c_2 {
                 // case.
                 if (uri != null) {
                     CrashListViewModel viewModel = (CrashListViewModel) receiver;
-                    Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new ExportToUriJob(viewModel, uri, null), 3);
+                    Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> ExportToUriJobKt.exportToUriJob(viewModel, uri, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((e0.Y) payload).setValue(Boolean.FALSE);
                 return r3.o_2.a;
@@ -483,7 +483,7 @@ public final class DispatchFunction implements F3.c_2 {
                 if (session != null) {
                     if (uri != null) {
                         SessionExportViewModel viewModel = (SessionExportViewModel) receiver;
-                        Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new ZipExporter(viewModel, session, uri, null), 3);
+                        Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> new ZipExporter(viewModel, session, uri).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                     mutableState.setValue(null);
                 }

@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import l1.l_2;
 
-import app.recording.LogFileScanner;
+import app.recording.LogFileScannerKt;
 import recording.RecordingManager;
 
 import app.locale.AppLocale;
@@ -135,7 +135,7 @@ public final class LogSleuthApp extends Application implements b_2 {
         }
         // The scanner runs on the recording manager's own scope. Init and sync run on appScope,
         // built from a fresh job.
-        x_2.t(recordingManager.scope, null, new LogFileScanner(recordingManager, null), 3);
+        x_2.t(recordingManager.scope, null, (scope, cont) -> LogFileScannerKt.logFileScanner(recordingManager, (kotlin.coroutines.Continuation) cont), 3);
         x_2.t(this.appScope, null, new AppInitCoroutine(this, null), 3);
         x_2.t(this.appScope, null, new AppSyncCoroutine(this, null), 3);
     }
