@@ -40,7 +40,7 @@ object Effects {
 }
 
 /** The scope of rememberCoroutineScope: cancelled when its caller leaves the composition. */
-class CompositionScope(parent: CoroutineContext) : CoroutineScope, RememberObserver {
+class CompositionScope(parent: CoroutineContext) : Q3.v_2, RememberObserver {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}
