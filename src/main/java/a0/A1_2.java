@@ -1,6 +1,6 @@
 package a0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

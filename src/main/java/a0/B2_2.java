@@ -1,7 +1,7 @@
 package a0;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import coroutineimpl.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.ExecutorService;
 

@@ -22,7 +22,7 @@ import android.content.ContextWrapper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 

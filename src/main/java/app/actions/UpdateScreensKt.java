@@ -56,17 +56,17 @@ import callbacks.Callbacks;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.Clickable;
 
-import functions.Action;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -82,7 +82,6 @@ import node.KeyValue;
 
 import platform.AndroidCompositionLocals;
 
-import preconditions.PreconditionUtils;
 
 import resources.IconResources;
 import resources.ImageRes;
@@ -102,7 +101,7 @@ import selection.ClickableHelper;
 
 import semantics.SemanticsRole;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -171,7 +170,7 @@ public abstract class UpdateScreensKt {
      * Shows a spinner with a caption while isDownloading is true; otherwise shows a text button
      * wired to onToggle.
      */
-    public static final void renderToggleCard(boolean isDownloading, ClickAction onToggle, Composer $composer, int $changed) {
+    public static final void renderToggleCard(boolean isDownloading, Function0 onToggle, Composer $composer, int $changed) {
         $composer.startRestartGroup(-17805534);
         // Each parameter owns a 3-bit slot in $dirty: 2 or 4 for the first, 16 or 32 for the
         // second. The lower value means unchanged, the higher means changed.
@@ -238,7 +237,7 @@ public abstract class UpdateScreensKt {
     /**
      * Card whose content lambda captures both link handlers; both must be non-null.
      */
-    public static final void renderCommunityLinks(ClickAction onJoinGroup, ClickAction onOpenBilibili, Composer $composer, int $changed) {
+    public static final void renderCommunityLinks(Function0 onJoinGroup, Function0 onOpenBilibili, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onJoinGroup, "onJoinGroup");
         Intrinsics.checkNotNullParameter(onOpenBilibili, "onOpenBilibili");
         $composer.startRestartGroup(255021867);
@@ -258,7 +257,7 @@ public abstract class UpdateScreensKt {
      * Row with a weighted label followed by two toggles. Only the second toggle receives
      * secondEnabled.
      */
-    public static final void renderSwitchRow(String label, boolean firstChecked, boolean secondChecked, boolean secondEnabled, Action onFirstChange, Action onSecondChange, Composer $composer, int $changed) {
+    public static final void renderSwitchRow(String label, boolean firstChecked, boolean secondChecked, boolean secondEnabled, Function1 onFirstChange, Function1 onSecondChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(593456108);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(firstChecked) ? 32 : 16) | ($composer.changed(secondChecked) ? 256 : 128) | ($composer.changed(secondEnabled) ? 2048 : 1024)
                 | ($composer.changedInstance(onFirstChange) ? 16384 : 8192) | ($composer.changedInstance(onSecondChange) ? 131072 : 65536);
@@ -288,7 +287,7 @@ public abstract class UpdateScreensKt {
             ComposerKt.set(ComposerKeys.MODIFIER, $composer, modifierMaterialize);
             // The weight is the constant 1.0, which always passes this check.
             if (!(1.0F > 0.0)) {
-                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CardDefaults.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalProviderValue) $composer.consume(ThemeProvider.LocalTheme)).typography.subtitleStyle,
                     $composer, $dirty & 14, 0, 131068);
@@ -316,7 +315,7 @@ public abstract class UpdateScreensKt {
      * Column showing a progress bar, a "done / total · status" line, an optional error line, and a
      * row of action buttons chosen by the download status.
      */
-    public static final void renderDownloadProgress(ReleaseInfo release, UpdateUiState state, ClickAction onPause, ClickAction onResume, ClickAction onCancel, ClickAction onInstall, Composer $composer, int $changed) {
+    public static final void renderDownloadProgress(ReleaseInfo release, UpdateUiState state, Function0 onPause, Function0 onResume, Function0 onCancel, Function0 onInstall, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1454619898);
         int $dirty = $changed | ($composer.changed(release) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16) | ($composer.changedInstance(onPause) ? 256 : 128) | ($composer.changedInstance(onResume) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192) | ($composer.changedInstance(onInstall) ? 131072 : 65536);
@@ -364,7 +363,7 @@ public abstract class UpdateScreensKt {
                 progressSupplier = new FloatSupplier(1, progress);
                 $composer.updateRememberedValue(progressSupplier);
             }
-            ProgressKt.linearProgress((ClickAction) progressSupplier, PaddingUtils.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null, $composer, 48);
+            ProgressKt.linearProgress((Function0) progressSupplier, PaddingUtils.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null, $composer, 48);
             String doneText = formatBytes(doneBytes);
             String totalText = formatBytes(state.dlTotalBytes);
             DownloadStatus running = DownloadStatus.RUNNING;
@@ -450,7 +449,7 @@ public abstract class UpdateScreensKt {
                                 $composer.endGroup(false);
                                 // The group is closed before throwing, so the composer's group
                                 // stack stays balanced.
-                                throw new UnknownStatusException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             $composer.startLocalGroup(415454683);
                             // The same group key is used here as in the ordinal-2 branch, so
@@ -490,7 +489,7 @@ public abstract class UpdateScreensKt {
      * Card with a reset entry plus a confirmation dialog. The dialog is shown while the remembered
      * flag is true.
      */
-    public static final void renderResetButton(ClickAction onReset, Composer $composer, int $changed) {
+    public static final void renderResetButton(Function0 onReset, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onReset, "onReset");
         $composer.startRestartGroup(-1030693787);
         int $dirty = $changed | ($composer.changedInstance(onReset) ? 4 : 2);
@@ -516,7 +515,7 @@ public abstract class UpdateScreensKt {
                 }
                 // The confirm content receives both onReset and the flag. The title and text are
                 // the shared static lambdas.
-                ButtonKt.alertDialog((ClickAction) objRememberedValue2, ComposableLambdaKt.composableLambda(1709683058, new CrashStateLambda(4, onReset, mutableState), $composer), null,
+                ButtonKt.alertDialog((Function0) objRememberedValue2, ComposableLambdaKt.composableLambda(1709683058, new CrashStateLambda(4, onReset, mutableState), $composer), null,
                         ComposableLambdaKt.composableLambda(1553702516, new DialogStateLambda(mutableState, 13), $composer), resetDialogTitle, resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
             } else {
@@ -538,7 +537,7 @@ public abstract class UpdateScreensKt {
      * Full-width row with a switch and a label. The whole row carries the checked state, the role
      * and onClick, so a tap anywhere on the row triggers onClick.
      */
-    public static final void renderCheckableItem(String label, boolean checked, ClickAction onClick, Composer $composer, int $changed) {
+    public static final void renderCheckableItem(String label, boolean checked, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1962541485);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128, the "unchanged" bit of label, checked and onClick.
@@ -580,7 +579,7 @@ public abstract class UpdateScreensKt {
      * Main settings screen. The view model comes from vm, or from the current ViewModelStoreOwner
      * when the defaults section runs.
      */
-    public static final void renderMainScreen(ClickAction onBack, ClickAction onOpenSetup, ClickAction onOpenGuide, SettingsViewModel vm, Composer $composer, int $changed) {
+    public static final void renderMainScreen(Function0 onBack, Function0 onOpenSetup, Function0 onOpenGuide, SettingsViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSetup, "onOpenSetup");
         Intrinsics.checkNotNullParameter(onOpenGuide, "onOpenGuide");
@@ -660,7 +659,7 @@ public abstract class UpdateScreensKt {
      * Parameter order differs from the other methods. Bit 8 of $default means summary was omitted,
      * and then the summary line is not shown.
      */
-    public static final void renderSwitchItem(int $changed, int $default, Action onCheckedChange, Composer $composer, String title, String summary, boolean checked) {
+    public static final void renderSwitchItem(int $changed, int $default, Function1 onCheckedChange, Composer $composer, String title, String summary, boolean checked) {
         $composer.startRestartGroup(-960537500);
         int dirtyBase = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
         int summaryDefault = $default & 8;
@@ -710,7 +709,7 @@ public abstract class UpdateScreensKt {
             ComposerSetter setModifier = ComposerKeys.MODIFIER;
             ComposerKt.set(setModifier, $composer, modifierMaterialize);
             if (!(1.0F > 0.0)) {
-                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             // A text column weighted to 1.0 takes the row's leftover width, which pushes the
@@ -760,7 +759,7 @@ public abstract class UpdateScreensKt {
      * Card for a single release: title, optional asset line, optional collapsible notes, then
      * either a download button or a status line.
      */
-    public static final void renderReleaseCard(ReleaseInfo release, UpdateUiState state, Action onDownload, Composer $composer, int $changed) {
+    public static final void renderReleaseCard(ReleaseInfo release, UpdateUiState state, Function1 onDownload, Composer $composer, int $changed) {
         $composer.startRestartGroup(2609344);
         int $dirty = $changed | ($composer.changed(release) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16) | ($composer.changedInstance(onDownload) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -822,7 +821,7 @@ public abstract class UpdateScreensKt {
                     objRememberedValue2 = new FlagAction(expanded, 9);
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
-                CardDefaults.text(trimmedNotes, Clickable.clickable(companion, false, null, (ClickAction) objRememberedValue2, 15), notesColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0,
+                CardDefaults.text(trimmedNotes, Clickable.clickable(companion, false, null, (Function0) objRememberedValue2, 15), notesColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0,
                         captionStyle, $composer, 0, 384, 110584);
             } else {
                 $composer.startLocalGroup(41176460);
@@ -855,7 +854,7 @@ public abstract class UpdateScreensKt {
                             objRememberedValue = new DownloadClickAction(onDownload, release, 0);
                             $composer.updateRememberedValue(objRememberedValue);
                         }
-                        ButtonKt.button((ClickAction) objRememberedValue, PaddingUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, downloadButtonContent, $composer, 805306416,
+                        ButtonKt.button((Function0) objRememberedValue, PaddingUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, downloadButtonContent, $composer, 805306416,
                                 508);
                         $composer.endGroup(false);
                         break showStatus;
@@ -881,8 +880,8 @@ public abstract class UpdateScreensKt {
      * Top-level update screen. All handlers must be non-null, and the card content captures every
      * one of them.
      */
-    public static final void renderUpdateScreen(UpdateUiState state, ClickAction onCheck, Action onDownload, ClickAction onPause, ClickAction onResume,
-            ClickAction onCancel, ClickAction onInstall, ClickAction onOpenRepo, Action onOpenRelease, Composer $composer, int $changed) {
+    public static final void renderUpdateScreen(UpdateUiState state, Function0 onCheck, Function1 onDownload, Function0 onPause, Function0 onResume,
+            Function0 onCancel, Function0 onInstall, Function0 onOpenRepo, Function1 onOpenRelease, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
@@ -918,7 +917,7 @@ public abstract class UpdateScreensKt {
      * Collapsible list: a clickable header toggles a remembered expanded flag, and the options are
      * shown with animated visibility while the flag is true.
      */
-    public static final void renderOptionList(List options, String selected, Action onSelect, Action optionLabel, Composer $composer, int $changed) {
+    public static final void renderOptionList(List options, String selected, Function1 onSelect, Function1 optionLabel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1026656741);
         int $dirty = $changed | ($composer.changedInstance(options) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onSelect) ? 256 : 128) | ($composer.changedInstance(optionLabel) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -962,7 +961,7 @@ public abstract class UpdateScreensKt {
                 objRememberedValue2 = new FlagAction(expanded, 8);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 headerModifier = ResourceProvider.padded(Clickable.clickable(fullWidth, false, null, (ClickAction) objRememberedValue2, 15), 0.0F, 4, 1);
+            Modifier2 headerModifier = ResourceProvider.padded(Clickable.clickable(fullWidth, false, null, (Function0) objRememberedValue2, 15), 0.0F, 4, 1);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             LayoutResult rowPolicy = BoxLayout.measurePolicy(Arrangement.TOP, alignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compositeKey);
@@ -982,7 +981,7 @@ public abstract class UpdateScreensKt {
             CompositionLocal theme = ThemeProvider.LocalTheme;
             TextStyle titleStyle = ((LocalProviderValue) $composer.consume(theme)).typography.titleStyle;
             if (!(1.0F > 0.0)) {
-                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             State expandedState = expanded;

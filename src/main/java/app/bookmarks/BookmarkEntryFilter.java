@@ -16,11 +16,11 @@ import v3.Continuation;
 
 import x3.SuspendLambda;
 
-import F3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l1.ResultKt;
+import kotlin.ResultKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the entries from matchIndexes that pass both entryPredicate and hostFilter.

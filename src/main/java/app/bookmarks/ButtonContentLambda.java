@@ -11,11 +11,11 @@ import app.ui3.Texts;
 import app.ui3.ThemeProvider;
 import app.ui3.ThemeSettings;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function3Action;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorIcon;
 
@@ -44,7 +44,7 @@ import runtime.NodeUpdater;
  * ClassCastException at the cast. Every call returns UnitValue.INSTANCE, whether content was
  * emitted or skipped.
  */
-public final class ButtonContentLambda implements Function3Action {
+public final class ButtonContentLambda implements Function3 {
     // Selects which content block this instance renders.
     public final int kind;
 
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements Function3Action {
                 int changed = (Integer) obj3;
                 // The receiver is checked before any composer call. The string is the name
                 // reported for it.
-                ParamChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The first argument is bit 0 of changed. The second is false only when bit 4 is
                 // set and bit 0 is clear. For example, changed 16 gives 16 & 17 = 16, so (0,
                 // false); changed 17 gives (1, true); changed 0 gives (0, true). The same test
@@ -78,49 +78,49 @@ public final class ButtonContentLambda implements Function3Action {
                     // ended through skipToGroupEnd.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FilterComponents.showArticleRow(StringRes.stringResource(2131558439, composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // A fixed label, not looked up through stringResource, so it is the same in
                     // every locale. It passes 6 where resource-string cases pass 0, as do cases 6,
@@ -129,78 +129,78 @@ public final class ButtonContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Fixed label; case 9 renders the same content.
                     Texts.text("TXT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 4 renders.
                     Texts.text("ZIP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 5 renders.
                     Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 6 renders.
                     Texts.text("TXT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 // This block draws a centered box holding one icon, using the theme content color.
-                ParamChecks.checkParameter(buttonScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits a box layout node that holds the swipe background icon.
                     UiModifier modifierPadded = ResourceProvider.paddedModifier(PaddingUtils.baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
@@ -246,39 +246,39 @@ public final class ButtonContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 2 renders.
                     Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 3 renders.
                     Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VectorIcon outlinedIcon = IconResources.outlinedIcon();
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -290,13 +290,13 @@ public final class ButtonContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passes the theme content color as the third argument instead of 0L. The
                     // final mask is 262142 with bit value 4 cleared (262142 - 4 = 262138),
@@ -305,86 +305,86 @@ public final class ButtonContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same text and color as case 14; only the receiver name differs.
                     Texts.text(StringRes.stringResource(2131558778, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558449, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558726, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558776, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558491, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558892, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VectorIcon filledIcon = IconResources.filledIcon();
                     ModifierCompanion modifier = ModifierCompanion.instance;
@@ -395,92 +395,92 @@ public final class ButtonContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558899, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558901, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same color and mask pairing as case 14, with a different label.
                     Texts.text(StringRes.stringResource(2131558889, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558799, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558801, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558800, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558806, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 28, negative values included, lands here and renders this
             // Button label. An unknown kind therefore never fails the switch.
@@ -488,13 +488,13 @@ public final class ButtonContentLambda implements Function3Action {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
-                ParamChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Texts.text(StringRes.stringResource(2131558797, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,11 +10,11 @@ import v3.Continuation;
 
 import x3.SuspendLambda;
 
-import F3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l1.ResultKt;
+import kotlin.ResultKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Reports whether the session's file is gone; the result is true when nothing exists at filePath.

@@ -1,10 +1,10 @@
 package app.bookmarks;
 
-import F3.Action;
+import kotlin.jvm.functions.Function1;
 
-import F3.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import F3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.animation.AnimationState;
 
@@ -12,7 +12,7 @@ import e0.Composer;
 
 import e0.ComposerKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the AnimatedSheet call with the arguments captured when it was first made.
@@ -21,13 +21,13 @@ public final class SessionDetailContent implements Function2 {
 
     public final long sessionId;
     public final AnimationState sessionState;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final CrashListViewModel viewModel;
-    public final Action content;
-    public final ClickAction onMore;
+    public final Function1 content;
+    public final Function0 onMore;
     public final int changedFlags;
 
-    public SessionDetailContent(long sessionId, AnimationState sessionState, ClickAction onBack, ClickAction onMore, Action content, CrashListViewModel viewModel, int changedFlags) {
+    public SessionDetailContent(long sessionId, AnimationState sessionState, Function0 onBack, Function0 onMore, Function1 content, CrashListViewModel viewModel, int changedFlags) {
         this.sessionId = sessionId;
         this.sessionState = sessionState;
         this.onBack = onBack;

@@ -30,17 +30,17 @@ import app.ui3.LogRepository;
 
 import app.engine.EngineHost;
 
-import F3.Action;
+import kotlin.jvm.functions.Function1;
 
-import F3.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import F3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q3.CoroutineScope;
 
-import r3.Unit;
+import kotlin.Unit;
 
 import e0.Composer;
 
@@ -71,9 +71,9 @@ import u0.Modifier2;
 public final class SessionDetailScreen implements Function3 {
 
     public final CrashListViewModel screenViewModel;
-    public final ClickAction onNavigateUp;
+    public final Function0 onNavigateUp;
     public final ListHost dialogState;
-    public final Action bodyContent;
+    public final Function1 bodyContent;
     public final TransitionHost sessionStore;
     public final LogRepository snackbarHost;
     public final AnimationState sessionAppearance;
@@ -82,7 +82,7 @@ public final class SessionDetailScreen implements Function3 {
     public final MutableState viewState;
     public final long sessionId;
 
-    public SessionDetailScreen(TransitionHost sessionStore, long sessionId, AnimationState sessionAppearance, ItemsContext layoutState, MutableState viewState, CoroutineScope scope, Action bodyContent, CrashListViewModel screenViewModel, ClickAction onNavigateUp, ListHost dialogState, LogRepository snackbarHost) {
+    public SessionDetailScreen(TransitionHost sessionStore, long sessionId, AnimationState sessionAppearance, ItemsContext layoutState, MutableState viewState, CoroutineScope scope, Function1 bodyContent, CrashListViewModel screenViewModel, Function0 onNavigateUp, ListHost dialogState, LogRepository snackbarHost) {
         this.sessionStore = sessionStore;
         this.sessionId = sessionId;
         this.sessionAppearance = sessionAppearance;

@@ -6,7 +6,7 @@ import app.logging.LogFilter;
 
 import app.logs.store.SessionEntity;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

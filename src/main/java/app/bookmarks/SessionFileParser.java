@@ -19,19 +19,18 @@ import C3.LineReader;
 
 import N3.LineSequence;
 
-import O3.StringsKt;
+import kotlin.text.StringsKt;
 
-import O3.Charsets;
+import kotlin.text.Charsets;
 
 import T.LogLineParser;
 
 import a.IconLib;
 
-import s3.CollectionSizes;
 
-import s3.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
-import s3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Q3.CoroutineScope;
 
@@ -39,11 +38,11 @@ import v3.Continuation;
 
 import x3.SuspendLambda;
 
-import F3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l1.ResultKt;
+import kotlin.ResultKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Reads a session file into entries numbered 0, 1, 2 and onward, with the count running across all
@@ -90,11 +89,11 @@ public final class SessionFileParser extends SuspendLambda implements Function2 
                 while (it.hasNext()) {
                     String line = (String) it.next();
                     // Header and separator lines are skipped and do not use up sequence numbers.
-                    if (!StringsKt.startsWith(line, "#") && !StringsKt.startsWith(line, "=====")) {
+                    if (!StringsKt.startsWith(line, "#", false) && !StringsKt.startsWith(line, "=====", false)) {
                         // A single line may yield zero or several entries, and each one takes the
                         // next position.
                         Iterable parsed = parser.parse(line);
-                        Collection mapped = new ArrayList(CollectionSizes.sizeOrDefault(parsed, 10));
+                        Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                         Iterator it2 = parsed.iterator();
                         while (it2.hasNext()) {
                             Object item = it2.next();
@@ -102,7 +101,7 @@ public final class SessionFileParser extends SuspendLambda implements Function2 
                             position++;
                             mapped.add(sequencedEntry);
                         }
-                        CollectionOps.addAll(entries, mapped);
+                        CollectionsKt.addAll(entries, mapped);
                     }
                 }
             } catch (Throwable e) {

@@ -2,9 +2,9 @@ package app.bookmarks;
 
 import e0.MutableState;
 
-import F3.Action;
+import kotlin.jvm.functions.Function1;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I3.DrawableKt;
 
@@ -12,9 +12,9 @@ import app.appinfo.SequencedEntry;
 
 import app.appinfo.SessionScreensKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
-import s3.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * One callback class that serves several UI slots; kind picks the behaviour, and every kind except
  * 0, 8 and the default writes into stateHolder and returns Unit.
  */
-public final class SessionSettingsCallback implements Action {
+public final class SessionSettingsCallback implements Function1 {
 
     public final int kind;
 
@@ -82,13 +82,13 @@ public final class SessionSettingsCallback implements Action {
                 SessionScreensKt.SessionDetailHeader$lambda$7$lambda$2(this.stateHolder, it5);
                 return Unit.INSTANCE;
             case 8:
-                SequencedEntry sequencedEntry2 = (SequencedEntry) ListKt.getOrNull((Integer) obj, (List) this.stateHolder.getValue());
+                SequencedEntry sequencedEntry2 = (SequencedEntry) CollectionsKt.getOrNull((List) this.stateHolder.getValue(), (Integer) obj);
                 // A missing entry yields null rather than a seq value.
                 return sequencedEntry2 != null ? Long.valueOf(sequencedEntry2.seq) : null;
             default:
                 // The state holds a mapping function; apply it to the incoming value.
                 Float value5 = (Float) obj;
-                return ((Number) ((Action) this.stateHolder.getValue()).invoke(value5)).floatValue();
+                return ((Number) ((Function1) this.stateHolder.getValue()).invoke(value5)).floatValue();
         }
     }
 }

@@ -12,7 +12,7 @@ import a.IconLib;
 
 import X.IconResources;
 
-import s3.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import v3.Continuation;
 
@@ -22,7 +22,7 @@ import T3.FlowCollector;
 
 import T3.MutableStateFlow;
 
-import r3.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class SessionStateUpdater implements FlowCollector {
             default:
                 List entities = (List) obj;
                 // Every FilterEntity is converted, and the original order is kept.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entities, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 Iterator it = entities.iterator();
                 while (it.hasNext()) {
                     arrayList.add(IconResources.toFilter((FilterEntity) it.next()));

@@ -26,9 +26,9 @@ import app.tasks.ActionRunner;
 
 import app.reflect.ArgChecks;
 
-import app.functions.Function3Action;
-import app.functions.ClickAction;
-import app.functions.Action;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.UiComposer;
 import app.runtime.StateHolder;
@@ -59,13 +59,13 @@ import app.shapes.CornerShapes;
 
 import app.strings.TextChecks;
 
-import app.collections.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import app.units.UnitsKt;
 
-import app.checks.PreconditionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Done;
+import kotlin.Unit;
 
 import app.crash.SearchResult;
 import app.search.MatchKind;
@@ -113,7 +113,7 @@ import java.util.List;
  * shared and hold different types per variant, so the casts in invoke hold only for the variant
  * the same constructor set.
  */
-public final class ScreenContentLambda implements Function3Action {
+public final class ScreenContentLambda implements Function3 {
     // 0 renders the crash report screen, 1 renders the settings screen.
     public final int variant;
     public final Object subject;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3Action {
      * Variant 1 layout: subject is the settings view model, owner the Context, handle and label
      * the two click actions, state and extra the two state holders, detail the settings.
      */
-    public ScreenContentLambda(SettingsViewModel settingsViewModel, Context context, ClickAction primaryAction, StateHolder primaryState, ClickAction secondaryAction, Settings2 settings2, StateHolder secondaryState) {
+    public ScreenContentLambda(SettingsViewModel settingsViewModel, Context context, Function0 primaryAction, StateHolder primaryState, Function0 secondaryAction, Settings2 settings2, StateHolder secondaryState) {
         this.variant = 1;
         this.subject = settingsViewModel;
         this.owner = context;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3Action {
                         List list = ((UiState) mutableState.getValue()).searchResults;
                         // getOrNull yields null when the list is empty or selectedIndex is out of
                         // range. No result is then highlighted in either list below.
-                        SearchResult searchResult = (SearchResult) ListKt.getOrNull(((UiState) mutableState.getValue()).selectedIndex, list);
+                        SearchResult searchResult = (SearchResult) CollectionsKt.getOrNull(list, ((UiState) mutableState.getValue()).selectedIndex);
                         Modifier2 modifier1Padding = Clickable.clickable(ResourceProvider.padded(PaddingUtils.FillMax, padding), Clickable.rememberIndication(composer), true);
                         // These spacings are reused for padding, the icon corner radius and the
                         // spacer heights below.
@@ -348,14 +348,14 @@ public final class ScreenContentLambda implements Function3Action {
                         }
                         // Weight 1 with fill true gives this button an equal share of the inner
                         // node with the next button.
-                        Widgets.IconButton((ClickAction) copyAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.copyStackContent, composer, 805306368);
+                        Widgets.IconButton((Function0) copyAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.copyStackContent, composer, 805306368);
                         boolean changedAppInfo = composer.changedInstance(crashReportViewModel);
                         Object appInfoAction = composer.rememberedValue();
                         if (changedAppInfo || appInfoAction == empty) {
                             appInfoAction = new ActionRunner(0, crashReportViewModel, CrashReportViewModel.class, "openAppInfo", "openAppInfo()V", 0, 5);
                             composer.updateRememberedValue(appInfoAction);
                         }
-                        Widgets.IconButton((ClickAction) appInfoAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.appInfoContent, composer, 805306368);
+                        Widgets.IconButton((Function0) appInfoAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.appInfoContent, composer, 805306368);
                         // Closes the node opened at 286. The copy and app-info buttons both have
                         // weight 1 and fill, so they split the node's width equally. The channel
                         // button below sits in the outer node, not beside them.
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3Action {
                             channelAction = new ActionRunner(0, crashReportViewModel, CrashReportViewModel.class, "openChannel", "openChannel()V", 0, 6);
                             composer.updateRememberedValue(channelAction);
                         }
-                        Widgets.TextButton((ClickAction) channelAction, null, false, null, null, null, CrashScreens.channelContent, composer, 805306368, 510);
+                        Widgets.TextButton((Function0) channelAction, null, false, null, null, null, CrashScreens.channelContent, composer, 805306368, 510);
                         // The search button exists only when a package name is known.
                         if (pkg == null) {
                             composer.startReplaceableGroup(-691412650);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function3Action {
                                 searchAction = new SearchActionLambda(crashReportViewModel, workScope, mutableState, (LogRepository) this.extra, primaryText, secondaryText);
                                 composer.updateRememberedValue(searchAction);
                             }
-                            Widgets.TextButton((ClickAction) searchAction, null, false, null, null, null, LambdaFactory.composableLambda(1107933186, new StateLambda(mutableState, 0), composer), composer, 805306368, 510);
+                            Widgets.TextButton((Function0) searchAction, null, false, null, null, null, LambdaFactory.composableLambda(1107933186, new StateLambda(mutableState, 0), composer), composer, 805306368, 510);
                             composer.endReplaceableGroup(false);
                         }
                         // The search field and its counter row appear only while the panel is
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function3Action {
                                 composer.updateRememberedValue(queryAction);
                             }
                             Modifier2 searchFieldModifier = ResourceProvider.paddingVerticalDefault(PaddingUtils.weight(modifierCompanion, 1.0F), 0.0F, smallSpacing, 1);
-                            SearchFieldKt.SearchField(query, (Action) queryAction, searchFieldModifier, false, null, CrashScreens.searchLabel, null, CrashScreens.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                            SearchFieldKt.SearchField(query, (Function1) queryAction, searchFieldModifier, false, null, CrashScreens.searchLabel, null, CrashScreens.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
                             // The counter row shows when there are results, or when the query is
                             // non-empty even with no results. An empty query with no results hides
                             // it.
@@ -441,14 +441,14 @@ public final class ScreenContentLambda implements Function3Action {
                                     composer.updateRememberedValue(previousAction);
                                 }
                                 // Both previous and next are disabled while there are no results.
-                                Widgets.OutlinedButton((ClickAction) previousAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.previousContent, composer, 1572864, 58);
+                                Widgets.OutlinedButton((Function0) previousAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.previousContent, composer, 1572864, 58);
                                 boolean zChanged7 = composer.changedInstance(crashReportViewModel);
                                 Object nextAction = composer.rememberedValue();
                                 if (zChanged7 || nextAction == empty) {
                                     nextAction = new NavigationLambda(crashReportViewModel, 0);
                                     composer.updateRememberedValue(nextAction);
                                 }
-                                Widgets.OutlinedButton((ClickAction) nextAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.nextContent, composer, 1572864, 58);
+                                Widgets.OutlinedButton((Function0) nextAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.nextContent, composer, 1572864, 58);
                                 // The first end closes the counter node, the second closes the
                                 // group opened at 353. Both must stay paired with their starts.
                                 composer.endReplaceableGroup(true);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3Action {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentPadding padding = (ContentPadding) paddingArg;
@@ -574,15 +574,15 @@ public final class ScreenContentLambda implements Function3Action {
                     BoxFlowHelper.setupNode(iHashCode2, composer, composerSetter3, composer, composerUpdater);
                     NodeUpdates.set(composerSetter4, composer, modifier1MaterializeModifier2);
                     if (!(1.0F > 0.0)) {
-                        PreconditionUtils.require("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The first surface uses the primary action and primary state.
-                    Widgets.Surface(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, null, LambdaFactory.composableLambda(-227619701, new ButtonLambda((ClickAction) this.handle, this.state, 0), composer), composer, 196608, 30);
+                    Widgets.Surface(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, null, LambdaFactory.composableLambda(-227619701, new ButtonLambda((Function0) this.handle, this.state, 0), composer), composer, 196608, 30);
                     if (!(1.0F > 0.0)) {
-                        PreconditionUtils.require("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The second surface uses the secondary action only.
-                    Widgets.Surface(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), null, null, null, LambdaFactory.composableLambda(923488962, new ClickHandler((ClickAction) this.label, 1), composer), composer, 196608, 30);
+                    Widgets.Surface(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), null, null, null, LambdaFactory.composableLambda(923488962, new ClickHandler((Function0) this.label, 1), composer), composer, 196608, 30);
                     composer.endReplaceableGroup(true);
                     Settings2 settings2 = (Settings2) this.detail;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.subject;
@@ -607,21 +607,21 @@ public final class ScreenContentLambda implements Function3Action {
                         resetAction = new ViewModelRef(0, settingsViewModel, SettingsViewModel.class, "resetToDefaults", "resetToDefaults()Lkotlinx/coroutines/Job;", 8, 0);
                         composer.updateRememberedValue(resetAction);
                     }
-                    UpdateScreensKt.renderResetButton((ClickAction) resetAction, composer, 0);
+                    UpdateScreensKt.renderResetButton((Function0) resetAction, composer, 0);
                     boolean zChanged9 = composer.changedInstance(context);
                     Object firstLinkAction = composer.rememberedValue();
                     if (zChanged9 || firstLinkAction == empty) {
                         firstLinkAction = new ContextHandler(context, 1);
                         composer.updateRememberedValue(firstLinkAction);
                     }
-                    ClickAction clickAction = (ClickAction) firstLinkAction;
+                    Function0 clickAction = (Function0) firstLinkAction;
                     boolean zChanged10 = composer.changedInstance(context);
                     Object secondLinkAction = composer.rememberedValue();
                     if (zChanged10 || secondLinkAction == empty) {
                         secondLinkAction = new ContextHandler(context, 2);
                         composer.updateRememberedValue(secondLinkAction);
                     }
-                    UpdateScreensKt.renderCommunityLinks(clickAction, (ClickAction) secondLinkAction, composer, 0);
+                    UpdateScreensKt.renderCommunityLinks(clickAction, (Function0) secondLinkAction, composer, 0);
                     // The current update state is read from settingsViewModel.updateState and
                     // passed to the update actions below.
                     UpdateUiState updateUiState = (UpdateUiState) NodeUpdates.collectAsState(settingsViewModel.updateState, composer).getValue();
@@ -631,42 +631,42 @@ public final class ScreenContentLambda implements Function3Action {
                         checkAction = new ActionRunner(0, settingsViewModel, SettingsViewModel.class, "checkUpdates", "checkUpdates()V", 0, 14);
                         composer.updateRememberedValue(checkAction);
                     }
-                    ClickAction clickAction2 = (ClickAction) checkAction;
+                    Function0 clickAction2 = (Function0) checkAction;
                     boolean zChanged12 = composer.changedInstance(settingsViewModel);
                     Object downloadAction = composer.rememberedValue();
                     if (zChanged12 || downloadAction == empty) {
                         downloadAction = new UpdateHandle(1, settingsViewModel, SettingsViewModel.class, "downloadRelease", "downloadRelease(Lio/github/exampledev/logsleuth/app/core/update/ReleaseInfo;)V", 0, 16);
                         composer.updateRememberedValue(downloadAction);
                     }
-                    Action action = (Action) downloadAction;
+                    Function1 action = (Function1) downloadAction;
                     boolean zChanged13 = composer.changedInstance(settingsViewModel);
                     Object pauseAction = composer.rememberedValue();
                     if (zChanged13 || pauseAction == empty) {
                         pauseAction = new ActionRunner(0, settingsViewModel, SettingsViewModel.class, "pauseDownload", "pauseDownload()V", 0, 15);
                         composer.updateRememberedValue(pauseAction);
                     }
-                    ClickAction clickAction3 = (ClickAction) pauseAction;
+                    Function0 clickAction3 = (Function0) pauseAction;
                     boolean zChanged14 = composer.changedInstance(settingsViewModel);
                     Object resumeAction = composer.rememberedValue();
                     if (zChanged14 || resumeAction == empty) {
                         resumeAction = new ViewModelRef(0, settingsViewModel, SettingsViewModel.class, "resumeDownload", "resumeDownload()Lkotlin/Unit;", 8, 1);
                         composer.updateRememberedValue(resumeAction);
                     }
-                    ClickAction clickAction4 = (ClickAction) resumeAction;
+                    Function0 clickAction4 = (Function0) resumeAction;
                     boolean zChanged15 = composer.changedInstance(settingsViewModel);
                     Object cancelAction = composer.rememberedValue();
                     if (zChanged15 || cancelAction == empty) {
                         cancelAction = new ActionRunner(0, settingsViewModel, SettingsViewModel.class, "cancelDownload", "cancelDownload()V", 0, 16);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    ClickAction clickAction5 = (ClickAction) cancelAction;
+                    Function0 clickAction5 = (Function0) cancelAction;
                     boolean zChanged16 = composer.changedInstance(settingsViewModel);
                     Object installAction = composer.rememberedValue();
                     if (zChanged16 || installAction == empty) {
                         installAction = new ActionRunner(0, settingsViewModel, SettingsViewModel.class, "installDownloaded", "installDownloaded()V", 0, 17);
                         composer.updateRememberedValue(installAction);
                     }
-                    ClickAction clickAction6 = (ClickAction) installAction;
+                    Function0 clickAction6 = (Function0) installAction;
                     // Captures both the context and the view model, so a change to either rebuilds
                     // the action.
                     boolean zChanged17 = composer.changedInstance(context) | composer.changedInstance(settingsViewModel);
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function3Action {
                         dispatchAction = new DispatchLambda(4, context, settingsViewModel);
                         composer.updateRememberedValue(dispatchAction);
                     }
-                    ClickAction clickAction7 = (ClickAction) dispatchAction;
+                    Function0 clickAction7 = (Function0) dispatchAction;
                     // Same dependency rule as the action above.
                     boolean zChanged18 = composer.changedInstance(context) | composer.changedInstance(settingsViewModel);
                     Object contextAction = composer.rememberedValue();
@@ -683,14 +683,14 @@ public final class ScreenContentLambda implements Function3Action {
                         contextAction = new ContextViewModelAction(context, settingsViewModel);
                         composer.updateRememberedValue(contextAction);
                     }
-                    UpdateScreensKt.renderUpdateActions(updateUiState, clickAction2, action, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, (Action) contextAction, composer, 0);
+                    UpdateScreensKt.renderUpdateActions(updateUiState, clickAction2, action, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, (Function1) contextAction, composer, 0);
                     // Closes the outer node opened before the two-surface row. All sections above
                     // are its children.
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

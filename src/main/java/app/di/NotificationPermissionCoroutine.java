@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import result.PermissionLauncher;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
     public final PermissionLauncher permissionLauncher;
@@ -38,7 +38,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object result) {
         // A failure passed in as the result is raised before the permission request, so the
         // launcher is not called on failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The body has no suspension point; it only asks the launcher for POST_NOTIFICATIONS.
         this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         return Unit.INSTANCE;

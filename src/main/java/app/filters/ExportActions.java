@@ -5,11 +5,11 @@ import java.time.format.DateTimeFormatter;
 
 import result.ItemHolder;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ExportActions implements ClickAction {
+public final class ExportActions implements Function0 {
 	public final int kind;
 
 	public final ItemHolder exporter;

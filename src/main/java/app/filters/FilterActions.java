@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.logging.LogFilter;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class FilterActions implements ClickAction {
+public final class FilterActions implements Function0 {
 	public final int kind;
 	public final FilterViewModel viewModel;
 	public final LogFilter filter;

@@ -9,10 +9,10 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class FilterBarContent implements Function2 {
 	public final int kind;
@@ -45,7 +45,7 @@ public final class FilterBarContent implements Function2 {
 					}
 					// Uses the shared icon content, so every button of this kind renders the same
 					// icon.
-					ButtonKt.ActionButton((ClickAction) action, null, null, 0L, 0L, null, FilterScreensKt.keyFilterIcon, composer, 12582918, 126);
+					ButtonKt.ActionButton((Function0) action, null, null, 0L, 0L, null, FilterScreensKt.keyFilterIcon, composer, 12582918, 126);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -5,11 +5,11 @@ import app.logging.LogFilter;
 
 import runtime.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class FilterNameCallback implements Action {
+public final class FilterNameCallback implements Function1 {
 	public final int kind;
 
 	public final MutableState nameState;

@@ -44,10 +44,10 @@ import app.ui.lifecycle.LifecycleOwnerLocals;
 
 import app.logging.LogFilter;
 
-import functions.Action;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 
@@ -136,7 +136,7 @@ public abstract class FilterScreensKt {
 	 * Edit dialog for one filter. A null filter means a new one. Picking an app opens a second
 	 * picker over the dialog.
 	 */
-	public static final void FilterEditDialog(LogFilter filter, List apps, ClickAction onDismiss, Action onSave, Composer composer, int changed) {
+	public static final void FilterEditDialog(LogFilter filter, List apps, Function0 onDismiss, Function1 onSave, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(apps, "apps");
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -186,14 +186,14 @@ public abstract class FilterScreensKt {
 					rememberedSelect = new FilterNameCallback(filterState, showAppPicker, 0);
 					composer.updateRememberedValue(rememberedSelect);
 				}
-				Action onSelect = (Action) rememberedSelect;
+				Function1 onSelect = (Function1) rememberedSelect;
 				Object rememberedClose = composer.rememberedValue();
 				if (rememberedClose == empty) {
 					rememberedClose = new DismissAction(showAppPicker, 26);
 					composer.updateRememberedValue(rememberedClose);
 				}
 				// Moves the apps change bits into the first-argument position, e.g. 32 >> 3 = 4.
-				FilterComponentsKt.AppPicker(apps, selectedApp, onSelect, (ClickAction) rememberedClose, composer, dirty >> 3 & 0xe | 0xd80);
+				FilterComponentsKt.AppPicker(apps, selectedApp, onSelect, (Function0) rememberedClose, composer, dirty >> 3 & 0xe | 0xd80);
 			} else {
 				composer.startReplaceGroup(1799731098);
 			}
@@ -213,7 +213,7 @@ public abstract class FilterScreensKt {
 	 * Filter list screen. It owns the editor state, the export and import launchers, and the
 	 * snackbar host.
 	 */
-	public static final void FiltersScreen(ClickAction onBack, FilterViewModel viewModel, Composer composer, int changed) {
+	public static final void FiltersScreen(Function0 onBack, FilterViewModel viewModel, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		composer.startRestartGroup(-2092387702);
 		// The view model slot is always marked, so only onBack's change bits can let the body be
@@ -291,7 +291,7 @@ public abstract class FilterScreensKt {
 				rememberedExport = new DispatchFunction(13, resolvedViewModel, context);
 				composer.updateRememberedValue(rememberedExport);
 			}
-			ItemHolder exportLauncher = StringRes.rememberLauncher(exportContract, (Action) rememberedExport, composer, 0);
+			ItemHolder exportLauncher = StringRes.rememberLauncher(exportContract, (Function1) rememberedExport, composer, 0);
 			PickFile importContract = new PickFile(0);
 			// The import callback also captures the scope and both messages. Changed message
 			// strings therefore produce a new callback.
@@ -305,7 +305,7 @@ public abstract class FilterScreensKt {
 			// Set on this branch so the restart block below always has a view model, whichever
 			// branch ran.
 			currentViewModel = resolvedViewModel;
-			ItemHolder importLauncher = StringRes.rememberLauncher(importContract, (Action) rememberedImport, composer, 0);
+			ItemHolder importLauncher = StringRes.rememberLauncher(importContract, (Function1) rememberedImport, composer, 0);
 			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(939209030, new FilterScreenLambda(onBack, exportLauncher, importLauncher, 17), composer);
 			ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1357097732, new ScaffoldSlotContent(messageHost, 3), composer);
 			ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(-581441565, new FilterBarContent(editingFilter, showEditor, 0), composer);
@@ -321,7 +321,7 @@ public abstract class FilterScreensKt {
 					rememberedDismiss = new DismissAction(showEditor, 27);
 					composer.updateRememberedValue(rememberedDismiss);
 				}
-				ClickAction onDismiss = (ClickAction) rememberedDismiss;
+				Function0 onDismiss = (Function0) rememberedDismiss;
 				boolean viewModelChanged = composer.changedInstance(currentViewModel);
 				Object rememberedSave = composer.rememberedValue();
 				// A new view model gets a fresh save callback. Otherwise the remembered one is
@@ -331,7 +331,7 @@ public abstract class FilterScreensKt {
 					composer.updateRememberedValue(rememberedSave);
 				}
 				// A null editing value reaches the dialog as a new filter.
-				FilterEditDialog(editing, apps, onDismiss, (Action) rememberedSave, composer, 384);
+				FilterEditDialog(editing, apps, onDismiss, (Function1) rememberedSave, composer, 384);
 			} else {
 				composer.startReplaceGroup(-1464045224);
 			}

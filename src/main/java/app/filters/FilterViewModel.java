@@ -19,9 +19,9 @@ import app.model.AppInfoRepository;
 
 import app.database.RoomFlow;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Backs the filter screen: streams the saved filters and holds a list state that starts empty. */
 public final class FilterViewModel extends ViewModel {

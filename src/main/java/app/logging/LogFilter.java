@@ -1,8 +1,8 @@
 package app.logging;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.lambdas.BoxFlowHelper;
 import app.logcat.LogLevel;
@@ -13,8 +13,8 @@ import java.util.Set;
 
 import app.engine.CoreUtils;
 
-import collections.EmptySet;
-import collections.SetsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable filter settings. Changes produce new instances through copy$default.

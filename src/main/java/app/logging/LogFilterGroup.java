@@ -1,13 +1,13 @@
 package app.logging;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logcat.LogcatEntry;
 
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Combines rules: any exclude rule that matches hides an entry, and include rules otherwise

@@ -1,10 +1,9 @@
 package app.logging;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.KeyValue;
-import text.StringsKt;
-import text.StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.logcat.LabelCache;
 import app.logcat.LogLevel;
@@ -12,8 +11,8 @@ import app.logcat.LogcatEntry;
 
 import java.util.Set;
 
-import resultutil.ResultKt;
-import result.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * The ready-to-test form of a LogFilter. It holds compiled patterns, trimmed text and parsed ids,
@@ -150,7 +149,7 @@ public final class LogFilterRule {
             if (this.tagQuery.length() > 0) {
                 // Both forms ignore case: exact means equal, otherwise the tag must contain the
                 // query.
-                if (!(this.exactTagMatch ? StringsJVMKt.equals(tag, this.tagQuery, true) : StringsKt.contains(tag, this.tagQuery, true))) {
+                if (!(this.exactTagMatch ? StringsKt.equals(tag, this.tagQuery, true) : StringsKt.contains(tag, this.tagQuery, true))) {
                     return false;
                 }
             }

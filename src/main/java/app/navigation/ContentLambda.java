@@ -6,23 +6,23 @@ import app.ui3.LogRepository;
 
 import animation.AnimatedScope;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import crashes.CrashScreensKt;
 
 import app.logs.store.CrashEventEntity;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intro.IntroScreenKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -42,7 +42,7 @@ import runtime.ReadableValue;
 import session.EntryClickAction;
 import session.SessionUiState;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import tour.TourController;
 
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function4 {
                     List matchIndices = ((SessionUiState) state2.getValue()).matchIndices;
                     // The row is flagged as current only when the entry picked from matchIndices
                     // by currentMatch equals this row's index. A null pick flags no row.
-                    Integer currentMatch = (Integer) ListUtils.getOrNullAt(((SessionUiState) state2.getValue()).currentMatch, matchIndices);
+                    Integer currentMatch = (Integer) CollectionsKt.getOrNull(matchIndices, ((SessionUiState) state2.getValue()).currentMatch);
                     LogViewKt.LogEntryRow(logEntry, itemModifier2, highlight, currentMatch != null && currentMatch.intValue() == index2, false, (LogRepository) this.source, null, null, null, composer3, 196608, 464);
                 } else {
                     composer3.skipToGroupEnd();

@@ -10,7 +10,7 @@ import builders.GrowableList;
 import engine.EngineConfig;
 import engine.EngineState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.DpPoint;
 import geometry.DpValue;
@@ -22,12 +22,12 @@ import graphics.PackedSize;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnimplementedError;
-import lang.Unit;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import motion.AnimationState;
 import motion.AnimationTick;
@@ -49,7 +49,7 @@ import snapshot.StateObserver;
 
 import sqlite.Statement;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.ListBuilders;
 
@@ -121,7 +121,7 @@ public final class NavActionLambda implements Function1 {
             case 6:
                 EngineConfig config = (EngineConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "config");
-                throw new UnimplementedError();
+                throw new NotImplementedError();
             case 7:
                 Statement s = (Statement) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -171,7 +171,7 @@ public final class NavActionLambda implements Function1 {
                         } else {
                             animationState.durationNanos = newDuration;
                             if (animationState.animation == null) {
-                                animationState.remainingNanos = Rounding.roundToLong((1.0d - animationState.progress.get(0)) * ((double) transitionState.durationNanos));
+                                animationState.remainingNanos = MathKt.roundToLong((1.0d - animationState.progress.get(0)) * ((double) transitionState.durationNanos));
                             }
                         }
                     } else if (newDuration != 0) {

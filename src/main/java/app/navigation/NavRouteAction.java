@@ -4,18 +4,18 @@ import app.lambdas.PopUpToOptions;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraphCompanion;
 import navigation.NavigateBuilder;
 import navigation.NavigationController;
 import navigation.StartDestinations;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Navigation actions on one controller, selected by kind. Kinds 0 to 4 navigate to a route built

@@ -8,15 +8,15 @@ import animation.AnimatedScope;
 
 import crashes.CrashScreensKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import help.HelpScreenKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logscreen.LogScreenKt;
 

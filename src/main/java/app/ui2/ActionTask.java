@@ -93,7 +93,7 @@ public final class ActionTask implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return new LayoutItemState((saveable.StateRegistry) this.first, collections.EmptyMaps.EMPTY, (saveable.StateEntry) this.second);
+                    return new LayoutItemState((saveable.StateRegistry) this.first, kotlin.collections.MapsKt.emptyMap(), (saveable.StateEntry) this.second);
                 case 1: {
                     final itemlayout.ItemProvider newValue = (itemlayout.ItemProvider) ((runtime.ValueSource) this.first).getValue();
                     final itemlayout.LayoutHost host = (itemlayout.LayoutHost) this.second;
@@ -265,7 +265,7 @@ public final class ActionTask implements Function0 {
                                                     // The offset is mapped into the transformed text and
                                                     // clamped to [0, length], so offset 12 in a
                                                     // 10-character text becomes 10.
-                                                    final int transformedOffset = ranges.RangeMath.coerceIn(manager.offsetMapping.toTransformed(selectionOffset), 0, fieldText.text.length());
+                                                    final int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.toTransformed(selectionOffset), 0, fieldText.text.length());
                                                     final float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragPosition.packed) >> 32));
                                                     final textlayout.TextLayout textLayout = layoutResult.layout;
                                                     final textlayout.ParagraphSet paragraphs = textLayout.multiParagraph;
@@ -274,7 +274,7 @@ public final class ActionTask implements Function0 {
                                                     final float right = textLayout.lineRight(line);
                                                     // Taking min and max accepts line bounds in either
                                                     // order.
-                                                    final float clampedX = ranges.RangeMath.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
+                                                    final float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                                     // This gives up when the drag is more than half the
                                                     // size's width away from the line. For example, a
                                                     // width of 100 allows 50 past either end. A zero
@@ -392,7 +392,7 @@ public final class ActionTask implements Function0 {
                     // The message currently shown is left alone. Any other match is removed from
                     // pending, and the scope is invalidated so it re-reads the queue.
                     if (!Intrinsics.areEqual(message, current)) {
-                        collections.CollectionUtils.removeWhere(queue.pending, new app.lambdas.ClipPath(24, message));
+                        kotlin.collections.CollectionsKt.removeAll(queue.pending, new app.lambdas.ClipPath(24, message));
                         final runtime.ScopeHandle scope = queue.scope;
                         if (scope != null) {
                             scope.invalidate();

@@ -89,6 +89,6 @@ public final class LazyListLayout extends modifier.ModifierNode implements nodes
         // The single child is measured with the incoming constraints, and its size is used
         // unchanged.
         final layout.MeasuredChild j = measurable.measure(n);
-        return scope.layout(j.width, j.height, collections.EmptyMaps.EMPTY, new actions.PlacementAction(j, 4));
+        return scope.layout(j.width, j.height, kotlin.collections.MapsKt.emptyMap(), new actions.PlacementAction(j, 4));
     }
 }

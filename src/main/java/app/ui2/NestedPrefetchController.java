@@ -24,7 +24,7 @@ public final class NestedPrefetchController {
         this.states = states;
         this.nestedLists = new List[states.size()];
         if (states.isEmpty()) {
-            preconditions.Checks.reportError("NestedPrefetchController shouldn't be created with no states");
+            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

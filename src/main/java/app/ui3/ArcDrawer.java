@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.animation.AnimatedFloat;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawContext;
 import app.drawing.DrawingScope;
 import app.drawing.StrokeStyle;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DrawTransform;
 import app.lambdas.BoxFlowHelper;
 
@@ -13,7 +13,7 @@ import app.lambdas.BoxFlowHelper;
  * Draw action for a progress arc. It rotates the canvas, then draws the track arc and the
  * indicator arc.
  */
-public final class ArcDrawer implements Action {
+public final class ArcDrawer implements Function1 {
 
     public final AnimatedFloat angleState;
     public final int direction;

@@ -1,11 +1,11 @@
 package app.ui3;
 
 import app.collections.ContentMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontFamilySpec;
 import app.fonts.FontStyleSpec;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -36,7 +36,7 @@ public final class ColumnInvoker implements Function2 {
     public final int countB;
     public final int countC;
     public final ContentMap style;
-    public final Action onClick;
+    public final Function1 onClick;
     public final TextStyle layoutState;
     /**
      * changedA and changedB are the caller's change-flag words. defaultsFlag marks which
@@ -46,7 +46,7 @@ public final class ColumnInvoker implements Function2 {
     public final int changedB;
     public final int defaultsFlag;
 
-    public ColumnInvoker(Density density, Modifier2 modifier, long valueA, long valueB, FontStyleSpec colors, FontFamilySpec typography, long valueC, long valueD, int countA, boolean enabled, int countB, int countC1, ContentMap style, Action onClick, TextStyle layoutState, int changedA, int changedB1, int defaultsFlag){
+    public ColumnInvoker(Density density, Modifier2 modifier, long valueA, long valueB, FontStyleSpec colors, FontFamilySpec typography, long valueC, long valueD, int countA, boolean enabled, int countB, int countC1, ContentMap style, Function1 onClick, TextStyle layoutState, int changedA, int changedB1, int defaultsFlag){
         this.density = density;
         this.modifier = modifier;
         this.valueA = valueA;

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.crash2.ExportFormat;
-import app.functions.Action;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind sends a fixed value to setter. Kinds 2 and 5 send the same value, as do 3 and 6. Any
  * kind above 7 sends "filters".
  */
-public final class ConstantValueAction implements ClickAction {
+public final class ConstantValueAction implements Function0 {
 
     public final int kind;
-    public final Action setter;
-    public ConstantValueAction(Action setter, int kind){
+    public final Function1 setter;
+    public ConstantValueAction(Function1 setter, int kind){
         this.kind = kind;
         this.setter = setter;
     }

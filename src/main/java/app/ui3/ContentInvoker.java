@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.composable.ComposableContent;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Transform;
 import app.modifier.Modifier2;
 import app.runtime.Composer;

@@ -4,8 +4,8 @@ import app.animation.Animatable;
 import app.animation.Animatables;
 import app.animation.AnimationState;
 import app.animation.SnapshotList;
-import app.collections.ListKt;
-import app.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import app.interaction.DragEvent;
 import app.interaction.HoverEvent;
 import app.interaction.InteractionEvent;
@@ -88,7 +88,7 @@ public final class CornerRadii {
         ComposerKt.launchedEffect((Function2) currentRecomposeScope2, composer, holder);
         // The list is empty until an event arrives, so this is null and the target stays
         // defaultRadius unless disabled.
-        InteractionEvent lastOrNull = (InteractionEvent) ListKt.lastOrNull(arrayList);
+        InteractionEvent lastOrNull = (InteractionEvent) CollectionsKt.lastOrNull(arrayList);
         // The radius follows the most recent interaction while enabled
         if (!enabled) {
             target = this.disabledRadius;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontFamilySpec;
 import app.fonts.FontStyleSpec;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -2,9 +2,9 @@ package app.ui3;
 
 import android.graphics.Rect;
 
-import app.collections.SetKt;
-import app.core.Unit;
-import app.functions.ClickAction;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.geometry.RectBounds;
 import app.layout.LayoutBounds;
 import app.model.AppLogGroup;
@@ -21,7 +21,7 @@ import java.util.Set;
  * window. Any other kind toggles an expanded log group. The fields change meaning with kind:
  * target, index and visibleHeightState.
  */
-public final class HeightOrSelectAction implements ClickAction {
+public final class HeightOrSelectAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -89,9 +89,9 @@ public final class HeightOrSelectAction implements ClickAction {
                 boolean isExpanded = ((Set) this.visibleHeightState.getValue()).contains(((AppLogGroup) list.get(this.index)).uid);
                 Set newExpandedLogUids;
                 if (isExpanded) {
-                    newExpandedLogUids = SetKt.minus((Set) this.visibleHeightState.getValue(), ((AppLogGroup) list.get(this.index)).uid);
+                    newExpandedLogUids = SetsKt.minus((Set) this.visibleHeightState.getValue(), ((AppLogGroup) list.get(this.index)).uid);
                 } else {
-                    newExpandedLogUids = SetKt.plus((Set) this.visibleHeightState.getValue(), ((AppLogGroup) list.get(this.index)).uid);
+                    newExpandedLogUids = SetsKt.plus((Set) this.visibleHeightState.getValue(), ((AppLogGroup) list.get(this.index)).uid);
                 }
                 this.visibleHeightState.setValue(newExpandedLogUids);
                 return Unit.INSTANCE;

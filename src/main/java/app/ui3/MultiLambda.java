@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.composable.ComposableContent;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Transform;
 import app.interaction.EventSource;
 import app.modifier.Modifier2;
@@ -32,7 +32,7 @@ public final class MultiLambda implements Function2 {
     /**
      * The trailing int is ignored. Fixed flags are used in invoke.
      */
-    public MultiLambda(VectorIcon target, String payload, boolean enabled, ClickAction callback, int i){
+    public MultiLambda(VectorIcon target, String payload, boolean enabled, Function0 callback, int i){
         this.kind = 2;
         this.target = target;
         this.payload = payload;
@@ -40,7 +40,7 @@ public final class MultiLambda implements Function2 {
         this.callback = callback;
     }
 
-    public MultiLambda(boolean enabled, Action target, Modifier2 payload, ComposableContent callback, int i){
+    public MultiLambda(boolean enabled, Function1 target, Modifier2 payload, ComposableContent callback, int i){
         this.kind = 0;
         this.enabled = enabled;
         this.target = target;
@@ -65,7 +65,7 @@ public final class MultiLambda implements Function2 {
                 // Fixed flags 3121 replace the caller's, because the constructor's int is not
                 // kept.
                 int i = ComposerKt.updateChangedFlags(3121);
-                ToggleRow.render(this.enabled, (Action) this.target, (Modifier2) this.payload, (ComposableContent) this.callback, composer, i);
+                ToggleRow.render(this.enabled, (Function1) this.target, (Modifier2) this.payload, (ComposableContent) this.callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(1);
-                NavigationRow.render((VectorIcon) this.target, (String) this.payload, this.enabled, (ClickAction) this.callback, composer, i);
+                NavigationRow.render((VectorIcon) this.target, (String) this.payload, this.enabled, (Function0) this.callback, composer, i);
                 return Unit.INSTANCE;
             }
         }

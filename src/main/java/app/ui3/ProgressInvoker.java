@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -12,15 +12,15 @@ import app.runtime.ComposerKt;
  * Restart lambda that calls ProgressIndicators.indicator again with the captured arguments.
  */
 public final class ProgressInvoker implements Function2 {
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final long color;
     public final long trackColor;
     public final int strokeCap;
     public final float strokeWidth;
-    public final Action onValueChange;
+    public final Function1 onValueChange;
 
-    public ProgressInvoker(ClickAction onClick, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Action onValueChange, int i){
+    public ProgressInvoker(Function0 onClick, Modifier2 modifier, long color, long trackColor, int strokeCap, float strokeWidth, Function1 onValueChange, int i){
         this.onClick = onClick;
         this.modifier = modifier;
         this.color = color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import mathutil.MathUtils;
 import placement.PlaceScope;
 import placement.PlaceableItem;
-import ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.LongState;
 import runtime.ValueState;
 import semantics.ProgressRange;
@@ -29,7 +29,7 @@ public final class StateLambda implements Function1 {
     /**
      * kind 4 falls through to the default branch, where threshold is clamped into the range.
      */
-    public StateLambda(float f, ValueRange sizeManager) {
+    public StateLambda(float f, ClosedFloatingPointRange sizeManager) {
         this.kind = 4;
         this.threshold = f;
         this.state = sizeManager;
@@ -141,7 +141,7 @@ public final class StateLambda implements Function1 {
 
 
 
-                ValueRange range = (ValueRange) this.state;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.state;
                 // The value is clamped into the range; 1.5 in a 0..1 range becomes 1.0.
                 Number number = (Number) MathUtils.coerceIn(this.threshold, range);
                 float value = number.floatValue();

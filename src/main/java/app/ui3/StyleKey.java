@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.lambdas.BoxFlowHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys are equal on name, tag and type with an exact class match. Subclass instances never compare

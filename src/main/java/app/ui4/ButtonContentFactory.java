@@ -12,13 +12,13 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Clickable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.Dimensions;
 import items.FileInfo;

@@ -56,7 +56,7 @@ import app.shizuku.ManagerStatus;
 
 import result.SetupResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Clickable;
 
@@ -69,10 +69,10 @@ import ui.ModifierHelper;
 
 import icons.IconLib;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
@@ -117,7 +117,7 @@ public abstract class DialogComposables {
      * is set and the defaults are still valid; otherwise a ScreenState is obtained from the
      * current ViewModelStoreOwner.
      */
-    public static final void content(ClickAction onDone, ScreenState screen, Composer wrap, int flags) {
+    public static final void content(Function0 onDone, ScreenState screen, Composer wrap, int flags) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         wrap.startRestartGroup(702509766);
         // The onDone bits are 4 if it changed and 2 if not. 0x10 is always set. For example, flags
@@ -235,7 +235,7 @@ public abstract class DialogComposables {
                 rememberedValue = new DispatchLambda(5, model, onDone);
                 wrap.updateRememberedValue(rememberedValue);
             }
-            ClickAction dispatchLambda = (ClickAction) rememberedValue;
+            Function0 dispatchLambda = (Function0) rememberedValue;
             Alignment alignment = Alignments.center;
             // LAMBDA_H supplies the button label through ButtonContentFactory kind 1.
             Controls.textButton(dispatchLambda, new AlignedContent(alignment), false, null, null, null, LAMBDA_H, wrap, 805306368, 508);

@@ -1,22 +1,22 @@
 package app.ui.content;
 
 import app.logging.LogFilter;
-import core.Unit;
-import functions.Action;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that passes the stored filter to the action; both kinds do the same.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements Function0 {
 
 	public final int kind;
 
-	public final Action action;
+	public final Function1 action;
 
 	public final LogFilter filter;
 
-	public ActionRunner(Action action, LogFilter logFilter, int kind) {
+	public ActionRunner(Function1 action, LogFilter logFilter, int kind) {
 		this.kind = kind;
 		this.action = action;
 		this.filter = logFilter;

@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptySet;
-import core.Failure;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.Result.Failure;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import graphics.BitmapResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.StateMap;
-import stdlib.StdlibKt;
+import kotlin.ResultKt;
 import system.KnownUids;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public final class AppInfoCache {
 				packages = null;
 			}
 		} catch (Throwable th) {
-			packages = StdlibKt.createFailure(th);
+			packages = ResultKt.createFailure(th);
 		}
 		// A null array and a thrown lookup both count as no packages, so the method returns null.
 		List packageList = (List) (packages instanceof Failure ? null : packages);
@@ -143,7 +143,7 @@ public final class AppInfoCache {
 					hashSet.add(((ResolveInfo) it.next()).activityInfo.packageName);
 				}
 			} catch (Throwable th2) {
-				found = StdlibKt.createFailure(th2);
+				found = ResultKt.createFailure(th2);
 			}
 			EmptySet empty = EmptySet.INSTANCE;
 			// A failed query is stored as an empty set, so later calls do not retry it and fall

@@ -3,13 +3,13 @@ package app.ui.content;
 import android.content.pm.PackageManager;
 
 import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import stdlib.StdlibKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves a readable app label for a uid, falling back to the package name.
@@ -38,7 +38,7 @@ public final class AppLabelLoader extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		StdlibKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		int uidValue = this.uid;
 		AppInfoCache appInfoCache = this.cache;
 		String packageName = appInfoCache.packageForUid(uidValue);
@@ -51,7 +51,7 @@ public final class AppLabelLoader extends SuspendLambda implements Function2 {
 			// Flag 128 is PackageManager.GET_META_DATA.
 			label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 128)).toString();
 		} catch (Throwable th) {
-			label = StdlibKt.createFailure(th);
+			label = ResultKt.createFailure(th);
 		}
 		String str = (String) (label instanceof Failure ? null : label);
 		// A lookup failure or a blank label gives the package name, so the result is null only

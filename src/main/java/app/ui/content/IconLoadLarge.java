@@ -3,14 +3,14 @@ package app.ui.content;
 import android.graphics.drawable.Drawable;
 
 import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import drawables.DrawableKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapResult;
-import intrinsics.Intrinsics;
-import stdlib.StdlibKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -46,7 +46,7 @@ public final class IconLoadLarge extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-		StdlibKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		AppInfoCache appInfoCache = this.cache;
 		String str = this.packageName;
 		Object icon;
@@ -57,7 +57,7 @@ public final class IconLoadLarge extends SuspendLambda implements Function2 {
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
 			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 96, 96, 4));
 		} catch (Throwable th) {
-			icon = StdlibKt.createFailure(th);
+			icon = ResultKt.createFailure(th);
 		}
 		// A failed load returns null, so callers treat a missing icon the same as a failed one.
 		return icon instanceof Failure ? null : icon;

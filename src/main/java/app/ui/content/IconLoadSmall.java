@@ -3,14 +3,14 @@ package app.ui.content;
 import android.graphics.drawable.Drawable;
 
 import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import drawables.DrawableKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapResult;
-import intrinsics.Intrinsics;
-import stdlib.StdlibKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -41,7 +41,7 @@ public final class IconLoadSmall extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		StdlibKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		int uidValue = this.uid;
 		AppInfoCache appInfoCache = this.cache;
 		String packageName = appInfoCache.packageForUid(uidValue);
@@ -55,7 +55,7 @@ public final class IconLoadSmall extends SuspendLambda implements Function2 {
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
 			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 48, 48, 4));
 		} catch (Throwable th) {
-			icon = StdlibKt.createFailure(th);
+			icon = ResultKt.createFailure(th);
 		}
 		// Any failure, such as a package that has since been removed, turns into null instead of
 		// an exception.

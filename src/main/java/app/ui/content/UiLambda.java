@@ -16,16 +16,16 @@ import app.ui3.IconKt;
 import app.ui3.LocalProviderValue;
 import app.ui3.TextKt;
 import app.ui3.ThemeProvider;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import common.ScreenActions;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.ContentLambda;
-import errors.NothingValueException;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import geometry.RectBounds;
 import gestures.DragUpdate;
 import gestures.ScopeOwner;
@@ -39,8 +39,7 @@ import runtime.Logger;
 import screens.ScreenModel;
 import snapshots.Snapshot;
 import snapshots.StateObserver;
-import stdlib.StdlibKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorIcon;
@@ -151,7 +150,7 @@ public final class UiLambda implements Function2 {
 						composer4.updateRememberedValue(reference);
 						remembered = reference;
 					}
-					ButtonKt.TextButton((ClickAction) remembered, null, false, null, null, null, FilterSheetHost.disableRulesLabel, composer4, 805306368, 510);
+					ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, FilterSheetHost.disableRulesLabel, composer4, 805306368, 510);
 				} else {
 					composer4.skipToGroupEnd();
 				}
@@ -197,14 +196,14 @@ public final class UiLambda implements Function2 {
 					if (current == null) {
 						merged = changes;
 					} else if (current instanceof Set) {
-						merged = ArraysKt.listOf(new Set[]{(Set) current, changes});
+						merged = CollectionsKt.listOf(new Set[]{(Set) current, changes});
 					} else {
 						// Any other stored value is reported and ends the call with an exception.
 						if (!(current instanceof List)) {
 							Logger.error("Unexpected notification");
-							throw new NothingValueException();
+							throw new KotlinNothingValueException();
 						}
-						merged = CollectionsKt.plus((Collection) current, StdlibKt.listOf(changes));
+						merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
 					}
 					// Retries the swap while the pending value is still the one read above.
 					do {

@@ -19,7 +19,7 @@ import app.di.AppComponent;
 
 import hilt.Injectable;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 

@@ -28,9 +28,9 @@ import hilt.Injectable;
 import hiltmanagers.ComponentManager;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 

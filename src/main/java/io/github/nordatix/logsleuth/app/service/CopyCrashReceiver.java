@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import io.github.nordatix.logsleuth.app.R;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Copies the crash text carried by the broadcast to the clipboard. */
 public final class CopyCrashReceiver extends BroadcastReceiver {

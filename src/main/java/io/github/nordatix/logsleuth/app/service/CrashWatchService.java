@@ -20,7 +20,7 @@ import hiltmanagers.ComponentManager;
 
 import io.github.nordatix.logsleuth.app.MainActivity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logcat.LogcatMonitor;
 

@@ -24,7 +24,7 @@ import hilt.Injectable;
 
 import hiltmanagers.ComponentManager;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 

@@ -13,12 +13,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlinjvm.KClass;
-import kotlinjvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import l1.w_2;
 

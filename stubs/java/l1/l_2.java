@@ -1,0 +1,44 @@
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists).
+package l1;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public abstract class l_2 {
+    /** listOf(vararg elements) */
+    public static List b(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** ListBuilder.build(): the built list, read-only. */
+    public static List d(t3.b_2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** createFailure(exception): the value of a failed Result. */
+    public static Object g(Throwable exception) {
+        return new r3.i_2(exception);
+    }
+
+    /** createListBuilder() */
+    public static t3.b_2 h() {
+        return new t3.b_2();
+    }
+
+    /** listOf(element) */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwOnFailure(): rethrows the exception of a failed Result value. */
+    public static void U(Object result) {
+        ResultKt.throwOnFailure(result instanceof r3.i_2 ? ResultKt.createFailure(((r3.i_2) result).d) : result);
+    }
+
+    /** lastIndex */
+    public static int v(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

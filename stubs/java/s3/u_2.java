@@ -1,0 +1,23 @@
+// Stand-in for an obfuscated kotlin-stdlib internal: kotlin.collections.EmptySet.
+package s3;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class u_2 extends AbstractSet implements Serializable {
+    public static final u_2 d = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
