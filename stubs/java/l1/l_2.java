@@ -1,7 +1,6 @@
 // Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists).
 package l1;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -12,9 +11,9 @@ public abstract class l_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** ListBuilder.build(): the built list, read-only. */
-    public static List d(t3.b_2 builder) {
-        return Collections.unmodifiableList(builder);
+    /** ListBuilder.build(): the built list. */
+    public static t3.b_2 d(t3.b_2 builder) {
+        return builder;
     }
 
     /** createFailure(exception): the value of a failed Result. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pauses the recording when it runs and resumes it when it is paused.
  */
-public final class ToggleEffect extends SuspendLambda implements Function2 {
+public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Its uiState supplies the current recording state, and its recordingManager performs the
      * pause or resume.

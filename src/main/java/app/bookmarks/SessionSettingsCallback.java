@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import I3.DrawableKt;
+import kotlin.math.MathKt;
 
 import app.appinfo.SequencedEntry;
 
@@ -56,7 +56,7 @@ public final class SessionSettingsCallback implements Function1 {
                 value = 1000.0f;
                 // Snaps to the nearest multiple of 1000, e.g. 2499 gives 2.499, rounds to 2,
                 // stored as 2000.
-                float fRound = DrawableKt.roundToInt(value2 / value) * 1000.0f;
+                float fRound = MathKt.roundToInt(value2 / value) * 1000.0f;
                 this.stateHolder.setValue(Float.valueOf(fRound));
                 return Unit.INSTANCE;
             case 4:
@@ -64,12 +64,12 @@ public final class SessionSettingsCallback implements Function1 {
                 value = 8.0f;
                 // Snaps to the nearest multiple of 8, e.g. 13 gives 1.625, rounds to 2, stored as
                 // 16.
-                float fRound2 = DrawableKt.roundToInt(value3 / value) * 8.0f;
+                float fRound2 = MathKt.roundToInt(value3 / value) * 8.0f;
                 this.stateHolder.setValue(Float.valueOf(fRound2));
                 return Unit.INSTANCE;
             case 5:
                 Float value4 = (Float) obj;
-                float fRound3 = DrawableKt.roundToInt(value4);
+                float fRound3 = MathKt.roundToInt(value4);
                 this.stateHolder.setValue(Float.valueOf(fRound3));
                 return Unit.INSTANCE;
             case 6:

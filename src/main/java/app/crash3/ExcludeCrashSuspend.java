@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * This drops one crash by id from a list, and clearAll overrides that.
  */
-public final class ExcludeCrashSuspend extends SuspendLambda implements Function4 {
+public final class ExcludeCrashSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public Long excludedId;
     public boolean clearAll;

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Kind 0 filters, groups and sorts crash events for CrashViewModel.visibleItems. Any other kind
  * passes one float from source to sink.
  */
-public final class GroupCrashesSuspend extends SuspendLambda implements Function4 {
+public final class GroupCrashesSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object items;
     public Object params;
     public Object excludedIds;

@@ -11,7 +11,7 @@ import result.PermissionLauncher;
 
 import kotlin.ResultKt;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionLauncher permissionLauncher;
 
     public NotificationPermissionCoroutine(PermissionLauncher permissionLauncher, Continuation continuation) {

@@ -135,7 +135,7 @@ public final class DispatchLambda implements F3.a_2 {
                 // Unboxing here requires a non-null Boolean in the state, or NullPointerException
                 // is thrown.
                 value.booleanValue();
-                return new r3.m_2(intValue, intValue2, value);
+                return new kotlin.Triple(intValue, intValue2, value);
             }
             case 10: {
                 ((S3.i_2) this.first).g(this.second);

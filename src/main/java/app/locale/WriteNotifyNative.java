@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured flag under notifyNative on the Editor it is invoked with.
  */
-public final class WriteNotifyNative extends SuspendLambda implements Function2 {
+public final class WriteNotifyNative extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured hour count under recordingMaxHours on the Editor it is
  * invoked with.
  */
-public final class WriteRecordingMaxHours extends SuspendLambda implements Function2 {
+public final class WriteRecordingMaxHours extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
 

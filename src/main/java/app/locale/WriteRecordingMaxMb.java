@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured size under recordingMaxMb on the Editor it is invoked
  * with.
  */
-public final class WriteRecordingMaxMb extends SuspendLambda implements Function2 {
+public final class WriteRecordingMaxMb extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
 

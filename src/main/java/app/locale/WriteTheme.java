@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured text under theme on the Editor it is invoked with.
  */
-public final class WriteTheme extends SuspendLambda implements Function2 {
+public final class WriteTheme extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 

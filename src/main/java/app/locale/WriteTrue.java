@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks setup as completed; it captures no value, so it always writes true.
  */
-public final class WriteTrue extends SuspendLambda implements Function2 {
+public final class WriteTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     /**

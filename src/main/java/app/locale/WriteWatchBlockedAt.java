@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured long under watchBlockedAt on the Editor it is invoked
  * with.
  */
-public final class WriteWatchBlockedAt extends SuspendLambda implements Function2 {
+public final class WriteWatchBlockedAt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object L$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Keeps the ongoing recording notification in step with each emitted RecordingState.
  */
-public final class RecordingNotificationUpdater extends SuspendLambda implements Function2 {
+public final class RecordingNotificationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final RecordService service;
    public final Ref.ObjectRef lastState;

@@ -17,7 +17,7 @@ import s3.l_2;
 
 import util.VersionUtils;
 
-public final class CheckUpdateAction extends SuspendLambda implements Function2 {
+public final class CheckUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReleaseRepository model;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class LoadCachedUpdatesAction extends SuspendLambda implements Function2 {
+public final class LoadCachedUpdatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReleaseRepository model;
 
