@@ -2,19 +2,19 @@ package app.bookmarks;
 
 import e0.MutableState;
 
-import F3.Action;
+import kotlin.jvm.functions.Function1;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import I3.DrawableKt;
+import kotlin.math.MathKt;
 
 import app.appinfo.SequencedEntry;
 
 import app.appinfo.SessionScreensKt;
 
-import r3.Unit;
+import kotlin.Unit;
 
-import s3.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * One callback class that serves several UI slots; kind picks the behaviour, and every kind except
  * 0, 8 and the default writes into stateHolder and returns Unit.
  */
-public final class SessionSettingsCallback implements Action {
+public final class SessionSettingsCallback implements Function1 {
 
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class SessionSettingsCallback implements Action {
                 value = 1000.0f;
                 // Snaps to the nearest multiple of 1000, e.g. 2499 gives 2.499, rounds to 2,
                 // stored as 2000.
-                float fRound = DrawableKt.roundToInt(value2 / value) * 1000.0f;
+                float fRound = MathKt.roundToInt(value2 / value) * 1000.0f;
                 this.stateHolder.setValue(Float.valueOf(fRound));
                 return Unit.INSTANCE;
             case 4:
@@ -64,12 +64,12 @@ public final class SessionSettingsCallback implements Action {
                 value = 8.0f;
                 // Snaps to the nearest multiple of 8, e.g. 13 gives 1.625, rounds to 2, stored as
                 // 16.
-                float fRound2 = DrawableKt.roundToInt(value3 / value) * 8.0f;
+                float fRound2 = MathKt.roundToInt(value3 / value) * 8.0f;
                 this.stateHolder.setValue(Float.valueOf(fRound2));
                 return Unit.INSTANCE;
             case 5:
                 Float value4 = (Float) obj;
-                float fRound3 = DrawableKt.roundToInt(value4);
+                float fRound3 = MathKt.roundToInt(value4);
                 this.stateHolder.setValue(Float.valueOf(fRound3));
                 return Unit.INSTANCE;
             case 6:
@@ -82,13 +82,13 @@ public final class SessionSettingsCallback implements Action {
                 SessionScreensKt.SessionDetailHeader$lambda$7$lambda$2(this.stateHolder, it5);
                 return Unit.INSTANCE;
             case 8:
-                SequencedEntry sequencedEntry2 = (SequencedEntry) ListKt.getOrNull((Integer) obj, (List) this.stateHolder.getValue());
+                SequencedEntry sequencedEntry2 = (SequencedEntry) CollectionsKt.getOrNull((List) this.stateHolder.getValue(), (Integer) obj);
                 // A missing entry yields null rather than a seq value.
                 return sequencedEntry2 != null ? Long.valueOf(sequencedEntry2.seq) : null;
             default:
                 // The state holds a mapping function; apply it to the incoming value.
                 Float value5 = (Float) obj;
-                return ((Number) ((Action) this.stateHolder.getValue()).invoke(value5)).floatValue();
+                return ((Number) ((Function1) this.stateHolder.getValue()).invoke(value5)).floatValue();
         }
     }
 }
