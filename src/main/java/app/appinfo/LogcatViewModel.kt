@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crash2.LogcatDiagnosticsExporter
-import app.logcat.LogcatEngine
+import app.logcat.LogcatMonitor as LogcatEngine
 import app.logcat.LogcatEntry
-import app.logcat.LogcatState
+import app.logcat.ServiceState as LogcatState
 import app.logging.AppliedFilter
 import app.logging.LogFilter
 import app.logging.LogFilterGroup
@@ -76,7 +76,7 @@ internal class LogcatViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.Main.immediate) {
-            engine.state.collect { next ->
+            engine.connectState.collect { next ->
                 uiState.update { it.copy(state = next) }
             }
         }
@@ -117,7 +117,7 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            engine.entries.collect { entry ->
+            engine.logs.collect { entry ->
                 bufferLock.withLock { incomingBuffer.add(entry) }
                 refreshSignal.trySend(Unit)
             }
@@ -133,7 +133,7 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            replaceEntries(engine.snapshot())
+            replaceEntries(engine.snapshot().entries)
         }
     }
 

@@ -17,7 +17,7 @@ internal class ItemProcessor(
 
         // The first value after a start marks the monitor running and resets backoff to one
         // second.
-        if (worker.accessState.compareAndSet(MonitorState.STARTING, MonitorState.RUNNING)) {
+        if (worker.accessState.compareAndSet(ServiceState.STARTING, ServiceState.RUNNING)) {
             worker.backoffMillis = 1_000L
         }
 

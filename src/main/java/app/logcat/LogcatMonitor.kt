@@ -35,10 +35,10 @@ import callalix.ShellStatus
 // from the stream and reported.
 @Singleton
 internal class LogcatMonitor @Inject constructor(
-    private val shizukuManager: ShizukuManager,
-    private val rootManager: ShellStatusChecker,
+    internal val shizukuManager: ShizukuManager,
+    internal val rootManager: ShellStatusChecker,
     private val accessChecker: AccessChecker,
-    private val crashRecorder: CrashEventReporter,
+    internal val crashRecorder: CrashEventReporter,
     private val stats: BookmarkDao,
     settingsRepository: SettingsRepository,
 ) {
@@ -71,8 +71,8 @@ internal class LogcatMonitor @Inject constructor(
     @Volatile
     private var waitingForForeground = false
 
-    private var collectJob: Job? = null
-    private var retryJob: Job? = null
+    internal var collectJob: Job? = null
+    internal var retryJob: Job? = null
 
     // resource key the UI maps to a hint; null when there is nothing to show
     private val _accessIssue = MutableStateFlow<String?>(null)
@@ -117,6 +117,28 @@ internal class LogcatMonitor @Inject constructor(
     @Volatile
     private var accessMode: String = "auto"
 
+    // emits after clear() emptied the buffer
+    private val _cleared = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val cleared: SharedFlow<Unit> = _cleared.asSharedFlow()
+
+    // id of the recording session that crash events are linked to, null when none is recording
+    @Volatile
+    internal var pendingPid: Long? = null
+
+    // the names the collector steps (BackoffRetry, ItemProcessor, ScopedLaunch) use
+    internal var backoffMillis: Long
+        get() = backoffMs
+        set(value) {
+            backoffMs = value
+        }
+    internal val activeCount: Int get() = receivers
+    internal val sessionCounter: Int get() = generation
+    internal val accessState: MutableStateFlow<ServiceState> get() = _service
+    internal val linesMutex: Mutex get() = entriesLock
+    internal val recentLines: ArrayDeque<LogcatEntry> get() = entries
+
+    internal fun startCollector() = start()
+
     init {
         scope.launch {
             settingsRepository.observe().collect { s ->
@@ -142,7 +164,7 @@ internal class LogcatMonitor @Inject constructor(
             // Sequence numbers increase by one per stored entry and are assigned under the same
             // lock that snapshot reads. A subscriber can drop live entries whose seq is at or
             // below the snapshot's lastSeq.
-            val numbered = entry.copy(seq = ++lastSeq)
+            val numbered = LogcatEntry.`copy$default`(entry, null, null, ++lastSeq, 0xC0)
             entries.addLast(numbered)
             // A loop rather than a single removal, because maxEntries can shrink while running.
             // For example, after 20000 entries and a new size of 5000, the next entry trims 15001
@@ -152,7 +174,7 @@ internal class LogcatMonitor @Inject constructor(
             }
             numbered
         }
-        lastTimestamp = LogcatParser.formatTime(stored.time)
+        lastTimestamp = LogcatParser.formatTime(stored.timestampMillis)
         _logs.emit(stored)
 
         // a native crash stays open until a line names its process
@@ -169,10 +191,10 @@ internal class LogcatMonitor @Inject constructor(
             detector.finish()
         } else run detect@{
             val tag = stored.tag
-            val time = stored.time
+            val time = stored.timestampMillis
             var pid = stored.pid
             val message = stored.message
-            if (tag == "AndroidRuntime" && stored.priority.level >= 6 && message.startsWith("FATAL EXCEPTION") ||
+            if (tag == "AndroidRuntime" && stored.level.priority >= 6 && message.startsWith("FATAL EXCEPTION") ||
                 CrashDetector.isNativeCrash(stored)
             ) {
                 val signalPattern = detector.signalPattern
@@ -228,7 +250,7 @@ internal class LogcatMonitor @Inject constructor(
             }
             // With no open crash, the line goes to the detector's other handling.
             val current = detector.pid ?: return@detect detector.handleOther(stored)
-            if (pid != current || tag != detector.tag || stored.priority.level < detector.minLevel ||
+            if (pid != current || tag != detector.tag || stored.level.priority < detector.minLevel ||
                 detector.lineCount >= 100
             ) {
                 // An unnamed native crash stays open for up to 8 s after it started. Unrelated
@@ -288,6 +310,7 @@ internal class LogcatMonitor @Inject constructor(
         entriesLock.withLock {
             entries.clear()
         }
+        _cleared.emit(Unit)
     }
 
     fun publishCrash(report: CrashReport) {

@@ -143,4 +143,15 @@ public final class LogcatParser {
       LogcatEntry entry = new LogcatEntry(timestampMillis, pid, tid, uid, level, tag, message, text, 0L);
       return new ParsedLogcatLine(entry);
    }
+
+   // The entry of a parsed line, or null for a line kept unparsed.
+   public static LogcatEntry parse(String line) {
+      LogcatLine parsed = parseLine(System.currentTimeMillis(), line);
+      return parsed instanceof ParsedLogcatLine ? ((ParsedLogcatLine)parsed).entry : null;
+   }
+
+   // The threadtime form of a timestamp, "MM-dd HH:mm:ss.SSS", which -T also accepts.
+   public static String formatTime(long millis) {
+      return new java.text.SimpleDateFormat("MM-dd HH:mm:ss.SSS", java.util.Locale.US).format(new java.util.Date(millis));
+   }
 }

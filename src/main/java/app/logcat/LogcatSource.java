@@ -8,22 +8,12 @@ import T3.c_2;
 public interface LogcatSource {
    // Builds the logcat command line; a non-blank value is passed to -T.
    static b_2 buildCommand(String since) {
-      // Reads the main, system, crash and events buffers. The "threadtime" and "uid" formats give
-      // the layout LogcatParser matches. A null or blank since omits -T.
+      // The same command as LogcatMonitor starts: "logcat -v threadtime", the layout LogcatParser
+      // matches. A null or blank since omits -T.
       b_2 command = l_2.h();
       command.add("logcat");
-      command.add("-b");
-      command.add("main");
-      command.add("-b");
-      command.add("system");
-      command.add("-b");
-      command.add("crash");
-      command.add("-b");
-      command.add("events");
       command.add("-v");
       command.add("threadtime");
-      command.add("-v");
-      command.add("uid");
       if (since != null && !i_2.a0(since)) {
          command.add("-T");
          command.add(since);

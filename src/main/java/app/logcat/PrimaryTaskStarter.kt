@@ -8,7 +8,7 @@ internal class PrimaryTaskStarter(
      * Returns Nothing because collecting the access flow only ends through cancellation.
      */
     suspend fun start(): Nothing {
-        val state = monitor.shizukuManager.accessFlow
+        val state = monitor.shizukuManager.stateFlow
         state.collect(ForegroundCollector(monitor, 1))
     }
 }

@@ -8,7 +8,7 @@ internal class SecondaryTaskStarter(
      * Returns Nothing because collecting the access flow only ends through cancellation.
      */
     suspend fun start(): Nothing {
-        val state = monitor.rootManager.accessFlow
+        val state = monitor.rootManager.statusFlow
         state.collect(ForegroundCollector(monitor, 2))
     }
 }

@@ -11,7 +11,7 @@ public final class ManagerRefresher {
         this.shizukuManager = shizukuManager;
     }
 
-    public final void refresh() {
+    public final void a() {
         shizukuManager.updateState();
     }
 }

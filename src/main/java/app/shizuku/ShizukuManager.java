@@ -4,11 +4,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import flow.FlowLauncher;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
-import remote.RemoteService;
+import ipc.RemoteProcessHandle;
+import ipc.RemoteProcessProxy;
+import ipc.ShizukuServiceProxy;
+import ipc.ShizukuService;
 import shizukuapi.ShizukuClient;
 
 /**
@@ -17,7 +23,7 @@ import shizukuapi.ShizukuClient;
  */
 public final class ShizukuManager {
     public final Context context;
-    public RemoteService service;
+    public ShizukuService service;
     public final MutableValueFlow state;
     public final ReadOnlyValueFlow stateFlow;
 
@@ -89,5 +95,52 @@ public final class ShizukuManager {
         MutableValueFlow flow = this.state;
         flow.getClass();
         flow.updateValue(null, state);
+    }
+
+    /**
+     * Starts command as a process of the Shizuku service (transaction 8 of its binder) and wraps the
+     * remote process binder it returns.
+     */
+    public final Process newProcess(String[] command) throws RemoteException {
+        IBinder binder = ShizukuClient.binder;
+        if (binder == null) {
+            throw new IllegalStateException("Shizuku binder not available");
+        }
+        if (this.service == null) {
+            IInterface local = binder.queryLocalInterface("moe.shizuku.server.IShizukuService");
+            if (local instanceof ShizukuService) {
+                this.service = (ShizukuService) local;
+            } else {
+                ShizukuServiceProxy proxy = new ShizukuServiceProxy();
+                proxy.remote = binder;
+                this.service = proxy;
+            }
+        }
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        RemoteProcessHandle process = null;
+        try {
+            data.writeInterfaceToken("moe.shizuku.server.IShizukuService");
+            data.writeStringArray(command);
+            data.writeStringArray(null);
+            data.writeString(null);
+            this.service.asBinder().transact(8, data, reply, 0);
+            reply.readException();
+            IBinder processBinder = reply.readStrongBinder();
+            if (processBinder != null) {
+                IInterface local = processBinder.queryLocalInterface("moe.shizuku.server.IRemoteProcess");
+                if (local instanceof RemoteProcessHandle) {
+                    process = (RemoteProcessHandle) local;
+                } else {
+                    RemoteProcessProxy proxy = new RemoteProcessProxy();
+                    proxy.remote = processBinder;
+                    process = proxy;
+                }
+            }
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+        return new ShizukuRemoteProcess(process);
     }
 }

@@ -7,8 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 
-import remote.RemoteProcessProxy;
-import remote.RemoteProcessService;
+import ipc.RemoteProcessProxy;
+import ipc.RemoteProcessHandle;
 import remote.RemoteProcessStub;
 
 /**
@@ -16,12 +16,12 @@ import remote.RemoteProcessStub;
  * stream is fetched once and then cached.
  */
 public final class ShizukuRemoteProcess extends Process {
-    public final RemoteProcessService binder;
+    public final RemoteProcessHandle binder;
     public ParcelFileDescriptor.AutoCloseInputStream errorStream;
     public ParcelFileDescriptor.AutoCloseInputStream inputStream;
     public ParcelFileDescriptor.AutoCloseOutputStream outputStream;
 
-    public ShizukuRemoteProcess(RemoteProcessService service) {
+    public ShizukuRemoteProcess(RemoteProcessHandle service) {
         this.binder = service;
     }
 

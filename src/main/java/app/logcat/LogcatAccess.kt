@@ -1,0 +1,4 @@
+package app.logcat
+
+// The access method chosen for the current setting, and whether it can be used now.
+data class LogcatAccess(val method: AccessMethod, val isReady: Boolean)

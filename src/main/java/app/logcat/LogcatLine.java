@@ -1,0 +1,7 @@
+package app.logcat;
+
+/**
+ * One line read from logcat: a ParsedLogcatLine or an UnparsedLogLine.
+ */
+public interface LogcatLine {
+}

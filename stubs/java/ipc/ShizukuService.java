@@ -1,0 +1,7 @@
+// Stand-in for the Shizuku service's binder interface (IShizukuService).
+package ipc;
+
+import android.os.IInterface;
+
+public interface ShizukuService extends IInterface {
+}
