@@ -3,11 +3,11 @@ package app.logs.store;
 import app.engine.EngineState;
 import app.queries.RequestContext;
 import l1.w_2;
-import w3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FilterDao {
     public final EngineState database;
-    public final c3.d_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityStatementAdapter deleteAdapter;
     public final EntityStatementAdapter updateAdapter;
 
@@ -15,7 +15,7 @@ public final class FilterDao {
         this.database = database;
         // Kind 2; the adapters below use 0 for the DELETE and 1 for the UPDATE in
         // EntityStatementAdapter.
-        this.insertAdapter = new c3.d_2(2);
+        this.insertAdapter = new EntityInsertAdapter(2);
         this.deleteAdapter = new EntityStatementAdapter(0);
         this.updateAdapter = new EntityStatementAdapter(1);
     }
@@ -36,7 +36,7 @@ public final class FilterDao {
     public final Object updateFilter(FilterEntity entity, x3.i_2 continuation) {
         Object obj = w_2.C(new FilterDaoCallable(this, entity, 1), this.database, continuation, false, true);
         // The suspension marker must be passed back unchanged so the caller resumes later.
-        if(obj == a_2.COROUTINE_SUSPENDED) {
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return r3.o_2.a;
