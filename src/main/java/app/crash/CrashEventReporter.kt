@@ -8,7 +8,7 @@ import app.logs.store.CrashEventDao
 import app.logs.store.UpdateAction
 import app.model.AppInfoRepository
 import app.recording.RecordingNotificationHelper
-import app.report.FileInfo
+import app.crashdetect.CrashReport as FileInfo
 import app.ui.wiring.DispatchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex

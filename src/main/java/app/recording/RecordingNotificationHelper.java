@@ -8,10 +8,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import app.crash.CrashKind;
-import app.crash.CrashSignal;
-import app.notification.Builder;
-import app.style.ExpandedTextStyle;
+import app.crashdetect.CrashKind;
+import app.crashdetect.CrashReport;
+import androidx.core.app.NotificationCompat.Builder;
+import androidx.core.app.NotificationCompat.BigTextStyle;
 
 import io.github.nordatix.logsleuth.app.MainActivity;
 import io.github.nordatix.logsleuth.app.service.CopyCrashReceiver;
@@ -77,7 +77,7 @@ public final class RecordingNotificationHelper {
     }
   }
 
-  public final void showCrashNotification(CrashSignal signal, long crashId, String appLabel, boolean perAppChannels) {
+  public final void showCrashNotification(CrashReport signal, long crashId, String appLabel, boolean perAppChannels) {
     Context context = this.context;
     String packageName = signal.packageName;
     // Prefer the given label, then the package name, then a generic fallback.
@@ -97,7 +97,7 @@ public final class RecordingNotificationHelper {
       }
     }
 
-    CrashKind kind = signal.kind;
+    CrashKind kind = signal.type;
     int ordinal = kind.ordinal();
     String title;
     if (ordinal != 0) {
@@ -144,22 +144,22 @@ public final class RecordingNotificationHelper {
         new Intent(context, CopyCrashReceiver.class).putExtra("android.intent.extra.TEXT", StringsKt.take(details, 6000)),
         201326592);
     Builder builder = new Builder(context, channelId);
-    builder.notification.icon = 2131165283;
-    builder.contentTitle = Builder.limitLength(title);
-    builder.contentText = Builder.limitLength(signal.summary);
-    ExpandedTextStyle style = new ExpandedTextStyle();
-    style.bigText = Builder.limitLength(preview);
+    builder.setSmallIcon(2131165283);
+    builder.setContentTitle(title);
+    builder.setContentText(signal.summary);
+    BigTextStyle style = new BigTextStyle();
+    style.bigText(preview);
     builder.setStyle(style);
-    builder.contentIntent = contentIntent;
-    builder.setFlag(16);
-    builder.addAction(context.getString(2131558456), copyIntent);
+    builder.setContentIntent(contentIntent);
+    builder.setAutoCancel(true);
+    builder.addAction(0, context.getString(2131558456), copyIntent);
     Notification notification = builder.build();
     // Without a positive crash id the notification id comes from the timestamp; for crashId 0 the
     // request codes stay 20 and 40.
     if (crashId > 0L) {
       id += 2000;
     } else {
-      id = (int)(signal.timestamp % modulus) + 2000;
+      id = (int)(signal.timeMs % modulus) + 2000;
     }
 
     this.notificationManager.notify(id, notification);
@@ -199,14 +199,14 @@ public final class RecordingNotificationHelper {
     }
 
     Builder builder = new Builder(context, "recording");
-    builder.notification.icon = 2131165283;
-    builder.contentTitle = Builder.limitLength(title);
-    builder.contentText = Builder.limitLength(context.getString(2131558652, Long.valueOf(lineCount)));
-    builder.contentIntent = openIntent;
-    builder.setFlag(2);
-    builder.addAction(pauseLabel, pauseIntent);
-    builder.addAction(context.getString(2131558638), bookmarkIntent);
-    builder.addAction(context.getString(2131558641), stopIntent);
+    builder.setSmallIcon(2131165283);
+    builder.setContentTitle(title);
+    builder.setContentText(context.getString(2131558652, Long.valueOf(lineCount)));
+    builder.setContentIntent(openIntent);
+    builder.setOngoing(true);
+    builder.addAction(0, pauseLabel, pauseIntent);
+    builder.addAction(0, context.getString(2131558638), bookmarkIntent);
+    builder.addAction(0, context.getString(2131558641), stopIntent);
     return builder.build();
   }
 

@@ -16,7 +16,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.K_2
 
-import core.NotificationChannels
+import app.recording.RecordingNotificationHelper as NotificationChannels
 
 import crash.ClearCrashesTask
 import crash.CrashDetailState
@@ -39,7 +39,7 @@ import main.MainUiState
 import main.MainViewModel
 import main.ShareLogsTask
 
-import model.CrashType
+import app.crashdetect.CrashKind as CrashType
 
 import app.engine.A_2
 

@@ -23,7 +23,7 @@ import kotlinjvm.Intrinsics;
 
 import l1.l_2;
 
-import app.recording.BootCrashWatchStarter;
+import app.recording.BootCrashWatchStarterKt;
 import services.BootReceiverComponent;
 
 import app.locale.SettingsRepository;
@@ -81,7 +81,7 @@ public final class BootReceiver extends BroadcastReceiver {
     x_2.t(
         x_2.b(l_2.O(job, d_2.f)),
         null,
-        new BootCrashWatchStarter(this, result, appContext, null),
+        (scope, cont) -> BootCrashWatchStarterKt.bootCrashWatchStarter(this, result, appContext, (kotlin.coroutines.Continuation) cont),
         3);
   }
 }

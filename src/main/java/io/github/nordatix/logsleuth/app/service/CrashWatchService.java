@@ -24,7 +24,7 @@ import kotlinjvm.Intrinsics;
 
 import app.logcat.LogcatMonitor;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import services.CrashWatchServiceComponent;
 import app.recording.RecordingNotificationHelper;
@@ -140,13 +140,13 @@ public final class CrashWatchService extends Service implements Injectable {
     PendingIntent contentIntent = PendingIntent.getActivity(context, 9, openIntent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     // Ongoing notification with icon, title, text and a stop action.
-    NotificationBuilder builder = new NotificationBuilder(context, "crash_watch");
-    builder.notification.icon = 2131165283;
-    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(2131558656));
-    builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(2131558655));
-    builder.contentIntent = contentIntent;
-    builder.setFlag(2);
-    builder.addAction(context.getString(2131558641), stopIntent);
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "crash_watch");
+    builder.setSmallIcon(2131165283);
+    builder.setContentTitle(context.getString(2131558656));
+    builder.setContentText(context.getString(2131558655));
+    builder.setContentIntent(contentIntent);
+    builder.setOngoing(true);
+    builder.addAction(0, context.getString(2131558641), stopIntent);
     Notification notification = builder.build();
     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
     // When this returns false, the service records the current time through SettingsViewModel,
