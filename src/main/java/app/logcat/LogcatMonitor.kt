@@ -296,7 +296,7 @@ internal class LogcatMonitor @Inject constructor(
         val since = reportSince
         scope.launch {
             if (report.startedAt < since) return@launch
-            crashRecorder.record(report)
+            if (report.packageName !in crashRecorder.activeKeys) crashRecorder.sendCrashEvent(report, null, ScopedLaunch(this@LogcatMonitor))
             _events.emit(report)
         }
     }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ScopedLaunch(
     private val monitor: LogcatMonitor,
-) : suspend () -> List<String> {
+) : suspend () -> List<LogcatEntry> {
 
     /**
-     * Copies recentLines under linesMutex, so callers get a snapshot later writes cannot change.
+     * Copies the monitor's entries under its lock, so callers get a snapshot later writes cannot change.
      */
-    override suspend fun invoke(): List<String> =
-        monitor.linesMutex.withLock { monitor.recentLines.toList() }
+    override suspend fun invoke(): List<LogcatEntry> =
+        monitor.snapshot().entries
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import io.github.nordatix.logsleuth.app.service.BootReceiver
 import io.github.nordatix.logsleuth.app.service.CrashWatchService
 import kotlinx.coroutines.flow.first
+import app.recording.RecordingTimeoutKt.isSessionExpired
 
 /**
  * Starts the crash watch after boot when it is enabled in the settings and [isSessionExpired]
