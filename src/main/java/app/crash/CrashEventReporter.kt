@@ -128,7 +128,7 @@ class CrashEventReporter(
                     // A crash at 10000 ms keeps entries up to 11000 ms, and only the last 200 of
                     // those.
                     val limit = crash.timeMs + 1000L
-                    entries.filter { it.timeMs <= limit }.takeLast(200)
+                    entries.filter { it.timestampMillis <= limit }.takeLast(200)
                 } else {
                     emptyList()
                 }

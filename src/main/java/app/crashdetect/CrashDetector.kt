@@ -106,7 +106,7 @@ class CrashDetector {
         processName = message.removePrefix("ANR in ").substringBefore(' ').takeIf { it.isNotEmpty() }
         crashPid = 0
         headline = message.take(200)
-        startedAt = entry.time
+        startedAt = entry.timestampMillis
         text.setLength(0)
         text.append(entry.raw).append('\n')
         lineCount = 1

@@ -295,8 +295,8 @@ internal class LogcatMonitor @Inject constructor(
         // Before the first session, the value is Long.MAX_VALUE, so nothing is reported.
         val since = reportSince
         scope.launch {
-            if (report.startedAt < since) return@launch
-            if (report.packageName !in crashRecorder.activeKeys) crashRecorder.sendCrashEvent(report, null, ScopedLaunch(this@LogcatMonitor))
+            if (report.timeMs < since) return@launch
+            if (report.packageName !in crashRecorder.activeKeys) crashRecorder.sendCrashEvent(report, pendingPid, ScopedLaunch(this@LogcatMonitor))
             _events.emit(report)
         }
     }

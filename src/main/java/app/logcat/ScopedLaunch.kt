@@ -7,8 +7,8 @@ internal class ScopedLaunch(
 ) : suspend () -> List<LogcatEntry> {
 
     /**
-     * Copies the monitor's entries under its lock, so callers get a snapshot later writes cannot change.
+     * Copies recentLines under linesMutex, so callers get a snapshot later writes cannot change.
      */
     override suspend fun invoke(): List<LogcatEntry> =
-        monitor.snapshot().entries
+        monitor.linesMutex.withLock { monitor.recentLines.toList() }
 }

@@ -2,7 +2,7 @@ package io.github.nordatix.logsleuth.app.service;
 
 import Q3.x_2;
 
-import X.c_2;
+import app.util.ForegroundCompatKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -151,7 +151,7 @@ public final class CrashWatchService extends Service implements Injectable {
     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
     // When this returns false, the service records the current time through SettingsViewModel,
     // stops, and does not ask to be restarted.
-    if (!c_2.B(this, 1004, notification)) {
+    if (!ForegroundCompatKt.startForegroundCompat(this, 1004, notification)) {
       SettingsRepository repository = getSettingsRepository();
       long currentTimeMillis = System.currentTimeMillis();
       x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
