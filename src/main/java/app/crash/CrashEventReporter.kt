@@ -44,7 +44,7 @@ class CrashEventReporter(
     private val recentQueue = ArrayDeque<String>()
     private val recentKeySet = HashSet<String>()
 
-    suspend fun sendCrashEvent(
+    internal suspend fun sendCrashEvent(
         crash: FileInfo,
         snapshotId: Long?,
         bridge: ScopedLaunch,
