@@ -1,4 +1,4 @@
-// What the host shows of the screen, and how it clicks and types: the activity's views as lines.
+// What the host shows of the screen, and how it clicks and types: the activity's composition (or views) as lines.
 package host;
 
 import android.app.Activity;
@@ -9,12 +9,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import uitree.Composition;
 
 final class Screen {
    private Screen() {
    }
 
    static void print(Activity activity) {
+      Composition composition = Composition.of(activity);
+      if (composition != null) {
+         composition.lines().forEach(System.out::println);
+         return;
+      }
       for (View view : views(activity)) {
          String line = line(view);
          if (line != null) {
@@ -24,6 +30,13 @@ final class Screen {
    }
 
    static boolean click(Activity activity, String label) {
+      Composition composition = Composition.of(activity);
+      if (composition != null) {
+         if (!composition.click(label)) {
+            System.out.println("?? nothing to click named " + label);
+         }
+         return true;
+      }
       for (View view : views(activity)) {
          if (view.isClickable() && label.equals(label(view))) {
             return view.performClick();
@@ -34,6 +47,13 @@ final class Screen {
    }
 
    static boolean type(Activity activity, String label, String text) {
+      Composition composition = Composition.of(activity);
+      if (composition != null) {
+         if (!composition.type(label, text)) {
+            System.out.println("?? no field named " + label);
+         }
+         return true;
+      }
       for (View view : views(activity)) {
          if (view instanceof EditText && label.equals(label(view))) {
             ((EditText) view).setText(text);
