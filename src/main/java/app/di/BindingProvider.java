@@ -21,7 +21,7 @@ import app.recording.RecordingNotificationHelper;
 import app.shizuku.ShizukuManager;
 import app.update.ReleaseRepository;
 import checks.ProvisionChecks;
-import inject.Provider;
+import javax.inject.Provider;
 import callalix.ShellStatusChecker;
 
 /**

@@ -1,7 +1,7 @@
 package app.di;
 
 import components.HelperInstance;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new HelperInstance on every call. Any sharing comes from whatever wraps this provider.

@@ -10,9 +10,9 @@ import generated.Injectable;
  * Only keeps a reference to the app component. It adds no state or bindings of its own.
  */
 public final class ScopedComponent implements Injectable, RecordingListener, RecordingStateListener, RecordingEventSink, RecordingEvents {
-    public final AppComponent component;
+    public final AppComponent appComponent;
 
     public ScopedComponent(AppComponent component) {
-        this.component = component;
+        this.appComponent = component;
     }
 }

@@ -3,8 +3,8 @@ package app.di;
 import builders.ComponentFactory;
 import builders.SubcomponentFactory;
 import generated.Injectable;
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class SubcomponentImpl implements ComponentFactory, SubcomponentFactory, Injectable {
     public final SubcomponentImpl self = this;

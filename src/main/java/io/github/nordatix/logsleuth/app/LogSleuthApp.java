@@ -35,7 +35,7 @@ import java.util.Objects;
 import l1.l_2;
 
 import app.recording.LogFileScanner;
-import recording.RecordingManager;
+import app.recording.RecordingManager;
 
 import app.locale.AppLocale;
 import app.locale.SettingsRepository;
@@ -69,9 +69,9 @@ public final class LogSleuthApp extends Application implements b_2 {
         if (!this.initialized) {
             this.initialized = true;
             AppComponent appComponent = (AppComponent) ((GeneratedComponent) this.componentHolder.e());
-            this.shizukuManager = (ShizukuManager) appComponent.shizukuManagerProvider.get();
-            this.settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-            this.recordingManager = (RecordingManager) appComponent.recordingManagerProvider.get();
+            this.shizukuManager = (ShizukuManager) appComponent.shizukuManager.get();
+            this.settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
+            this.recordingManager = (RecordingManager) appComponent.recordingManager.get();
         }
         super.onCreate();
     }

@@ -54,7 +54,7 @@ public final class BootReceiver extends BroadcastReceiver {
             throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
                 + applicationClass);
           }
-          this.settingsRepository = (SettingsRepository) ((AppComponent) (BootReceiverComponent) ((Injectable) application).generatedComponent()).settingsRepositoryProvider.get();
+          this.settingsRepository = (SettingsRepository) ((AppComponent) (BootReceiverComponent) ((Injectable) application).generatedComponent()).settingsRepository.get();
           injected = true;
         }
       }

@@ -41,7 +41,7 @@ import app.recording.BubbleServiceAction;
 import services.BubbleServiceComponent;
 import app.recording.BubbleSettingsRefresh;
 import services.BubbleView;
-import services.RecordingManager;
+import app.recording.RecordingManager;
 
 import app.locale.AppLocale;
 import app.locale.SettingsRepository;
@@ -81,8 +81,8 @@ public final class BubbleService extends Service implements Injectable {
       // The flag is set before the lookup, so a failed lookup is not retried by a later call.
       injected = true;
       AppComponent appComponent = ((ScopedComponent) (BubbleServiceComponent) generatedComponent()).appComponent;
-      recordingManager = (RecordingManager) appComponent.recordingManagerProvider.get();
-      settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+      recordingManager = (RecordingManager) appComponent.recordingManager.get();
+      settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
     }
     super.onCreate();
   }

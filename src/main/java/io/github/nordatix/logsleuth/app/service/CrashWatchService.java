@@ -91,9 +91,9 @@ public final class CrashWatchService extends Service implements Injectable {
     if (!injected) {
       injected = true;
       AppComponent appComponent = ((ScopedComponent) (CrashWatchServiceComponent) generatedComponent()).appComponent;
-      engine = (LogcatMonitor) appComponent.logcatMonitorProvider.get();
-      notificationHelper = (RecordingNotificationHelper) appComponent.notificationHelperProvider.get();
-      settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+      engine = (LogcatMonitor) appComponent.logcatMonitor.get();
+      notificationHelper = (RecordingNotificationHelper) appComponent.notificationHelper.get();
+      settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
     }
     super.onCreate();
   }

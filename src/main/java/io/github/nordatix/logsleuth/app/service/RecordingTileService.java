@@ -28,7 +28,7 @@ import kotlinjvm.Intrinsics;
 
 import l1.l_2;
 
-import services.RecordingManager;
+import app.recording.RecordingManager;
 import app.recording.RecordingState;
 import services.RecordingTileComponent;
 import app.recording.TileToggleAction;
@@ -74,7 +74,7 @@ public final class RecordingTileService extends TileService implements Injectabl
   public final void onCreate() {
     if (!injected) {
       injected = true;
-      recordingManager = (RecordingManager) ((ScopedComponent) (RecordingTileComponent) generatedComponent()).appComponent.recordingManagerProvider.get();
+      recordingManager = (RecordingManager) ((ScopedComponent) (RecordingTileComponent) generatedComponent()).appComponent.recordingManager.get();
     }
     super.onCreate();
   }

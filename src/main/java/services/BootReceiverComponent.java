@@ -1,0 +1,5 @@
+package services;
+
+/** Injector of BootReceiver, implemented by the component that BootReceiver gets its dependencies from. */
+public interface BootReceiverComponent {
+}
