@@ -37,6 +37,6 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsState = T3.I_2.m(settingsRepository.dataStore, androidx.lifecycle.K_2.g(this), T3.L_2.a(2), null);
         this.engineState = logcatMonitor.accessState;
         this.rootState = shellStatusChecker.statusFlow;
-        this.updateState = releaseRepository.stateFlow;
+        this.updateState = releaseRepository.getState();
     }
 }

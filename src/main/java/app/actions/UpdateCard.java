@@ -123,9 +123,9 @@ public final class UpdateCard implements Function3 {
             composer.p(true);
             UpdateUiState updateUiState = this.info;
             Function0 onClickAction = this.onInstall;
-            UpdateScreensKt.checkRow(updateUiState.checking, onClickAction, composer, 0);
+            UpdateScreensKt.renderToggleCard(updateUiState.checking, onClickAction, composer, 0);
             composer.p(true);
-            String errorMessage = updateUiState.error;
+            String errorMessage = updateUiState.checkError;
             if (errorMessage == null) {
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart between recompositions. Every X must be matched by one p(false).
@@ -141,14 +141,14 @@ public final class UpdateCard implements Function3 {
             // error. It shows the release card when an update is available, and otherwise an
             // up-to-date row.
             if (!updateUiState.checking && errorMessage == null) {
-                ReleaseInfo releaseInfo = updateUiState.latestRelease;
+                ReleaseInfo releaseInfo = updateUiState.latest;
                 if (releaseInfo != null) {
                     // This group stays open through the nested branch and is closed by the
                     // p(false) after the whole if/else.
                     composer.X(-711025818);
                     if (updateUiState.updateAvailable) {
                         composer.X(-711004738);
-                        UpdateScreensKt.releaseCard(releaseInfo, updateUiState, action, composer, 0);
+                        UpdateScreensKt.renderReleaseCard(releaseInfo, updateUiState, action, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-710841740);
@@ -182,12 +182,12 @@ public final class UpdateCard implements Function3 {
                 composer.X(-715178485);
             }
             composer.p(false);
-            ReleaseInfo pendingRelease = updateUiState.pendingRelease;
+            ReleaseInfo pendingRelease = updateUiState.dlRelease;
             // A separate local is used so that pendingRelease stays available to mark its version
             // in the release list, even when a download status of NONE hides the download card.
             ReleaseInfo releaseInfo2 = pendingRelease;
             // The pending release is only shown while a download status is set
-            if (releaseInfo2 != null && updateUiState.downloadStatus == DownloadStatus.NONE) {
+            if (releaseInfo2 != null && updateUiState.dlStatus == DownloadStatus.NONE) {
                 releaseInfo2 = null;
             }
             if (releaseInfo2 == null) {
@@ -195,7 +195,7 @@ public final class UpdateCard implements Function3 {
                 composer.p(false);
             } else {
                 composer.X(-709937501);
-                UpdateScreensKt.downloadCard(releaseInfo2, this.info, this.onSkip, this.onLater, this.onDismiss, this.onRetry, composer, 0);
+                UpdateScreensKt.renderDownloadProgress(releaseInfo2, this.info, this.onSkip, this.onLater, this.onDismiss, this.onRetry, composer, 0);
                 composer.p(false);
             }
             if (!updateUiState.releases.isEmpty()) {
@@ -204,7 +204,7 @@ public final class UpdateCard implements Function3 {
                 composer.X(-709734792);
                 a0.v_2.i(null, 0.0f, 0L, composer, 0);
                 // The pending version, or null when nothing is pending, is passed on.
-                UpdateScreensKt.releaseList(updateUiState.releases, pendingRelease != null ? pendingRelease.version : null, action, this.onDownload, composer, 0);
+                UpdateScreensKt.renderOptionList(updateUiState.releases, pendingRelease != null ? pendingRelease.tag : null, action, this.onDownload, composer, 0);
             } else {
                 composer.X(-715178485);
             }

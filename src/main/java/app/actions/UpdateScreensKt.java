@@ -783,16 +783,16 @@ public abstract class UpdateScreensKt {
             ComposerKt.set(ComposerKeys.COMPOSITE_HASH, $composer, hash$iv);
             ComposerKt.endNode($composer, ComposerKeys.UPDATER);
             ComposerKt.set(ComposerKeys.MODIFIER, $composer, modifierMaterialize);
-            String titleText = StringRes.stringResourceWithArgs(2131558888, new Object[]{release.version}, $composer);
+            String titleText = StringRes.stringResourceWithArgs(2131558888, new Object[]{release.tag}, $composer);
             TextStyle titleStyle = ButtonKt.typography($composer).titleStyle;
             CardDefaults.text(titleText, null, ButtonKt.colors($composer).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
-            String assetName = release.assetName;
+            String assetName = release.apkName;
             if (assetName == null) {
                 $composer.startLocalGroup(47908419);
             } else {
                 $composer.startLocalGroup(47908420);
                 // For example, an asset of 12582912 bytes gives "name · 12.0 MB".
-                String assetLine = assetName + " \u00b7 " + formatBytes(release.assetSize);
+                String assetLine = assetName + " \u00b7 " + formatBytes(release.apkSize);
                 TextStyle captionStyle = ButtonKt.typography($composer).captionStyle;
                 CardDefaults.text(assetLine, null, ButtonKt.colors($composer).primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             }
@@ -827,13 +827,13 @@ public abstract class UpdateScreensKt {
                 $composer.startLocalGroup(41176460);
             }
             $composer.endGroup(false);
-            ReleaseInfo downloadingRelease = state.downloadingRelease;
+            ReleaseInfo downloadingRelease = state.dlRelease;
             // Labelled blocks: breaking out of showButton falls through to the status line, and
             // breaking out of showStatus skips it.
             showStatus: {
                 showButton: {
                     // While this release is already downloading, show the status text instead of the button.
-                    if (Intrinsics.areEqual(downloadingRelease != null ? downloadingRelease.version : null, release.version)) {
+                    if (Intrinsics.areEqual(downloadingRelease != null ? downloadingRelease.tag : null, release.tag)) {
                         DownloadStatus none = DownloadStatus.NONE;
                         DownloadStatus downloadStatus = state.dlStatus;
                         // NONE and FAILED still offer the download button, so a failed download
@@ -843,7 +843,7 @@ public abstract class UpdateScreensKt {
                         }
                     }
                     // A release without a download URL shows the status line instead of a button.
-                    if (release.downloadUrl != null) {
+                    if (release.apkUrl != null) {
                         $composer.startLocalGroup(48834638);
                         // Slot values 4 and 256 mean release or onDownload changed, so the click
                         // action is rebuilt with the new values. Changes to state do not rebuild
@@ -851,7 +851,7 @@ public abstract class UpdateScreensKt {
                         int argsChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
                         Object objRememberedValue = $composer.rememberedValue();
                         if (argsChanged != 0 || objRememberedValue == empty) {
-                            objRememberedValue = new DownloadClickAction(onDownload, release, 0);
+                            objRememberedValue = new UpdateItemAction(onDownload, release, 0);
                             $composer.updateRememberedValue(objRememberedValue);
                         }
                         ButtonKt.button((Function0) objRememberedValue, PaddingUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, downloadButtonContent, $composer, 805306416,
@@ -901,7 +901,7 @@ public abstract class UpdateScreensKt {
         if ($composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             ButtonKt.card(null, null, null, null,
                     ComposableLambdaKt.composableLambda(1529242285,
-                    new UpdateScreenContent(onOpenRepo, state, onDownload, onOpenRelease, onCheck, onPause, onResume, onCancel,
+                    new UpdateCard(onOpenRepo, state, onDownload, onOpenRelease, onCheck, onPause, onResume, onCancel,
                     onInstall), $composer), $composer, 196608, 31);
         } else {
             $composer.skipToGroupEnd();

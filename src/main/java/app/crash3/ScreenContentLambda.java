@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements Function3 {
                         contextAction = new ContextViewModelAction(context, settingsViewModel);
                         composer.updateRememberedValue(contextAction);
                     }
-                    UpdateScreensKt.renderUpdateActions(updateUiState, clickAction2, action, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, (Function1) contextAction, composer, 0);
+                    UpdateScreensKt.renderUpdateScreen(updateUiState, clickAction2, action, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, (Function1) contextAction, composer, 0);
                     // Closes the outer node opened before the two-surface row. All sections above
                     // are its children.
                     composer.endReplaceableGroup(true);

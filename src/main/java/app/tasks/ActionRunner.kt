@@ -48,11 +48,12 @@ import app.database.I_2
 import record.RecordUiState
 import record.RecordViewModel
 
-import update.CheckUpdateTask
+import app.update.CheckUpdateAction as CheckUpdateTask
 import app.update.DownloadStatus
-import update.UpdateState
+import app.update.UpdateUiState as UpdateState
+import app.update.copy
 
-import updater.UpdateDialogState
+import app.actions.SettingsViewModel as UpdateDialogState
 
 import z0.w_2
 
@@ -276,27 +277,27 @@ class ActionRunner(
                 val model = (boundReceiver as UpdateDialogState).updateManager
                 // cancelled is set and the job cancelled before the files are deleted.
                 model.cancelled = true
-                model.downloadJob?.c(null)
+                model.downloadJob?.cancel(null)
                 val installer = model.mutableState.value as UpdateState
-                val release = installer.release
+                val release = installer.dlRelease
                 if (release != null) {
-                    model.apkFile(release).delete()
-                    model.tempFile(release).delete()
+                    model.getMetaFile(release).delete()
+                    model.getPartFile(release).delete()
                     // legacyFile may return null, and then nothing is deleted for it.
-                    model.legacyFile(release)?.delete()
+                    model.getFinalFile(release)?.delete()
                 }
                 // All progress fields go back to zero, and release is cleared along with the
                 // files.
                 model.mutableState.j(
                     null,
                     (model.mutableState.value as UpdateState).copy(
-                        release = null,
-                        downloadStatus = DownloadStatus.NONE,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        bytesPerSecond = 0L,
-                        downloadedFile = null,
-                        downloadError = null,
+                        dlRelease = null,
+                        dlStatus = DownloadStatus.NONE,
+                        dlDoneBytes = 0L,
+                        dlTotalBytes = 0L,
+                        dlBps = 0L,
+                        dlFile = null,
+                        dlError = null,
                     ),
                 )
                 return Unit
@@ -304,7 +305,7 @@ class ActionRunner(
             17 -> {
                 val viewModel = boundReceiver as UpdateDialogState
                 val installer = viewModel.updateManager
-                val file = ((installer.state.d as T_2).value as UpdateState).downloadedFile
+                val file = ((installer.state.d as T_2).value as UpdateState).dlFile
                 // With no downloaded file, this does nothing.
                 if (file != null) {
                     val applicationContext = installer.context

@@ -45,7 +45,7 @@ public final class CheckUpdateAction extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
 
         ReleaseRepository repo = this.model;
-        T_2 state = repo.state;
+        T_2 state = repo.mutableState;
 
         // 先设置 checking = true
         Object currentObj = state.getValue();
@@ -71,7 +71,7 @@ public final class CheckUpdateAction extends SuspendLambda implements Function2<
         state.j(null, newState);
 
         try {
-            ArrayList releases = ReleaseRepository.fetchReleases(repo);
+            ArrayList releases = new ArrayList(repo.fetchReleases());
             ReleaseInfo maybeLatest = (ReleaseInfo) l_2.h0(releases);
             String currentVer = i_2.i0("0.4.0", '-');
 

@@ -50,7 +50,7 @@ public final class LoadCachedUpdatesAction extends SuspendLambda implements Func
         File[] dirFiles = repo.updatesDir.listFiles(new SuffixFilter(0)); // 0 → meta 过滤
         Unit unit = Unit.INSTANCE;
         if (dirFiles != null) {
-            T_2 state = repo.state;
+            T_2 state = repo.mutableState;
             // 第一个可解析的 meta 文件决定下载状态
             for (File metaFile : dirFiles) {
                 try {
@@ -70,7 +70,7 @@ public final class LoadCachedUpdatesAction extends SuspendLambda implements Func
 
                     // 计算当前长度
                     long partLen = (repo.getPartFile(rel).exists() ? repo.getPartFile(rel).length() : 0L);
-                    ReleaseRepository.deleteOldFiles(repo, apkName);
+                    repo.deleteOldFiles(apkName);
                     File fin = repo.getFinalFile(rel);
 
                     // getFinalFile may return null, and that counts as not finished.

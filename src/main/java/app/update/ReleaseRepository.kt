@@ -25,6 +25,9 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+import T3.D_2
+import T3.T_2
+
 /**
  * 更新检测 + 应用内下载的状态管理者。
  *
@@ -32,33 +35,34 @@ import org.json.JSONObject
  *   startDownload 每次都用同一个 scope 启动下载 Job。
  */
 internal class ReleaseRepository(
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * With SupervisorJob, a failing child does not cancel the scope, so later startDownload calls
      * can still launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val updatesDir: File = File(context.filesDir, "updates")
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val updatesDir: File = File(context.filesDir, "updates")
 
-    private val _state = MutableStateFlow(UpdateUiState())
-    val state: StateFlow<UpdateUiState> = _state.asStateFlow()
+    @JvmField val mutableState = T_2(UpdateUiState(false, null, emptyList<ReleaseInfo>(), null, false, null, DownloadStatus.NONE, 0L, 0L, 0L, null, null))
+    @Suppress("UNCHECKED_CAST") private val _state = mutableState as MutableStateFlow<UpdateUiState>
+    val state = D_2(mutableState)
 
-    private var downloadJob: Job? = null
+    var downloadJob: Job? = null
 
     /** 线程安全的取消标志 */
     @Volatile
-    private var cancelled = false
+    var cancelled = false
 
     init {
-        scope.launch { withContext(Dispatchers.IO) { loadCachedUpdatesAction(this@ReleaseRepository) } }
+        scope.launch { withContext(Dispatchers.IO) { LoadCachedUpdatesAction(this@ReleaseRepository, null).invoke(this, null) } }
     }
 
     // ==================== 拉取 Release ====================
 
     @Throws(IOException::class, JSONException::class)
-    internal fun fetchReleases(): List<ReleaseInfo> {
-        val conn = (URL("https://api.github.com/repos/example-dev/LogSleuth/releases")
+    fun fetchReleases(): List<ReleaseInfo> {
+        val conn = (URL(System.getProperty("logsleuth.releases.url") ?: System.getenv("LOGSLEUTH_RELEASES_URL") ?: "https://api.github.com/repos/example-dev/LogSleuth/releases")
             .openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000
             readTimeout = 15_000
@@ -93,14 +97,14 @@ internal class ReleaseRepository(
                         }
                     }
                     ReleaseInfo(
-                        tag = o.getString("tag_name"),
-                        title = o.optString("name"),
-                        notes = o.optString("body"),
-                        publishedAt = o.optString("published_at").take(10),
-                        pageUrl = o.optString("html_url"),
-                        apkName = apkName,
-                        apkUrl = apkUrl,
-                        apkSize = apkSize,
+                        o.getString("tag_name"),
+                        o.optString("name"),
+                        o.optString("body"),
+                        o.optString("published_at").take(10),
+                        o.optString("html_url"),
+                        apkName,
+                        apkUrl,
+                        apkSize,
                     )
                 }
         } finally {
@@ -112,7 +116,7 @@ internal class ReleaseRepository(
     // ==================== 文件管理 ====================
 
     /** 删除目录里所有与当前版本无关的文件（保留文件名包含给定名的文件，通常是 .apk） */
-    internal fun deleteOldFiles(keepName: String?) {
+    fun deleteOldFiles(keepName: String?) {
         (updatesDir.listFiles() ?: return).forEach { f ->
             if (keepName == null || !f.name.contains(keepName)) f.delete()
         }
@@ -129,7 +133,7 @@ internal class ReleaseRepository(
 
     // ==================== 下载 ====================
 
-    internal fun startDownload(release: ReleaseInfo) {
+    fun startDownload(release: ReleaseInfo) {
         if (release.apkUrl == null) return
         // 已经在跑就别重复启动
         if (downloadJob?.isActive == true) return
