@@ -20,7 +20,7 @@ import l1.l_2;
  * Runs one shell check for a refresh and carries the generation it was started with, so a result
  * that arrives late can be told apart.
  */
-public final class CallaLixCoroutine extends SuspendLambda implements Function2 {
+public final class CallaLixCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ShellStatusChecker checker;
     public final int generation;

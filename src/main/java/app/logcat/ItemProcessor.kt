@@ -1,7 +1,7 @@
 package app.logcat
 
-import app.datastore.UiState
-import app.logging.EntrySink
+import app.logcat.LineEntries as UiState
+import app.crashdetect.CrashDetector as EntrySink
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ItemProcessor(
@@ -17,7 +17,7 @@ internal class ItemProcessor(
 
         // The first value after a start marks the monitor running and resets backoff to one
         // second.
-        if (worker.accessState.compareAndSet(ServiceState.STARTING, ServiceState.RUNNING)) {
+        if (worker.serviceState.compareAndSet(ServiceState.STARTING, ServiceState.RUNNING)) {
             worker.backoffMillis = 1_000L
         }
 

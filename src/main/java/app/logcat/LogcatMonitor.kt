@@ -105,7 +105,7 @@ internal class LogcatMonitor @Inject constructor(
     private val entries = ArrayDeque<LogcatEntry>()
 
     @Volatile
-    private var maxEntries = 20000
+    internal var maxEntries = 20000
 
     @Volatile
     private var backoffMs = 1000L
@@ -115,7 +115,7 @@ internal class LogcatMonitor @Inject constructor(
     private var reportSince = Long.MAX_VALUE
 
     @Volatile
-    private var accessMode: String = "auto"
+    internal var accessMode: String = "auto"
 
     // emits after clear() emptied the buffer
     private val _cleared = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -125,7 +125,7 @@ internal class LogcatMonitor @Inject constructor(
     @Volatile
     internal var pendingPid: Long? = null
 
-    // the names the collector steps (BackoffRetry, ItemProcessor, ScopedLaunch) use
+    // the names the collector steps (BackoffRetry, ItemProcessor, ScopedLaunch) and RecordingManager use
     internal var backoffMillis: Long
         get() = backoffMs
         set(value) {
@@ -133,7 +133,8 @@ internal class LogcatMonitor @Inject constructor(
         }
     internal val activeCount: Int get() = receivers
     internal val sessionCounter: Int get() = generation
-    internal val accessState: MutableStateFlow<ServiceState> get() = _service
+    internal val accessState: StateFlow<LogcatAccess> get() = logcatAccess
+    internal val serviceState: MutableStateFlow<ServiceState> get() = _service
     internal val linesMutex: Mutex get() = entriesLock
     internal val recentLines: ArrayDeque<LogcatEntry> get() = entries
 
@@ -141,9 +142,9 @@ internal class LogcatMonitor @Inject constructor(
 
     init {
         scope.launch {
-            settingsRepository.observe().collect { s ->
-                maxEntries = s.logcat.bufferSize
-                accessMode = s.logcat.accessMode
+            settingsRepository.dataStore.collect { s ->
+                maxEntries = s.bufferSize
+                accessMode = s.accessPreference
                 refreshAccess()
             }
         }
@@ -159,7 +160,7 @@ internal class LogcatMonitor @Inject constructor(
         }
     }
 
-    private suspend fun handleEntry(entry: LogcatEntry, detector: CrashDetector) {
+    internal suspend fun handleEntry(entry: LogcatEntry, detector: CrashDetector) {
         val stored = entriesLock.withLock {
             // Sequence numbers increase by one per stored entry and are assigned under the same
             // lock that snapshot reads. A subscriber can drop live entries whose seq is at or

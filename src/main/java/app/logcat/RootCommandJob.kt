@@ -2,12 +2,12 @@ package app.logcat
 
 import app.callbacks.CloseAction
 import app.lambdas.ClipPath
-import app.runtime.shell.Shell
+import runtime.shell.ShellHost as Shell
 import runtime.shell.ShellHost
 import app.runtime.shell.impl.Action
-import app.logging.ActionDispatcher
+import app.runtime.shell.impl.ActionDispatcher
 import app.runtime.shell.impl.JobResult
-import app.runtime.shell.impl.RootShell
+import J2.h_2 as RootShell
 import app.tasks.TaskRunnable
 import app.text.ArgTransform
 import app.ui.lifecycle.ExtrasKey
