@@ -2,7 +2,7 @@ package io.github.nordatix.logsleuth.app.service;
 
 import Q3.x_2;
 
-import X.c_2;
+import app.util.ForegroundCompatKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logcat.LogcatMonitor;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import services.CrashWatchServiceComponent;
 import app.recording.RecordingNotificationHelper;
@@ -91,9 +91,9 @@ public final class CrashWatchService extends Service implements Injectable {
     if (!injected) {
       injected = true;
       AppComponent appComponent = ((ScopedComponent) (CrashWatchServiceComponent) generatedComponent()).appComponent;
-      engine = (LogcatMonitor) appComponent.logcatMonitorProvider.get();
-      notificationHelper = (RecordingNotificationHelper) appComponent.notificationHelperProvider.get();
-      settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+      engine = (LogcatMonitor) appComponent.logcatMonitor.get();
+      notificationHelper = (RecordingNotificationHelper) appComponent.notificationHelper.get();
+      settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
     }
     super.onCreate();
   }
@@ -140,18 +140,18 @@ public final class CrashWatchService extends Service implements Injectable {
     PendingIntent contentIntent = PendingIntent.getActivity(context, 9, openIntent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     // Ongoing notification with icon, title, text and a stop action.
-    NotificationBuilder builder = new NotificationBuilder(context, "crash_watch");
-    builder.notification.icon = 2131165283;
-    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(2131558656));
-    builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(2131558655));
-    builder.contentIntent = contentIntent;
-    builder.setFlag(2);
-    builder.addAction(context.getString(2131558641), stopIntent);
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "crash_watch");
+    builder.setSmallIcon(2131165283);
+    builder.setContentTitle(context.getString(2131558656));
+    builder.setContentText(context.getString(2131558655));
+    builder.setContentIntent(contentIntent);
+    builder.setOngoing(true);
+    builder.addAction(0, context.getString(2131558641), stopIntent);
     Notification notification = builder.build();
     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
     // When this returns false, the service records the current time through SettingsViewModel,
     // stops, and does not ask to be restarted.
-    if (!c_2.B(this, 1004, notification)) {
+    if (!ForegroundCompatKt.startForegroundCompat(this, 1004, notification)) {
       SettingsRepository repository = getSettingsRepository();
       long currentTimeMillis = System.currentTimeMillis();
       x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
