@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists), and Room's EntityInsertAdapter (i, c, C) with its SQL exec (l).
 package l1;
 
 import java.util.List;
@@ -39,5 +39,39 @@ public abstract class l_2 {
     /** lastIndex */
     public static int v(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Room EntityInsertAdapter: the INSERT statement. */
+    public abstract String i();
+
+    /** Room EntityInsertAdapter: binds ENTITY's columns to STATEMENT. */
+    public abstract void c(w2.c_2 statement, Object entity);
+
+    /** Room EntityInsertAdapter.insertAndReturnId: inserts ENTITY and returns its row id. */
+    public final long C(w2.a_2 connection, Object entity) {
+        w2.c_2 statement = connection.Q(i());
+        try {
+            c(statement, entity);
+            statement.I();
+        } finally {
+            statement.close();
+        }
+        w2.c_2 rowId = connection.Q("SELECT last_insert_rowid()");
+        try {
+            rowId.I();
+            return rowId.n(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    /** Room execSQL(connection, sql): runs one statement. */
+    public static void l(w2.a_2 connection, String sql) {
+        w2.c_2 statement = connection.Q(sql);
+        try {
+            statement.I();
+        } finally {
+            statement.close();
+        }
     }
 }

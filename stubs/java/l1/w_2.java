@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf), and Room's EntityDeleteOrUpdateAdapter (f, p, y), performSuspending (C) and getColumnIndexOrThrow (r).
 package l1;
 
 import java.util.Set;
@@ -14,5 +14,45 @@ public abstract class w_2 {
     /** setOf(element) */
     public static Set M(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    /** Room EntityDeleteOrUpdateAdapter: binds ENTITY's key (and columns) to STATEMENT. */
+    public abstract void f(w2.c_2 statement, Object entity);
+
+    /** Room EntityDeleteOrUpdateAdapter: the DELETE or UPDATE statement. */
+    public abstract String p();
+
+    /** Room EntityDeleteOrUpdateAdapter.handle: runs the statement for ENTITY, returns the rows changed. */
+    public final int y(w2.a_2 connection, Object entity) {
+        w2.c_2 statement = connection.Q(p());
+        try {
+            f(statement, entity);
+            statement.I();
+        } finally {
+            statement.close();
+        }
+        w2.c_2 changes = connection.Q("SELECT changes()");
+        try {
+            changes.I();
+            return (int) changes.n(0);
+        } finally {
+            changes.close();
+        }
+    }
+
+    /** Room performSuspending(db, isReadOnly, inTransaction, block): runs BLOCK with the connection. */
+    public static Object C(kotlin.jvm.functions.Function1 block, app.engine.EngineState db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+        return db.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** Room getColumnIndexOrThrow(statement, name). */
+    public static int r(w2.c_2 statement, String name) {
+        int count = statement.m();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.D(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.crash2.ExportFormat;
+import app.sharing.ExportFormat;
 import app.logging.LogFilter;
 import app.logs.store.SessionEntity;
 

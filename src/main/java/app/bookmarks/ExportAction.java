@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import androidx.lifecycle.K_2;
 
-import app.export.ExportFormat;
+import app.sharing.ExportFormat;
 
 import e0.Y;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Reports whether the session's file is gone; the result is true when nothing exists at filePath.
  */
-public final class MissingFileChecker extends SuspendLambda implements Function2 {
+public final class MissingFileChecker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MissingFileChecker(SessionEntity sessionEntity, Continuation continuation) {
         super(2, continuation);

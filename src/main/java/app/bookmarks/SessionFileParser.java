@@ -23,9 +23,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.text.Charsets;
 
-import T.LogLineParser;
+import app.parser.CountingLineReader;
 
-import a.IconLib;
+import kotlin.io.CloseableKt;
 
 
 import kotlin.collections.CollectionsKt;
@@ -48,7 +48,7 @@ import kotlin.Unit;
  * Reads a session file into entries numbered 0, 1, 2 and onward, with the count running across all
  * lines.
  */
-public final class SessionFileParser extends SuspendLambda implements Function2 {
+public final class SessionFileParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SessionFileParser(SessionEntity sessionEntity, Continuation continuation) {
         super(2, continuation);
@@ -77,7 +77,7 @@ public final class SessionFileParser extends SuspendLambda implements Function2 
             if (!file.exists()) {
                 return EmptyList.INSTANCE;
             }
-            LogLineParser parser = new LogLineParser(18);
+            CountingLineReader parser = new CountingLineReader(18);
             // lineCount only sizes the list; a value below 16, including one that wraps negative
             // in the cast, falls back to 16.
             int capacity = (int) this.session.lineCount;
@@ -110,7 +110,7 @@ public final class SessionFileParser extends SuspendLambda implements Function2 
                 try {
                     throw e;
                 } finally {
-                    IconLib.closeFinally(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
             closeable.close();

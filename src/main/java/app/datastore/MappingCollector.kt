@@ -1,7 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import app.export.SessionListOwner
+import app.export.SessionViewModel as SessionListOwner
 import app.export.SessionMapping
 import app.locale.PrefKeys
 import app.locale.Settings2

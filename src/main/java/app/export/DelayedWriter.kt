@@ -1,7 +1,7 @@
 package app.export
 
 import app.logs.store.SessionEntity
-import app.logs.store.SessionEntityStatement
+import app.logs.store.SessionDaoCallable as SessionEntityStatement
 import app.database.RoomHelper
 import app.main.DatabaseQuery
 import kotlinx.coroutines.Dispatchers

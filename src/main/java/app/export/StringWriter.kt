@@ -1,7 +1,7 @@
 package app.export
 
 import app.logs.store.SessionEntity
-import app.logs.store.SessionIdStatement
+import app.logs.store.UpdateAction as SessionIdStatement
 import app.database.RoomHelper
 
 internal class StringWriter(private val state: SessionViewModel, private val item: SessionEntity, private val name: String) {

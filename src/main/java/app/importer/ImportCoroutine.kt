@@ -2,6 +2,7 @@ package app.importer
 
 import android.net.Uri
 import app.logs.store.SessionEntity
+import app.logs.store.insert
 import java.io.File
 
 public suspend fun Importer.importCoroutine(uri: Uri): Result<Long> {
@@ -34,13 +35,13 @@ public suspend fun Importer.importCoroutine(uri: Uri): Result<Long> {
 
 			// Plain logs have no winner, so "trace.log" is named "trace" and its start time is
 			// now.
-			val insertedId = sessionDao.insert(SessionEntity(
-				name = winner?.name ?: displayName.substringBeforeLast("."),
-				filePath = dest.absolutePath,
-				startedAt = winner?.time ?: System.currentTimeMillis(),
-				endedAt = System.currentTimeMillis(),
-				lineCount = fileInfo.count,
-				accessKind = "IMPORT",
+			val insertedId = sessionDao.insert(SessionEntity(0L,
+				/* name = */ winner?.name ?: displayName.substringBeforeLast("."),
+				/* filePath = */ dest.absolutePath,
+				/* startedAt = */ winner?.time ?: System.currentTimeMillis(),
+				/* endedAt = */ System.currentTimeMillis(),
+				/* lineCount = */ fileInfo.count,
+				/* accessKind = */ "IMPORT", null, true,
 			))
 
 			insertedId

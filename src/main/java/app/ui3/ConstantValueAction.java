@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.crash2.ExportFormat;
+import app.sharing.ExportFormat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 

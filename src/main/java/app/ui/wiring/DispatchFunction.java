@@ -12,7 +12,7 @@ import app.bookmarks.CrashListViewModel;
 import app.bookmarks.EntryKeyLambda;
 import app.bookmarks.ExportToUriJobKt;
 import app.bookmarks.SessionDetailUiState;
-import app.export.SessionExportViewModel;
+import app.export.SessionViewModel;
 import app.export.ZipExporter;
 import app.filters.FilterSerializer;
 import app.filters.FilterToggleTask;
@@ -482,7 +482,7 @@ public final class DispatchFunction implements F3.c_2 {
                 // whether or not an export starts.
                 if (session != null) {
                     if (uri != null) {
-                        SessionExportViewModel viewModel = (SessionExportViewModel) receiver;
+                        SessionViewModel viewModel = (SessionViewModel) receiver;
                         Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> new ZipExporter(viewModel, session, uri).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                     mutableState.setValue(null);

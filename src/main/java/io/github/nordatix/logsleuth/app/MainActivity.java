@@ -57,7 +57,7 @@ import e0.q0_2;
 
 import app.logcat.LogcatMonitor;
 
-import importer.Importer;
+import app.importer.Importer;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;

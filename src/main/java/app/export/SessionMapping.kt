@@ -1,0 +1,6 @@
+package app.export
+
+import app.logs.store.SessionEntity
+
+/** A session of the list with the size of its log file in bytes. */
+data class SessionMapping(val session: SessionEntity, val sizeBytes: Long)

@@ -1,0 +1,20 @@
+package core
+
+import android.net.Uri
+import io.github.nordatix.logsleuth.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Imports the log a VIEW intent hands to the activity and opens the new session; a failed import
+ * leaves the current screen as it is.
+ */
+class DeepLinkCoroutine(
+    private val activity: MainActivity,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.importer.fetch(uri).onSuccess { id -> activity.deepLinkRoute.setValue("session/$id") }
+    }
+}
