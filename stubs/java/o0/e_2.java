@@ -21,6 +21,20 @@ public final class e_2 implements Function2, Function3, Function4, Function5 {
         this.block = block;
     }
 
+    /** How many arguments the body takes (2: composer and flags; 3: a scope first ...). */
+    public int arity() {
+        if (block instanceof Function3) {
+            return 3;
+        }
+        if (block instanceof Function2) {
+            return 2;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        return 5;
+    }
+
     /** invoke(composer, changed). */
     public Object j(Object composer, Object changed) {
         G_2 c = (G_2) composer;

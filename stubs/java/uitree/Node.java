@@ -18,7 +18,7 @@ public class Node {
     public static final int FIELD = 3;
     public static final int SWITCH = 4;
 
-    public final int kind;
+    public int kind;
     public String text;
     public String value;
     public boolean checked;

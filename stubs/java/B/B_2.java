@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose foundation internal: ColumnScope.
+package B;
+
+public interface B_2 {
+}

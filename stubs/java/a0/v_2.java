@@ -1,0 +1,82 @@
+// Stand-in for an obfuscated Compose material internal: buttons, cards, dialogs, sheets, dividers and theme reads.
+package a0;
+
+import e0.G_2;
+import kotlin.jvm.functions.Function0;
+import uitree.Toolkit;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    private static void button(Object[] args) {
+        Toolkit.clickable((Function0) args[0], args, Toolkit.composer(args));
+    }
+
+    /** IconButton. */
+    public static void u(Object... args) {
+        button(args);
+    }
+
+    /** TextButton. */
+    public static void j(Object... args) {
+        button(args);
+    }
+
+    /** Button. */
+    public static void b(Object... args) {
+        button(args);
+    }
+
+    /** OutlinedButton. */
+    public static void o(Object... args) {
+        button(args);
+    }
+
+    /** Card(onClick). */
+    public static void c(Object... args) {
+        button(args);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): shown while composed. */
+    public static void a(Object... args) {
+        G_2 composer = Toolkit.composer(args);
+        composer.openNode(uitree.Node.box());
+        for (int i : new int[] {4, 5, 6, 1, 3}) {
+            Toolkit.run(args[i], composer);
+        }
+        composer.closeNode();
+    }
+
+    /** ModalBottomSheet: its content, shown while composed. */
+    public static void l(Object... args) {
+        Toolkit.box(args, Toolkit.composer(args));
+    }
+
+    /** SnackbarHost. */
+    public static void r(Object hostState, Object modifier, Object snackbar, G_2 composer, int changed) {
+    }
+
+    /** HorizontalDivider. */
+    public static void i(Object modifier, float thickness, long color, G_2 composer, int changed) {
+    }
+
+    /** VerticalDivider. */
+    public static void v(Object modifier, float thickness, long color, G_2 composer, int changed) {
+    }
+
+    /** cardColors(containerColor). */
+    public static Object w(long containerColor, G_2 composer) {
+        return containerColor;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static app.ui3.K1_2.Colors B(G_2 composer) {
+        return ((app.ui3.K1_2) composer.j(app.ui3.M1_2.b)).a;
+    }
+
+    /** MaterialTheme.typography. */
+    public static app.ui3.K1_2.Type D(G_2 composer) {
+        return ((app.ui3.K1_2) composer.j(app.ui3.M1_2.b)).b;
+    }
+}

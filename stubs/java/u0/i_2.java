@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose UI internal: Alignment.
+package u0;
+
+public interface i_2 {
+}
