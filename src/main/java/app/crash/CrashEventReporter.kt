@@ -8,7 +8,7 @@ import app.logs.store.CrashEventDao
 import app.logs.store.UpdateAction
 import app.model.AppInfoRepository
 import app.recording.RecordingNotificationHelper
-import app.report.FileInfo
+import app.crashdetect.CrashReport as FileInfo
 import app.ui.wiring.DispatchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -44,7 +44,7 @@ class CrashEventReporter(
     private val recentQueue = ArrayDeque<String>()
     private val recentKeySet = HashSet<String>()
 
-    suspend fun sendCrashEvent(
+    internal suspend fun sendCrashEvent(
         crash: FileInfo,
         snapshotId: Long?,
         bridge: ScopedLaunch,
@@ -128,7 +128,7 @@ class CrashEventReporter(
                     // A crash at 10000 ms keeps entries up to 11000 ms, and only the last 200 of
                     // those.
                     val limit = crash.timeMs + 1000L
-                    entries.filter { it.timeMs <= limit }.takeLast(200)
+                    entries.filter { it.timestampMillis <= limit }.takeLast(200)
                 } else {
                     emptyList()
                 }

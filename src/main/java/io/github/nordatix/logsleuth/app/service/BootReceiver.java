@@ -19,11 +19,11 @@ import app.di.AppComponent;
 
 import hilt.Injectable;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 
-import app.recording.BootCrashWatchStarter;
+import app.recording.BootCrashWatchStarterKt;
 import services.BootReceiverComponent;
 
 import app.locale.SettingsRepository;
@@ -54,7 +54,7 @@ public final class BootReceiver extends BroadcastReceiver {
             throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
                 + applicationClass);
           }
-          this.settingsRepository = (SettingsRepository) ((AppComponent) (BootReceiverComponent) ((Injectable) application).generatedComponent()).settingsRepositoryProvider.get();
+          this.settingsRepository = (SettingsRepository) ((AppComponent) (BootReceiverComponent) ((Injectable) application).generatedComponent()).settingsRepository.get();
           injected = true;
         }
       }
@@ -81,7 +81,7 @@ public final class BootReceiver extends BroadcastReceiver {
     x_2.t(
         x_2.b(l_2.O(job, d_2.f)),
         null,
-        new BootCrashWatchStarter(this, result, appContext, null),
+        (scope, cont) -> BootCrashWatchStarterKt.bootCrashWatchStarter(this, result, appContext, (kotlin.coroutines.Continuation) cont),
         3);
   }
 }
