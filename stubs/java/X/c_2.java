@@ -4,7 +4,19 @@ package X;
 import e0.G_2;
 
 public final class c_2 {
+    /** Vector caches that callers fill on first use. */
+    public static I0.f_2 d;
+    public static I0.f_2 e;
+
     private c_2() {
+    }
+
+    public static I0.f_2 s() {
+        return new I0.f_2();
+    }
+
+    public static I0.f_2 q() {
+        return new I0.f_2();
     }
 
     private static android.content.res.Resources resources(G_2 composer) {

@@ -67,6 +67,8 @@ public final class G_2 {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private l0_2 locals = l0_2.EMPTY;
+    /** The back handlers enabled in this pass, innermost last. */
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
 
     public G_2(CoroutineContext effectContext) {
         this.R = effectContext;
@@ -79,6 +81,7 @@ public final class G_2 {
         frames.clear();
         nodes.clear();
         nodes.add(rootNode);
+        backHandlers.clear();
         locals = l0_2.EMPTY;
         Frame frame = new Frame(root, false, 0, locals);
         frames.add(frame);

@@ -232,6 +232,15 @@ public final class Composition {
         return exact ? shown.equals(label) : shown.toLowerCase().contains(label.toLowerCase());
     }
 
+    /** Back, as the system back key: the last enabled back handler of the screen takes it; false when none does. */
+    public boolean back() {
+        if (composer.backHandlers.isEmpty()) {
+            return false;
+        }
+        composer.backHandlers.get(composer.backHandlers.size() - 1).invoke();
+        return true;
+    }
+
     /** Types text into the field labelled label (its content becomes text). */
     public boolean type(String label, String text) {
         Node field = findField(root, label, true);

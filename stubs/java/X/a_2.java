@@ -1,0 +1,33 @@
+// Stand-in for an obfuscated Compose internal: BackHandler, icon vectors and their caches.
+package X;
+
+import e0.G_2;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** Vector caches that callers fill on first use. */
+    public static I0.f_2 g;
+    public static I0.f_2 k;
+
+    private a_2() {
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, back goes to onBack (uitree.Composition.back). */
+    public static void a(boolean enabled, Function0 onBack, G_2 composer, int changed) {
+        if (enabled) {
+            composer.backHandlers.add(onBack);
+        }
+    }
+
+    public static I0.f_2 w() {
+        return new I0.f_2();
+    }
+
+    public static I0.f_2 z() {
+        return new I0.f_2();
+    }
+
+    public static I0.f_2 A() {
+        return new I0.f_2();
+    }
+}
