@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Groups that a pass no longer reaches are forgotten: their remembered observers (effects, scopes)
  * are told so.
  */
-public final class G_2 {
+public final class G_2 extends app.runtime.UiComposer {
     static final class Group {
         final int key;
         final Object dataKey;
@@ -87,6 +87,8 @@ public final class G_2 {
         frames.add(frame);
         S = false;
         T = 0;
+        inserting = false;
+        compoundKeyHash = 0;
     }
 
     /** Ends a pass and dispatches forgotten and remembered observers, then side effects. */
@@ -151,6 +153,8 @@ public final class G_2 {
         frames.add(new Frame(found, inserting, hash, locals));
         S = inserting;
         T = hash;
+        this.inserting = inserting;
+        compoundKeyHash = hash;
     }
 
     private static boolean matches(Group group, int key, Object dataKey) {
@@ -167,6 +171,8 @@ public final class G_2 {
         Frame parent = top();
         S = parent.inserting;
         T = parent.keyHash;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     private void finish(Frame frame) {

@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
