@@ -46,6 +46,12 @@ final class Screen {
       return true;
    }
 
+   /** Back as the composition's back handlers take it; false when none does. */
+   static boolean back(Activity activity) {
+      Composition composition = Composition.of(activity);
+      return composition != null && composition.back();
+   }
+
    static boolean type(Activity activity, String label, String text) {
       Composition composition = Composition.of(activity);
       if (composition != null) {

@@ -90,7 +90,9 @@ public class Session {
             return Screen.type(activity(), labelText[0], labelText.length > 1 ? labelText[1] : "");
          }
          case "back":
-            activity().onBackPressed();
+            if (!Screen.back(activity())) {
+               activity().onBackPressed();
+            }
             return true;
          case "open": // ACTION_VIEW of a file, as a file manager would send it
             launch(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(rest)), "text/plain"));
