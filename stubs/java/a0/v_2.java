@@ -53,8 +53,19 @@ public final class v_2 {
         Toolkit.box(args, Toolkit.composer(args));
     }
 
-    /** SnackbarHost. */
+    /** SnackbarHost(hostState): the current snackbar's message, and its action as a clickable. */
     public static void r(Object hostState, Object modifier, Object snackbar, G_2 composer, int changed) {
+        androidx.compose.material3.SnackbarData data = ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentSnackbarData();
+        if (data == null) {
+            return;
+        }
+        composer.addNode(uitree.Node.text(data.getMessage()));
+        if (data.getActionLabel() != null) {
+            composer.addNode(uitree.Node.clickable(data.getActionLabel(), () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
     }
 
     /** HorizontalDivider. */
