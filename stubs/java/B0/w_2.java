@@ -5,7 +5,8 @@ public final class w_2 {
     public static final long c = 0xFFFFFFFF00000000L;
     public static final long f = 0L;
     public static final long g = 16L;
-    public static final long h = 0xFF00000000000000L;
+    /** Read (as an int) only to load Color's companion. */
+    public static final int h = 0;
 
     public final long a;
 

@@ -27,6 +27,12 @@ public final class D_2 {
         this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** requestScrollToItem(index, scrollOffset): the position moves there (the whole list shows anyway). */
+    public void i(int index, int scrollOffset) {
+        e.b.h(index);
+        e.c.h(scrollOffset);
+    }
+
     /** canScrollForward: the whole list shows, so there is nothing further. */
     public boolean b() {
         return false;
