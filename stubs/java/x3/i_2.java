@@ -1,16 +1,24 @@
 // Stand-in for an obfuscated kotlin-stdlib coroutine internal: SuspendLambda (p = create, s = invokeSuspend).
+// It extends ContinuationImpl, not the real SuspendLambda, so that subclasses can also implement the raw F3 function types.
 package x3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements v3.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, v3.c_2<Object> {
+    private final int arity;
+
     public i_2(int arity, v3.c_2 completion) {
-        super(arity, (Continuation) completion);
+        super((Continuation) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public v3.c_2 p(Object value, v3.c_2 completion) {

@@ -448,7 +448,7 @@ public final class w_2 implements F3.e_2 {
                     O5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((K1_2) composer.j(localTheme)).b.n, composer, 0, 0, 131070);
                     j j1 = l_2.g(6);
                     Set set = (Set) secondArg;
-                    e_2.b(null, j1, null, null, 0, 0, o0.j.d(-1644577872, new F.n_2(5, set, y), composer), composer, 1572912, 61);
+                    e_2.b(null, j1, null, null, 0, 0, o0.j.d(-1644577872, new app.ui.composables.ComposeLambda(5, set, y), composer), composer, 1572912, 61);
                     Object o4 = composer.L();
                     if (o4 == emptyKey) {
                         // thirdArg is read only when this callback is first built.
@@ -639,7 +639,7 @@ public final class w_2 implements F3.e_2 {
                     o0.e_2 content = o0.j.d(1801976716, new app.ui.content.ButtonContent(clickAction, 5, (byte) 0), composer);
                     c.l_2 holder = (c.l_2) secondArg;
                     c.l_2 holder1 = (c.l_2) thirdArg;
-                    o0.e_2 actions = o0.j.d(-1097168139, new F.n_2(6, holder, holder1), composer);
+                    o0.e_2 actions = o0.j.d(-1097168139, new app.ui.composables.ComposeLambda(6, holder, holder1), composer);
                     a0.s_2.b(list, null, content, actions, 0.0f, null, null, null, composer, 3462, 498);
                 } else {
                     composer.R();

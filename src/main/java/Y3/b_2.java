@@ -1,7 +1,7 @@
 package Y3;
 
 import B.u0_2;
-import F.n_2;
+import app.ui.composables.ComposeLambda;
 import Q3.x0_2;
 import V3.r_2;
 import V3.t_2;
@@ -31,7 +31,7 @@ public final class b_2 implements Q3.f_2, x0_2 {
       c_2 owner = this.e;
       // The given onCancellation is ignored; a handler built from the owner and this is used
       // instead.
-      n_2 cancelHandler = new n_2(3, owner, this);
+      ComposeLambda cancelHandler = new ComposeLambda(3, owner, this);
       t_2 token = this.d.e(value, cancelHandler);
       // A non-null token means the resume attempt succeeded; only then is the owner field reset.
       if (token != null) {

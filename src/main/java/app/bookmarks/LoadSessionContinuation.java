@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import x3.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import app.logging.LogFilterGroup;
 /**
  * Continuation that carries applyFilter's locals across suspension points.
  */
-public final class LoadSessionContinuation extends ContinuationBase {
+public final class LoadSessionContinuation extends ContinuationImpl {
 
     public LoadSessionContinuation(CrashListViewModel crashListViewModel, Continuation continuation) {
         super(continuation);

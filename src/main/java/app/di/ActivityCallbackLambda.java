@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import app.locale.SettingsCollector;
 import app.locale.SettingsRepository;
 
-import coroutines.CoroutineLaunch;
+import Q3.x_2;
 
 import io.github.nordatix.logsleuth.app.MainActivity;
 
@@ -59,7 +59,7 @@ public final class ActivityCallbackLambda implements Function0 {
                     throw null;
                 }
                 SettingsCollector collector = new SettingsCollector(settingsRepository, null);
-                CoroutineLaunch.launch(settingsRepository.scope, null, collector, 3);
+                x_2.t(settingsRepository.scope, null, collector, 3);
                 return unit;
             }
             case 1: {

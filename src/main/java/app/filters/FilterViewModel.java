@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import flow.DispatcherProvider;
-import flow.FlowLauncher;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import T3.L_2;
+import T3.I_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.datastore.SwitchingFlow;
 
@@ -40,15 +40,15 @@ public final class FilterViewModel extends ViewModel {
 		this.installedApps = installedApps;
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// Starts empty until something writes to it.
-		MutableStateFlow filtersState = FlowLauncher.mutableState(emptyList);
+		MutableStateFlow filtersState = I_2.c(emptyList);
 		this.filtersState = filtersState;
-		StateFlow filtersFlow = new StateFlow(this.filtersState);
+		StateFlow filtersFlow = new T3.D_2(this.filtersState);
 		this.filtersFlow = filtersFlow;
 		l_2 rawAppPackageNames = repository.observeFilters();
 		SwitchingFlow apps = new SwitchingFlow(rawAppPackageNames, 5);
 		// Collectors see the empty list until the first emission. Collection is tied to the view
 		// model's scope.
-		StateFlow commandFlow = FlowLauncher.stateIn(apps, ViewModelKt.getViewModelScope(FilterViewModel.this), DispatcherProvider.dispatcher(2), emptyList);
+		StateFlow commandFlow = I_2.m(apps, ViewModelKt.getViewModelScope(FilterViewModel.this), L_2.a(2), emptyList);
 		this.filteredApps = commandFlow;
 		CoroutineScope scope = ViewModelKt.getViewModelScope(FilterViewModel.this);
 		// Started once per instance in the view model's scope, so it is cancelled when the model

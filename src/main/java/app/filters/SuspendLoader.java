@@ -4,9 +4,9 @@ import app.datastore.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLoader extends ContinuationBase {
+public final class SuspendLoader extends ContinuationImpl {
 	public final MappingCollector loader;
 
 	public Object result;

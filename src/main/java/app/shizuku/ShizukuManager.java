@@ -8,9 +8,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import flow.FlowLauncher;
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import T3.I_2;
+import T3.T_2;
+import T3.D_2;
 import ipc.RemoteProcessHandle;
 import ipc.RemoteProcessProxy;
 import ipc.ShizukuServiceProxy;
@@ -24,8 +24,8 @@ import shizukuapi.ShizukuClient;
 public final class ShizukuManager {
     public final Context context;
     public ShizukuService service;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow stateFlow;
+    public final T_2 state;
+    public final D_2 stateFlow;
 
     public final ManagerRefresher refresher;
     public final ManagerObserver listener;
@@ -36,8 +36,8 @@ public final class ShizukuManager {
         this.context = context;
         // The state stays NOT_RUNNING until the first updateState call.
         ManagerStatus managerStatus = ManagerStatus.NOT_RUNNING;
-        this.state = FlowLauncher.create(managerStatus);
-        this.stateFlow = new ReadOnlyValueFlow(state);
+        this.state = I_2.c(managerStatus);
+        this.stateFlow = new D_2(state);
         this.refresher = new ManagerRefresher(this);
         this.listener = new ManagerObserver(this);
         this.holder = new ManagerHolder(this);
@@ -65,9 +65,9 @@ public final class ShizukuManager {
             }
             if (!granted) {
                 ManagerStatus permissionRequired = ManagerStatus.PERMISSION_REQUIRED;
-                MutableValueFlow flow = this.state;
+                T_2 flow = this.state;
                 flow.getClass();
-                flow.updateValue(null, permissionRequired);
+                flow.j(null, permissionRequired);
                 return;
             }
             state = ManagerStatus.READY;
@@ -84,17 +84,17 @@ public final class ShizukuManager {
                     context.getPackageManager().getProviderInfo(new ComponentName("moe.shizuku.privileged.api", "rikka.shizuku.ShizukuProvider"), 0);
                 } catch (PackageManager.NameNotFoundException e3) {
                     ManagerStatus notInstalled = ManagerStatus.NOT_INSTALLED;
-                    MutableValueFlow flow = this.state;
+                    T_2 flow = this.state;
                     flow.getClass();
-                    flow.updateValue(null, notInstalled);
+                    flow.j(null, notInstalled);
                     return;
                 }
             }
             state = ManagerStatus.NOT_RUNNING;
         }
-        MutableValueFlow flow = this.state;
+        T_2 flow = this.state;
         flow.getClass();
-        flow.updateValue(null, state);
+        flow.j(null, state);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.transform;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import input.InputEvent;
 import node.NodeDelegate;
 import node.UpdateWrapper;
@@ -9,5 +9,5 @@ import node.UpdateWrapper;
  * Delegate that turns an input event into a result, taking a continuation.
  */
 public interface Transformer extends NodeDelegate {
-    Object transform(UpdateWrapper updateWrapper, InputEvent inputEvent, ContinuationBase continuationBase);
+    Object transform(UpdateWrapper updateWrapper, InputEvent inputEvent, ContinuationImpl continuationBase);
 }

@@ -58,10 +58,10 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 9 launches the block in scope again on every invocation.
      */
-    public ActionTask(Function1 block, coroutines.TaskScope scope) {
+    public ActionTask(Function1 block, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 9;
         this.first = scope;
-        this.second = (continuations.SuspendBlock) block;
+        this.second = (Function1) block;
     }
 
     /**
@@ -219,9 +219,9 @@ public final class ActionTask implements Function0 {
                     return new geometry.OffsetValue(position);
                 }
                 case 9: {
-                    final continuations.SuspendBlock block = (continuations.SuspendBlock) this.second;
+                    final Function1 block = (Function1) this.second;
                     final LogViewModel task = new LogViewModel((Function1) block, null);
-                    coroutines.Launcher.launch((coroutines.TaskScope) this.first, null, task, 1);
+                    Q3.x_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, task, 1);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -381,7 +381,7 @@ public final class ActionTask implements Function0 {
                     // either way.
                     if ((Boolean) sheet.confirmChange.invoke(target)) {
                         final ExpandPartiallyBlock block = new ExpandPartiallyBlock(sheet, null);
-                        coroutines.Launcher.launch((coroutines.TaskScope) this.second, null, block, 3);
+                        Q3.x_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, block, 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -421,7 +421,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    coroutines.Launcher.launch((coroutines.TaskScope) this.first, null, new accessibility.StateUpdateTask((PopupState) this.second, null), 3);
+                    Q3.x_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, new accessibility.StateUpdateTask((PopupState) this.second, null), 3);
                     return Boolean.TRUE;
                 case 18:
                     ((launchers.ActionSlot) this.first).action = (Function0) this.second;
@@ -498,7 +498,7 @@ public final class ActionTask implements Function0 {
                     final Function0 onDone = (Function0) this.second;
                     // This throws when onDone is null, before anything is launched.
                     Intrinsics.checkNotNullParameter(onDone, "onDone");
-                    coroutines.Launcher.launch(androidx.lifecycle.K_2.g(viewModel), null, new viewmodels.CompletionTask(viewModel, onDone, null), 3);
+                    Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new viewmodels.CompletionTask(viewModel, onDone, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 25:

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.semaphore.SuspendCallback;
 
 /**
  * Continuation frame for LogRepository.load. result holds the resumed value.
  */
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public StyleKey key;
     public SuspendCallback owner;
     public Object result;
     public int labelState;
     public final LogRepository delegate;
 
-    public ResumeState(LogRepository delegate, ContinuationBase continuation){
+    public ResumeState(LogRepository delegate, ContinuationImpl continuation){
         super(continuation);
         this.delegate = delegate;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BitmapResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a 48x48 bitmap of the icon of the package that packageForUid picks for uid.
