@@ -33,9 +33,9 @@ public final class FilterViewModel extends ViewModel {
 	public final StateFlow filteredApps;
 
 	public FilterViewModel(FilterDao repository, AppInfoRepository installedApps) {
+		super();
 		// Only installedApps is checked here. A null repository fails at observeFilters below.
 		Intrinsics.checkNotNullParameter(installedApps, "installedApps");
-		super();
 		this.repository = repository;
 		this.installedApps = installedApps;
 		EmptyList emptyList = EmptyList.INSTANCE;

@@ -48,11 +48,11 @@ import app.database.I_2
 import record.RecordUiState
 import record.RecordViewModel
 
-import update.CheckUpdateTask
+import app.update.CheckUpdateAction as CheckUpdateTask
 import app.update.DownloadStatus
-import update.UpdateState
+import app.update.UpdateUiState as UpdateState
 
-import updater.UpdateDialogState
+import app.actions.SettingsViewModel as UpdateDialogState
 
 import z0.w_2
 
