@@ -16,7 +16,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.K_2
 
-import core.NotificationChannels
+import app.recording.RecordingNotificationHelper as NotificationChannels
 
 import crash.ClearCrashesTask
 import crash.CrashDetailState
@@ -39,7 +39,7 @@ import main.MainUiState
 import main.MainViewModel
 import main.ShareLogsTask
 
-import model.CrashType
+import app.crashdetect.CrashKind as CrashType
 
 import app.engine.A_2
 
@@ -51,6 +51,7 @@ import record.RecordViewModel
 import app.update.CheckUpdateAction as CheckUpdateTask
 import app.update.DownloadStatus
 import app.update.UpdateUiState as UpdateState
+import app.update.copy
 
 import app.actions.SettingsViewModel as UpdateDialogState
 
@@ -276,27 +277,27 @@ class ActionRunner(
                 val model = (boundReceiver as UpdateDialogState).updateManager
                 // cancelled is set and the job cancelled before the files are deleted.
                 model.cancelled = true
-                model.downloadJob?.c(null)
+                model.downloadJob?.cancel(null)
                 val installer = model.mutableState.value as UpdateState
-                val release = installer.release
+                val release = installer.dlRelease
                 if (release != null) {
-                    model.apkFile(release).delete()
-                    model.tempFile(release).delete()
+                    model.getMetaFile(release).delete()
+                    model.getPartFile(release).delete()
                     // legacyFile may return null, and then nothing is deleted for it.
-                    model.legacyFile(release)?.delete()
+                    model.getFinalFile(release)?.delete()
                 }
                 // All progress fields go back to zero, and release is cleared along with the
                 // files.
                 model.mutableState.j(
                     null,
                     (model.mutableState.value as UpdateState).copy(
-                        release = null,
-                        downloadStatus = DownloadStatus.NONE,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        bytesPerSecond = 0L,
-                        downloadedFile = null,
-                        downloadError = null,
+                        dlRelease = null,
+                        dlStatus = DownloadStatus.NONE,
+                        dlDoneBytes = 0L,
+                        dlTotalBytes = 0L,
+                        dlBps = 0L,
+                        dlFile = null,
+                        dlError = null,
                     ),
                 )
                 return Unit
@@ -304,7 +305,7 @@ class ActionRunner(
             17 -> {
                 val viewModel = boundReceiver as UpdateDialogState
                 val installer = viewModel.updateManager
-                val file = ((installer.state.d as T_2).value as UpdateState).downloadedFile
+                val file = ((installer.state.d as T_2).value as UpdateState).dlFile
                 // With no downloaded file, this does nothing.
                 if (file != null) {
                     val applicationContext = installer.context
