@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated navigation internal: NavHostController (the readable chain navigation.ResultState / NavigationController holds its behaviour).
+package g2;
+
+public final class z_2 extends navigation.ResultState {
+}
