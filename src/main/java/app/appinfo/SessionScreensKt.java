@@ -945,7 +945,7 @@ public abstract class SessionScreensKt {
                 composer.Y(1729797275);
                 d2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a()
                         : d2.a_2.b;
-                androidx.lifecycle.P_2 created = X.b_2.G(LogcatViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X.b_2.G(LogcatViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 screenViewModel = (LogcatViewModel) created;

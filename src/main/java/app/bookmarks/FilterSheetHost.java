@@ -7,7 +7,7 @@ import app.ui3.O4;
 import app.ui3.X5;
 import app.ui3.b3_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W;
 
 import app.data.CrashSession;
@@ -136,7 +136,7 @@ public abstract class FilterSheetHost {
                 // An owner of type androidx.lifecycle.k_2 supplies its own extras; any other owner
                 // gets d2.a_2.b.
                 d2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : d2.a_2.b;
-                P_2 created = X.b_2.G(CrashListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = X.b_2.G(CrashListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (CrashListViewModel) created;

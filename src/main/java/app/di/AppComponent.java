@@ -7,7 +7,7 @@ import app.logs.store.SessionDao;
 import app.recording.RecordingDependencies;
 import builders.ActivityInjectorBinder;
 import builders.ComponentBinder;
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 import generated.Injectable;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -75,7 +75,7 @@ public final class AppComponent implements ComponentBinder, ActivityInjectorBind
         // check runs in all four DAO accessors.
         Intrinsics.checkNotNullParameter(db, "db");
         BookmarkDao bookmarkDao = db.bookmarkDao();
-        ProvisionChecks.requireProvided(bookmarkDao);
+        Preconditions.checkNotNullFromProvides(bookmarkDao);
         return bookmarkDao;
     }
 
@@ -83,7 +83,7 @@ public final class AppComponent implements ComponentBinder, ActivityInjectorBind
         AppDatabase db = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(db, "db");
         CrashEventDao crashEventDao = db.crashEventDao();
-        ProvisionChecks.requireProvided(crashEventDao);
+        Preconditions.checkNotNullFromProvides(crashEventDao);
         return crashEventDao;
     }
 
@@ -91,7 +91,7 @@ public final class AppComponent implements ComponentBinder, ActivityInjectorBind
         AppDatabase db = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(db, "db");
         FilterDao filterDao = db.filterDao();
-        ProvisionChecks.requireProvided(filterDao);
+        Preconditions.checkNotNullFromProvides(filterDao);
         return filterDao;
     }
 
@@ -99,7 +99,7 @@ public final class AppComponent implements ComponentBinder, ActivityInjectorBind
         AppDatabase db = (AppDatabase) this.database.get();
         Intrinsics.checkNotNullParameter(db, "db");
         SessionDao sessionDao = db.sessionDao();
-        ProvisionChecks.requireProvided(sessionDao);
+        Preconditions.checkNotNullFromProvides(sessionDao);
         return sessionDao;
     }
 }

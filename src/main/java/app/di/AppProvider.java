@@ -8,19 +8,19 @@ import app.crash.CrashEventReporter;
 import app.crash2.DiagnosticsExporter;
 import app.importer.Importer;
 import app.locale.SettingsRepository;
-import app.logcat.LogcatBuffer;
+import app.logcat.AccessChecker;
 import app.logcat.LogcatMonitor;
-import app.logs.store.DatabaseHolder;
 import app.model.AppInfoRepository;
 import app.recording.RecordingManager;
 import app.recording.RecordingNotificationHelper;
 import app.shizuku.ShizukuManager;
 import app.update.ReleaseRepository;
 import callalix.ShellStatusChecker;
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
+import app.engine.EngineState;
 import io.github.nordatix.logsleuth.app.data.db.AppDatabase;
+import io.github.nordatix.logsleuth.app.data.db.AppDatabase_Impl;
 import javax.inject.Provider;
-import room.Room;
 
 /**
  * Builds the app-wide binding that its index names (see AppComponent). AppComponent wraps each one
@@ -39,7 +39,7 @@ public final class AppProvider implements Provider {
     public final Object get() {
         AppComponent component = this.component;
         Context context = component.module.context;
-        ProvisionChecks.requireProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         switch (this.index) {
             case 0:
                 return new ShizukuManager(context);
@@ -51,19 +51,18 @@ public final class AppProvider implements Provider {
                         (RecordingNotificationHelper) component.notificationHelper.get());
             case 3:
                 return new LogcatMonitor((ShizukuManager) component.shizukuManager.get(), (ShellStatusChecker) component.shellStatusChecker.get(),
-                        (LogcatBuffer) component.logcatBuffer.get(), (CrashEventReporter) component.sessionCache.get(),
+                        (AccessChecker) component.logcatBuffer.get(), (CrashEventReporter) component.sessionCache.get(),
                         component.provideBookmarkDao(), (SettingsRepository) component.settingsRepository.get());
             case 4:
                 return new ShellStatusChecker(context);
             case 5:
-                return new LogcatBuffer((ShizukuManager) component.shizukuManager.get());
+                return new AccessChecker(context, (ShizukuManager) component.shizukuManager.get());
             case 6:
-                return new CrashEventReporter((DatabaseHolder) component.provideCrashEventDao(), (AppInfoRepository) component.appInfoRepository.get(),
+                return new CrashEventReporter(component.provideCrashEventDao(), (AppInfoRepository) component.appInfoRepository.get(),
                         (ContextStore) component.contextStore.get(), (RecordingNotificationHelper) component.notificationHelper.get());
             case 7:
-                return Room.databaseBuilder(context, AppDatabase.class, "logsleuth.db")
-                        .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4)
-                        .build();
+                return EngineState.build(new AppDatabase_Impl(), context, "logsleuth.db",
+                        AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4);
             case 8:
                 return new AppInfoRepository(context);
             case 9:
@@ -73,7 +72,7 @@ public final class AppProvider implements Provider {
             case 11:
                 return new Importer(context, component.provideSessionDao());
             case 12:
-                return new CrashEventCleaner((DatabaseHolder) component.provideCrashEventDao(), (ContextStore) component.contextStore.get());
+                return new CrashEventCleaner(component.provideCrashEventDao(), (ContextStore) component.contextStore.get());
             case 13:
                 return new DiagnosticsExporter(context, component.provideSessionDao(), (SettingsRepository) component.settingsRepository.get());
             case 14:

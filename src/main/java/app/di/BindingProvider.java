@@ -9,7 +9,7 @@ import app.crash.CrashEventCleaner;
 import app.crash2.DiagnosticsExporter;
 import app.importer.Importer;
 import app.locale.SettingsRepository;
-import app.logcat.LogcatBuffer;
+import app.logcat.AccessChecker;
 import app.logcat.LogcatMonitor;
 import app.logs.store.BookmarkDao;
 import app.logs.store.CrashEventDao;
@@ -20,7 +20,7 @@ import app.recording.RecordingManager;
 import app.recording.RecordingNotificationHelper;
 import app.shizuku.ShizukuManager;
 import app.update.ReleaseRepository;
-import checks.ProvisionChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import callalix.ShellStatusChecker;
 
@@ -60,7 +60,7 @@ public final class BindingProvider implements Provider {
                 // The locals are fetched in the order written, so each provider's get() runs in
                 // that order before construction. The arguments must follow the constructor's
                 // parameter order.
-                return new g3.m_2(savedStateHandle, crashEventDao, crashEventCleaner, diagnosticsExporter, contextStore, notificationHelper, settingsRepository);
+                return new app.crash3.CrashDetailViewModel(savedStateHandle, crashEventDao, crashEventCleaner, diagnosticsExporter, contextStore, notificationHelper, settingsRepository);
             }
             case 1: {
                 SavedStateHandle savedStateHandle = holder.savedStateHandle;
@@ -73,24 +73,24 @@ public final class BindingProvider implements Provider {
                 // Indices 1, 4, 7, 8 and 9 take the module's context and pass it to
                 // requireProvided before using it.
                 Context context = component.module.context;
-                ProvisionChecks.requireProvided(context);
-                return new app.crash3.P_2(savedStateHandle, crashEventDao, contextStore, diagnosticsExporter, settingsRepository, notificationHelper, crashEventCleaner, context);
+                Preconditions.checkNotNullFromProvides(context);
+                return new app.crash3.CrashReportViewModel(savedStateHandle, crashEventDao, contextStore, diagnosticsExporter, settingsRepository, notificationHelper, crashEventCleaner, context);
             }
             case 2: {
                 // No SavedStateHandle is needed here, so the holder is not read.
                 CrashEventDao crashEventDao = component.provideCrashEventDao();
                 CrashEventCleaner crashEventCleaner = (CrashEventCleaner) component.crashEventCleaner.get();
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-                return new g3.c0_2(crashEventDao, crashEventCleaner, settingsRepository);
+                return new app.crash3.CrashViewModel(crashEventDao, crashEventCleaner, settingsRepository);
             }
             case 3: {
                 FilterDao filterDao = component.provideFilterDao();
                 AppInfoRepository appInfoRepository = (AppInfoRepository) component.appInfoRepository.get();
-                return new h3.n_2(filterDao, appInfoRepository);
+                return new app.filters.FilterViewModel(filterDao, appInfoRepository);
             }
             case 4: {
                 Context context = component.module.context;
-                ProvisionChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 AppInfoRepository appInfoRepository = (AppInfoRepository) component.appInfoRepository.get();
                 RecordingManager recordingManager = (RecordingManager) component.recordingManager.get();
                 LogcatMonitor logcatMonitor = (LogcatMonitor) component.logcatMonitor.get();
@@ -98,7 +98,7 @@ public final class BindingProvider implements Provider {
                 // such calls.
                 SessionDao sessionDao = component.provideSessionDao();
                 DiagnosticsExporter diagnosticsExporter = (DiagnosticsExporter) component.diagnosticsExporter.get();
-                return new k3.m_2(context, appInfoRepository, recordingManager, logcatMonitor, sessionDao, diagnosticsExporter);
+                return new app.report.ReportViewModel(context, appInfoRepository, recordingManager, logcatMonitor, sessionDao, diagnosticsExporter);
             }
             case 5: {
                 SavedStateHandle savedStateHandle = holder.savedStateHandle;
@@ -112,7 +112,7 @@ public final class BindingProvider implements Provider {
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
                 // This is the widest constructor, with nine dependencies. It is the only one that
                 // takes BookmarkDao and FilterDao together with the handle.
-                return new l3.H_2(savedStateHandle, sessionDao, crashEventDao, bookmarkDao, diagnosticsExporter, contextStore, appInfoRepository, filterDao, settingsRepository);
+                return new app.bookmarks.CrashListViewModel(savedStateHandle, sessionDao, crashEventDao, bookmarkDao, diagnosticsExporter, contextStore, appInfoRepository, filterDao, settingsRepository);
             }
             case 6: {
                 SessionDao sessionDao = component.provideSessionDao();
@@ -127,25 +127,25 @@ public final class BindingProvider implements Provider {
             }
             case 7: {
                 Context context = component.module.context;
-                ProvisionChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
                 LogcatMonitor logcatMonitor = (LogcatMonitor) component.logcatMonitor.get();
                 ShellStatusChecker shellStatusChecker = (ShellStatusChecker) component.shellStatusChecker.get();
                 ReleaseRepository releaseRepository = (ReleaseRepository) component.releaseRepository.get();
-                return new app.actions.W(context, settingsRepository, logcatMonitor, shellStatusChecker, releaseRepository);
+                return new app.actions.SettingsViewModel(context, settingsRepository, logcatMonitor, shellStatusChecker, releaseRepository);
             }
             case 8: {
                 Context context = component.module.context;
-                ProvisionChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 ShizukuManager shizukuManager = (ShizukuManager) component.shizukuManager.get();
                 ShellStatusChecker shellStatusChecker = (ShellStatusChecker) component.shellStatusChecker.get();
-                LogcatBuffer logcatBuffer = (LogcatBuffer) component.logcatBuffer.get();
+                AccessChecker logcatBuffer = (AccessChecker) component.logcatBuffer.get();
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
                 return new o3.n_2(context, shizukuManager, shellStatusChecker, logcatBuffer, settingsRepository);
             }
             case 9: {
                 Context context = component.module.context;
-                ProvisionChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 LogcatMonitor logcatMonitor = (LogcatMonitor) component.logcatMonitor.get();
                 RecordingManager recordingManager = (RecordingManager) component.recordingManager.get();
                 FilterDao filterDao = component.provideFilterDao();
@@ -153,7 +153,7 @@ public final class BindingProvider implements Provider {
                 SessionDao sessionDao = component.provideSessionDao();
                 DiagnosticsExporter diagnosticsExporter = (DiagnosticsExporter) component.diagnosticsExporter.get();
                 AppInfoRepository appInfoRepository = (AppInfoRepository) component.appInfoRepository.get();
-                return new app.appinfo.O0_2(context, logcatMonitor, recordingManager, filterDao, settingsRepository, sessionDao, diagnosticsExporter, appInfoRepository);
+                return new app.appinfo.LogcatViewModel(context, logcatMonitor, recordingManager, filterDao, settingsRepository, sessionDao, diagnosticsExporter, appInfoRepository);
             }
             default:
                 // Reached only for an index outside 0 to 9. The AssertionError carries the bad

@@ -35,21 +35,21 @@ public final class ComponentRegistry implements HelperComponent, HelperInjector,
         Boolean trueValue = Boolean.TRUE;
         // Every key maps to Boolean.TRUE. Ten keys are added, one for each provider in
         // ViewModelComponent.
-        builder.add(trueValue, "g3.m");
+        builder.add(trueValue, "app.crash3.CrashDetailViewModel");
         int zeroB = CrashScreens.INITIAL_STATE;
-        builder.add(trueValue, "g3.P");
+        builder.add(trueValue, "app.crash3.CrashReportViewModel");
         int zeroC = CrashScreens.INITIAL_STATE;
-        builder.add(trueValue, "g3.c0");
+        builder.add(trueValue, "app.crash3.CrashViewModel");
         int flag = FilterScreensKt.INITIAL_FLAG;
-        builder.add(trueValue, "h3.n");
-        builder.add(trueValue, "k3.m");
-        builder.add(trueValue, "l3.H");
-        builder.add(trueValue, "m3.t");
+        builder.add(trueValue, "app.filters.FilterViewModel");
+        builder.add(trueValue, "app.report.ReportViewModel");
+        builder.add(trueValue, "app.bookmarks.CrashListViewModel");
+        builder.add(trueValue, "m3.t_2");
         int initialIndex = UpdateScreensKt.initialIndex;
-        builder.add(trueValue, "n3.W");
-        builder.add(trueValue, "o3.n");
+        builder.add(trueValue, "app.actions.SettingsViewModel");
+        builder.add(trueValue, "o3.n_2");
         int zeroValue = SessionScreensKt.zeroValue;
-        builder.add(trueValue, "p3.O0");
+        builder.add(trueValue, "app.appinfo.LogcatViewModel");
         Map rules = builder.rules;
         // An empty builder yields the shared empty map. Otherwise the caller gets a read-only view
         // of the builder's map.

@@ -29,7 +29,7 @@ public final class MainActivityInjector implements ContextReadyListener {
             // composition reads them.
             AppComponent component = ((ComponentRegistry) ((ComponentEntryPoint) activity.generatedComponent())).component;
             activity.settingsRepository = (SettingsRepository) component.settingsRepository.get();
-            activity.dataStore = (Importer) component.importer.get();
+            activity.importer = (Importer) component.importer.get();
             activity.engine = (LogcatMonitor) component.logcatMonitor.get();
         }
     }

@@ -91,7 +91,7 @@ public final class MainActivity extends i_2 implements b_2 {
         contextAwareHelper.getClass();
         i_2 context = contextAwareHelper.b;
         if (context != null) {
-            injector.a(context);
+            injector.onContextReady(context);
         }
         contextAwareHelper.a.add(injector);
         // Both routes start as null, meaning no route has been chosen yet.
@@ -114,7 +114,7 @@ public final class MainActivity extends i_2 implements b_2 {
     public final S_2 g() {
         S_2 defaultFactory = (S_2) u.getValue();
         ComponentRegistry registry = (ComponentRegistry) (M2.a_2) D_2.p(this, M2.a_2.class);
-        Q2.b_2 keys = registry.a();
+        inject.RuleSet keys = registry.createRules();
         q_2 defaultExtras = new q_2(10, registry.component, registry.subcomponent);
         // Wraps the default factory with the registry's keys and extras so view models can be
         // created through the component.

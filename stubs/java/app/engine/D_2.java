@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated merged class of static helpers; p is Hilt's EntryPoints.get.
+package app.engine;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** The generated component of a component holder, as the entry point asked for. */
+    public static Object p(Object holder, Class entryPoint) {
+        if (holder instanceof core.GeneratedComponent) {
+            return entryPoint.cast(holder);
+        }
+        if (holder instanceof hilt.Injectable) {
+            return entryPoint.cast(((hilt.Injectable) holder).generatedComponent());
+        }
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement "
+                + core.GeneratedComponent.class + " or " + hilt.Injectable.class);
+    }
+}
