@@ -5,7 +5,7 @@ import app.lambdas.PopUpToOptions;
 import animation.ComposeNavKt;
 import animation.NavHostScope;
 
-import builders.GrowableList;
+import t3.b_2;
 
 import engine.EngineConfig;
 import engine.EngineState;
@@ -129,7 +129,7 @@ public final class NavActionLambda implements Function1 {
             case 8:
                 Statement statement = (Statement) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                GrowableList ids = new GrowableList();
+                b_2 ids = new b_2();
                 while (statement.step()) {
                     // Each row's first column is narrowed from long to int, so ids beyond the int
                     // range wrap. For example, 4294967297 becomes 1.

@@ -300,7 +300,7 @@ public final class ActionTask implements Function0 {
                     return new geometry.OffsetValue(position);
                 }
                 case 11: {
-                    final builders.BuiltList command = app.logcat.LogcatSource.buildCommand((String) this.second);
+                    final t3.b_2 command = app.logcat.LogcatSource.buildCommand((String) this.second);
                     // stderr is merged into stdout, so the returned process has a single output
                     // stream.
                     final Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
