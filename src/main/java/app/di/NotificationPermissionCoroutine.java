@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import result.PermissionLauncher;
+import c.l_2;
 
 import kotlin.ResultKt;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PermissionLauncher permissionLauncher;
+    public final l_2 permissionLauncher;
 
-    public NotificationPermissionCoroutine(PermissionLauncher permissionLauncher, Continuation continuation) {
+    public NotificationPermissionCoroutine(l_2 permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
     }

@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.keys.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared instance with no entries; every lookup returns null.
@@ -9,7 +9,7 @@ public final class EmptyExtras extends Extras {
     public static final EmptyExtras EMPTY = new EmptyExtras();
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(CreationExtras.Key key) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.keys.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public abstract class Extras {
     public final LinkedHashMap map = new LinkedHashMap();
 
-    public abstract Object get(ExtrasKey extrasKey);
+    public abstract Object get(CreationExtras.Key extrasKey);
 
     @Override
     public final boolean equals(Object obj) {

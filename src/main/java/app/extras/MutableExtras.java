@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.keys.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class MutableExtras extends Extras {
     }
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(CreationExtras.Key key) {
         return this.map.get(key);
     }
 }

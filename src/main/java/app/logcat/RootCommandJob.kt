@@ -10,7 +10,7 @@ import app.runtime.shell.impl.JobResult
 import J2.h_2 as RootShell
 import app.tasks.TaskRunnable
 import app.text.ArgTransform
-import app.ui.lifecycle.ExtrasKey
+import androidx.lifecycle.viewmodel.CreationExtras.Key as ExtrasKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class RootCommandJob(
-    private val extras: ExtrasKey,
+    private val extras: ExtrasKey<*>,
     private val args: String,
 ) {
 
