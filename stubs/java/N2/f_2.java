@@ -6,8 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class f_2 implements P2.b_2 {
     /** Implemented by the application component: builds an activity-retained component. */
@@ -25,8 +23,8 @@ public final class f_2 implements P2.b_2 {
             this.context = context;
         }
 
-        public ViewModel a(KClass modelClass) {
-            Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        public ViewModel a(G3.f_2 modelClass) {
+            Class javaClass = modelClass.d;
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
             ViewModelStore store = owner.getViewModelStore();
             ViewModel existing = store.get(key);
@@ -57,6 +55,6 @@ public final class f_2 implements P2.b_2 {
 
     @Override
     public Object e() {
-        return ((d_2) a(d, e).a(JvmClassMappingKt.getKotlinClass(d_2.class))).component;
+        return ((d_2) a(d, e).a(G3.w_2.a(d_2.class))).component;
     }
 }

@@ -40,4 +40,17 @@ public abstract class l_2 {
     public static int v(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** The view tree's SavedStateRegistryOwner (androidx.savedstate): the nearest one set on the view or a parent. */
+    public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(io.github.nordatix.logsleuth.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                return (androidx.savedstate.SavedStateRegistryOwner) owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

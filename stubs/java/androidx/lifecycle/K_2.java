@@ -16,8 +16,17 @@ public final class K_2 {
         return ViewTreeLifecycleOwner.get(view);
     }
 
+    /** The nearest ViewModelStoreOwner set on the view or a parent. */
     public static ViewModelStoreOwner e(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(io.github.nordatix.logsleuth.app.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) owner;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
     }
 
     public static void h(View view, LifecycleOwner owner) {

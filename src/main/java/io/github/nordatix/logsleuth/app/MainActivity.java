@@ -41,7 +41,7 @@ import c.d_2;
 import c.l_2;
 
 import app.di.ComponentRegistry;
-import core.DeepLinkCoroutine;
+import core.DeepLinkCoroutineKt;
 import app.di.MainActivityInjector;
 import app.di.MainContentLambda;
 import app.di.NotificationPermissionCoroutine;
@@ -57,7 +57,7 @@ import e0.q0_2;
 
 import app.logcat.LogcatMonitor;
 
-import importer.Importer;
+import app.importer.Importer;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -229,7 +229,7 @@ public final class MainActivity extends i_2 implements b_2 {
                 }
             } while (reference.get() == null);
         }
-        x_2.t(lifecycleScope, null, new DeepLinkCoroutine(this, data, null), 3);
+        x_2.t(lifecycleScope, null, (scope, cont) -> DeepLinkCoroutineKt.deepLinkCoroutine(this, data, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override // b.i_2, android.app.Activity
