@@ -1,16 +1,20 @@
 package core
 
 import android.net.Uri
-import app.importer.importCoroutine
 import io.github.nordatix.logsleuth.app.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * A log shared with the app (a VIEW intent's content or file Uri) is imported as a session, which
- * the main screen then opens. A failed import leaves the current screen as it is.
+ * Imports the log a VIEW intent hands to the activity and opens the new session; a failed import
+ * leaves the current screen as it is.
  */
-internal suspend fun deepLinkCoroutine(activity: MainActivity, uri: Uri) {
-    val result = withContext(Dispatchers.IO) { activity.importer.importCoroutine(uri) }
-    result.onSuccess { id -> activity.deepLinkRoute.setValue("session/$id") }
+class DeepLinkCoroutine(
+    private val activity: MainActivity,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.importer.fetch(uri).onSuccess { id -> activity.deepLinkRoute.setValue("session/$id") }
+    }
 }
