@@ -4,6 +4,9 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class K_2 {
+    private static final java.util.Map<View, LifecycleOwner> LIFECYCLE_OWNERS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     private K_2() {
     }
 
@@ -12,8 +15,17 @@ public final class K_2 {
         return new f2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
+    /** The nearest LifecycleOwner set on the view or a parent. */
     public static LifecycleOwner d(View view) {
-        return ViewTreeLifecycleOwner.get(view);
+        Object current = view;
+        while (current instanceof View) {
+            LifecycleOwner owner = LIFECYCLE_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
     }
 
     /** The nearest ViewModelStoreOwner set on the view or a parent. */
@@ -29,7 +41,8 @@ public final class K_2 {
         return null;
     }
 
+    /** Sets the view's LifecycleOwner (kept here: the app has no resource id for its tag). */
     public static void h(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
+        LIFECYCLE_OWNERS.put(view, owner);
     }
 }
