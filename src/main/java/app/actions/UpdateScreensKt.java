@@ -11,8 +11,8 @@ import app.bookmarks.BookmarkLambda;
 import app.bookmarks.ButtonContentLambda;
 import app.bookmarks.FlagAction;
 import app.crash3.CrashStateLambda;
-import app.extras.EmptyExtras;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import app.lambdas.Arrangement;
 import app.lambdas.ArrangementSpec;
 import app.lambdas.BoxFlowHelper;
@@ -109,7 +109,6 @@ import uilambdas.UiLambda;
 
 import updatescreen.UpdateActionsLambda;
 
-import viewmodel.ViewModelFactory;
 
 import java.util.List;
 import java.util.Locale;
@@ -603,11 +602,11 @@ public abstract class UpdateScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ImageRes.viewModelFactory(owner, $composer);
+                ViewModelProvider.Factory factory = ImageRes.viewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all other
                 // owners get empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ImageRes.viewModel(SettingsViewModel.class, owner, factory, extras, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);

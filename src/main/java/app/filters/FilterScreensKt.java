@@ -37,8 +37,8 @@ import app.ui.content.AppEntryContent;
 import app.ui.content.ButtonContent;
 import app.ui.content.FilterComponentsKt;
 
-import app.extras.EmptyExtras;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.lifecycle.LifecycleOwnerLocals;
 
@@ -63,7 +63,6 @@ import result.ItemHolder;
 import resources.ImageRes;
 import resources.StringRes;
 
-import factory.ViewModelFactory;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -235,12 +234,12 @@ public abstract class FilterScreensKt {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ViewModelFactory factory = ImageRes.defaultFactory(owner, composer);
+				ViewModelProvider.Factory factory = ImageRes.defaultFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
 				// Owners without default creation extras get empty extras instead.
-				Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-						: EmptyExtras.INSTANCE;
+						: CreationExtras.Empty.INSTANCE;
 				ViewModel created = ImageRes.viewModel(FilterViewModel.class, owner, factory, extras, composer);
 				composer.endGroup(false);
 				composer.endGroup(false);

@@ -23,7 +23,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.ViewModelFactory;
 
 import navigation.RecomposeBlock;
 
@@ -34,8 +33,8 @@ import bookmarks.ButtonFactory;
 
 import labels.StatusLabelBlock;
 
-import app.extras.EmptyExtras;
-import app.extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -141,13 +140,13 @@ public abstract class DialogComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ImageRes.viewModelFactory(owner, wrap);
+                ViewModelProvider.Factory factory = ImageRes.viewModelFactory(owner, wrap);
                 wrap.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults, else
                 // EmptyExtras.EMPTY.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ImageRes.viewModel(ScreenState.class, owner, factory, extras, wrap);
                 // These two ends close the two replaceable groups opened in this branch, innermost
                 // first. Dropping either leaves the groups unbalanced.
