@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists), and Room's EntityInsertAdapter (i, c, C) with its SQL exec (l), and the savedstate view-tree owner lookup (r).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists), and Room's EntityInsertAdapter (i, c, C) with its SQL exec (l), the coroutine-context plus (O) and the savedstate view-tree owner lookup (r).
 package l1;
 
 import java.util.List;
@@ -39,6 +39,11 @@ public abstract class l_2 {
     /** lastIndex */
     public static int v(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CoroutineContext.plus: context with other's elements added (other's win on the same key). */
+    public static v3.h_2 O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return v3.h_2.of(context.plus(other));
     }
 
     /** The view tree's SavedStateRegistryOwner (androidx.savedstate): the nearest one set on the view or a parent. */
