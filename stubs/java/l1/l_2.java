@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists), and Room's EntityInsertAdapter (i, c, C) with its SQL exec (l).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (Result, lists), and Room's EntityInsertAdapter (i, c, C) with its SQL exec (l), the coroutine-context plus (O) and the savedstate view-tree owner lookup (r).
 package l1;
 
 import java.util.List;
@@ -39,6 +39,24 @@ public abstract class l_2 {
     /** lastIndex */
     public static int v(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CoroutineContext.plus: context with other's elements added (other's win on the same key). */
+    public static v3.h_2 O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return v3.h_2.of(context.plus(other));
+    }
+
+    /** The view tree's SavedStateRegistryOwner (androidx.savedstate): the nearest one set on the view or a parent. */
+    public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(io.github.nordatix.logsleuth.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                return (androidx.savedstate.SavedStateRegistryOwner) owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
     }
 
     /** Room EntityInsertAdapter: the INSERT statement. */
