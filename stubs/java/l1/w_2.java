@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf), and Room's EntityDeleteOrUpdateAdapter (f, p, y), performSuspending (C) and getColumnIndexOrThrow (r).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf), and Room's EntityDeleteOrUpdateAdapter (f, p, y), performSuspending (C), getColumnIndexOrThrow (r) and createFlow (o).
 package l1;
 
 import java.util.Set;
@@ -43,6 +43,11 @@ public abstract class w_2 {
     /** Room performSuspending(db, isReadOnly, inTransaction, block): runs BLOCK with the connection. */
     public static Object C(kotlin.jvm.functions.Function1 block, app.engine.EngineState db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
         return db.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** Room createFlow(db, inTransaction = false, tableNames, block): BLOCK's result, read again on each change of TABLENAMES. */
+    public static p2.l_2 o(app.engine.EngineState db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return app.database.RoomHelper.createFlow(db, tableNames, block);
     }
 
     /** Room getColumnIndexOrThrow(statement, name). */

@@ -4,7 +4,7 @@ import app.logs.store.CrashEventDao
 import app.logs.store.ParamQueryAction
 import app.query.IdAction
 import java.io.File
-import l1.w_2
+import app.database.RoomHelper
 import s3.x_2
 
 class CrashEventCleaner(
@@ -22,7 +22,7 @@ class CrashEventCleaner(
         selectBuilder.append("SELECT contextPath FROM crash_events WHERE id IN (")
         x_2.g(idList.size, selectBuilder)
         val selectSql = selectBuilder.append(") AND contextPath IS NOT NULL").toString()
-        val paths = w_2.C(ParamQueryAction(selectSql, idList, 0), database.database, true, false)
+        val paths = RoomHelper.runInTransaction(ParamQueryAction(selectSql, idList, 0), database.database, true, false) as List<String?>
         for (path in paths) {
             if (path.isNullOrBlank()) continue
             // A file that cannot be deleted is skipped, and its row is still removed.
@@ -32,16 +32,16 @@ class CrashEventCleaner(
         deleteBuilder.append("DELETE FROM crash_events WHERE id IN (")
         x_2.g(idList.size, deleteBuilder)
         val deleteSql = deleteBuilder.append(")").toString()
-        w_2.C(ParamQueryAction(deleteSql, idList, 1), database.database, false, true)
+        RoomHelper.runInTransaction(ParamQueryAction(deleteSql, idList, 1), database.database, false, true)
     }
 
     suspend fun deleteEventById(id: Long) {
         // The paths are read before the row is deleted, for the same reason as above.
-        val paths = w_2.C(IdAction(4, id), database.database, true, false)
+        val paths = RoomHelper.runInTransaction(IdAction(4, id), database.database, true, false) as List<String?>
         for (path in paths) {
             if (path.isNullOrBlank()) continue
             runCatching { File(path).delete() }
         }
-        w_2.C(IdAction(5, id), database.database, false, true)
+        RoomHelper.runInTransaction(IdAction(5, id), database.database, false, true)
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun DiagnosticsExporter.exportCrash(
     context: CoroutineScope,
 ): Result<File> = runCatching {
     deleteOldExports()
-    val current: Settings2 = settings.settingsFlow.first()
+    val current: Settings2 = settingsRepository.dataStore.first() as Settings2
     // A non-null override wins and null falls back to the stored setting.
     val includeAppInfo = appInfoOverride ?: current.includeAppInfoInZip
     val includeDeviceInfo = deviceInfoOverride ?: current.includeDeviceInfoInZip
@@ -32,13 +32,13 @@ internal suspend fun DiagnosticsExporter.exportCrash(
 
     ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile))).use { zout ->
         if (includeAppInfo) {
-            writeZipEntry(zout, "app.txt", buildAppInfo(crashInfo))
+            zout.writeZipEntry("app.txt", buildAppInfo(crashInfo))
         }
         if (includeDeviceInfo) {
-            writeZipEntry(zout, "device.txt", buildDeviceInfo())
+            zout.writeZipEntry("device.txt", buildDeviceInfo())
         }
         // crash.txt is always written, even when both info entries are off.
-        writeZipEntry(zout, "crash.txt", buildEntryText(crashInfo))
+        zout.writeZipEntry("crash.txt", buildEntryText(crashInfo))
         // A missing or non-file path leaves context.log out of the zip.
         crashInfo.contextPath?.let { path ->
             File(path).takeIf { it.isFile }?.let {

@@ -15,10 +15,10 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DiagnosticsExporter(
-    private val context: Context,
+class DiagnosticsExporter(
+    internal val context: Context,
     private val sessionDao: SessionDao,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
 ) {
     suspend fun exportReport(
         session: CrashEventEntity,
@@ -184,7 +184,7 @@ internal class DiagnosticsExporter(
         return File(dir, "${safe}_${session.id}.$extension")
     }
 
-    private fun deleteOldExports() {
+    internal fun deleteOldExports() {
         // Cleanup errors are swallowed so they can never fail an export that already succeeded.
         runCatching {
             val exportDir = File(context.cacheDir, "exports")
@@ -195,7 +195,7 @@ internal class DiagnosticsExporter(
         }
     }
 
-    private fun ZipOutputStream.writeZipEntry(name: String, text: String) {
+    internal fun ZipOutputStream.writeZipEntry(name: String, text: String) {
         putNextEntry(ZipEntry(name))
         write(text.toByteArray(Charsets.UTF_8))
         closeEntry()
@@ -210,14 +210,14 @@ internal class DiagnosticsExporter(
         appendLine("filterPackage=${session.filterPackage ?: ""}")
     }
 
-    private fun buildAppInfo(session: CrashEventEntity): String = buildString {
+    internal fun buildAppInfo(session: CrashEventEntity): String = buildString {
         session.appName?.let { appendLine("APP_NAME: $it") }
         appendLine("PACKAGE: ${session.packageName ?: "unknown"}")
         session.versionName?.let { appendLine("VERSION_NAME: $it") }
         session.versionCode?.let { appendLine("VERSION_CODE: ${it.toLong()}") }
     }
 
-    private fun buildEntryText(session: CrashEventEntity): String = buildString {
+    internal fun buildEntryText(session: CrashEventEntity): String = buildString {
         appendLine("type=${session.type}")
         appendLine("time=${session.time}")
         appendLine("pid=${session.pid}")
@@ -226,7 +226,7 @@ internal class DiagnosticsExporter(
         append(session.snippet)
     }
 
-    private fun buildDeviceInfo(): String = buildString {
+    internal fun buildDeviceInfo(): String = buildString {
         appendLine("manufacturer=${Build.MANUFACTURER}")
         appendLine("brand=${Build.BRAND}")
         appendLine("model=${Build.MODEL}")

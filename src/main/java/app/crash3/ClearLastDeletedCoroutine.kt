@@ -6,8 +6,8 @@ internal suspend fun clearLastDeletedCoroutine(reportViewModel: CrashDetailViewM
     // After the 4 s undo window, the id is taken and cleared, then deleted if present.
     delay(4000L)
 
-    val id = reportViewModel.selectedEventId.value
-    reportViewModel.selectedEventId.value = null
+    val id = reportViewModel.pendingDeleteId.value as Long?
+    reportViewModel.pendingDeleteId.value = null
 
     if(id != null)
         reportViewModel.deleter.deleteEventsByIds(listOf(id))

@@ -7,7 +7,7 @@ internal suspend fun clearSeenCoroutine(reportState: CrashViewModel){
     // selections survive.
     delay(4000L)
 
-    val ids = reportState.selectedIds.value
-    reportState.selectedIds.value = emptySet()
+    val ids = reportState.selectedIds.value as Set<Long>
+    reportState.selectedIds.value = emptySet<Long>()
     reportState.deleter.deleteEventsByIds(ids)
 }

@@ -38,7 +38,7 @@ public final class CrashActionCallback implements Function0 {
                     // deleteEvent() runs before the crash id is written to selectedEventIdFlow.
                     owner.deleteEvent();
                     Long id = crash.id;
-                    T3.T_2 selectedFlow = owner.selectedEventIdFlow;
+                    T3.T_2 selectedFlow = owner.pendingDeleteId;
                     selectedFlow.getClass();
                     selectedFlow.j(null, id);
                     owner.deleteJob = Q3.x_2.t(androidx.lifecycle.K_2.g(owner), null, (scope, cont) -> ClearLastDeletedCoroutineKt.clearLastDeletedCoroutine(owner, (kotlin.coroutines.Continuation) cont), 3);
@@ -95,7 +95,7 @@ public final class CrashActionCallback implements Function0 {
                     // list.
                     if (!ids.isEmpty()) {
                         selectedIds.j(null, ids);
-                        viewModel.pendingJob = Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new ReloadCrashesCoroutine(viewModel, null), 3);
+                        viewModel.pendingJob = Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> ClearSeenCoroutineKt.clearSeenCoroutine(viewModel, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import app.crash2.DiagnosticsExporter
 import app.database.createFlow
 import app.locale.SettingsRepository
 import app.logs.store.CrashEventDao
+import app.logs.store.CrashEventEntity
 import app.main.DatabaseQuery
 import app.recording.RecordingNotificationHelper
 import java.io.File
@@ -32,9 +33,9 @@ class CrashReportViewModel(
     private val contextStore: ContextStore,
     private val exporter: DiagnosticsExporter,
     private val settingsRepository: SettingsRepository,
-    private val notificationHelper: RecordingNotificationHelper,
+    val notificationHelper: RecordingNotificationHelper,
     private val deleter: CrashEventCleaner,
-    private val context: Context
+    val context: Context
 ) : ViewModel() {
     /**
      * Without an "eventId" argument this is -1, and -1 is still used as the query id.
@@ -53,7 +54,7 @@ class CrashReportViewModel(
     val state: StateFlow<UiState> = combine(
         databaseHolder.database.createFlow(
             arrayOf("crash_events"),
-            DatabaseQuery.ById(eventId)
+            DatabaseQuery(6, eventId)
         ),
         settingsRepository.dataStore,
         combine(userText, isEditing, selectedIndex) { text, editing, index ->
@@ -62,10 +63,10 @@ class CrashReportViewModel(
         errorMessage
     ) { event, _, (text, editing, index), error ->
         UiState(
-            event = event,
-            userText = text,
-            isEditing = editing,
-            index = index,
+            event = event as CrashEventEntity?,
+            query = text,
+            panelVisible = editing,
+            selectedIndex = index,
             errorMessage = error
         )
     }.stateIn(
@@ -81,7 +82,7 @@ class CrashReportViewModel(
     private suspend fun observeEvents(databaseHolder: CrashEventDao) {
         databaseHolder.database.createFlow(
             arrayOf("crash_events"),
-            DatabaseQuery.ById(eventId)
+            DatabaseQuery(6, eventId)
         ).collect { event ->
             if (event != null) {
                 userText.value = ""
@@ -115,7 +116,7 @@ class CrashReportViewModel(
         val current = state.value
         val event = current.event ?: return null
         // Blank text counts as none, and then the snippet is returned untrimmed.
-        val preview = current.userText?.takeIf { it.isNotBlank() }
+        val preview = current.query?.takeIf { it.isNotBlank() }
         val snippet = event.snippet
         return if (preview == null) {
             snippet
@@ -125,10 +126,10 @@ class CrashReportViewModel(
     }
 
     fun selectOffset(offset: Int) {
-        val total = state.value.items.size
+        val total = state.value.searchResults.size
         // Returns early with no items, which also keeps floorMod from dividing by zero.
         if (total <= 0) return
-        val currIndex = state.value.index
+        val currIndex = state.value.selectedIndex
         // Wraps in both directions: index 0, offset -1, total 3 gives 2.
         val nextIndex = Math.floorMod((currIndex + offset), total)
         selectedIndex.value = nextIndex

@@ -22,7 +22,7 @@ internal suspend fun SnackbarHostState.deleteReportCoroutine(
     // deleting.
     if (result == SnackbarResult.ActionPerformed) {
         reportViewModel.deleteJob?.cancel()
-        reportViewModel.selectedEventId.value = null
-        reportViewModel.deleting.value = false
+        reportViewModel.pendingDeleteId.value = null
+        reportViewModel.pendingDeleteFlag.value = false
     }
 }

@@ -1,5 +1,7 @@
 package app.crash3
 
+import app.logs.store.CrashEventEntity
+
 internal suspend fun deleteReportsCoroutine(
     deleteQueued: Boolean,
     reportViewModel: CrashDetailViewModel,
@@ -8,7 +10,7 @@ internal suspend fun deleteReportsCoroutine(
     // A queued delete removes every listed event. Otherwise only id is removed, and a null id
     // deletes nothing.
     if(deleteQueued){
-        val items = reportViewModel.crashEvents.value.map { event -> event.id }
+        val items = (reportViewModel.events.value as List<CrashEventEntity>).map { event -> event.id }
         reportViewModel.deleter.deleteEventsByIds(items)
     }
     else if (id != null) {

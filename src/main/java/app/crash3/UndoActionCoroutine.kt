@@ -14,7 +14,7 @@ suspend fun SnackbarHostState.undoActionCoroutine(
     if (!enabled.value) return
     val result = showSnackbar(message, actionLabel)
     if (result == SnackbarResult.ActionPerformed) {
-        reportState.loadJob?.cancel()
-        reportState.selectedIds.value = emptySet()
+        reportState.pendingJob?.cancel()
+        reportState.selectedIds.value = emptySet<Long>()
     }
 }

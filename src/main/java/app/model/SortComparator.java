@@ -41,15 +41,15 @@ public final class SortComparator implements Comparator {
             case 2:
                 // Cases 2, 4 and 5 also swap their arguments, so they sort in reverse of the key's
                 // natural order.
-                return x_2.m(((T2.g_2) obj2).c, ((T2.g_2) obj).c);
+                return x_2.m(((app.crash.CrashGroup) obj2).count, ((app.crash.CrashGroup) obj).count);
             case 3:
-                String lowerCase3 = ((T2.g_2) obj).b.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((app.crash.CrashGroup) obj).label.toLowerCase(Locale.ROOT);
                 k_2.e(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = ((T2.g_2) obj2).b.toLowerCase(Locale.ROOT);
+                String lowerCase4 = ((app.crash.CrashGroup) obj2).label.toLowerCase(Locale.ROOT);
                 k_2.e(lowerCase4, "toLowerCase(...)");
                 return x_2.m(lowerCase3, lowerCase4);
             case 4:
-                return x_2.m(((T2.g_2) obj2).d, ((T2.g_2) obj).d);
+                return x_2.m(((app.crash.CrashGroup) obj2).time, ((app.crash.CrashGroup) obj).time);
             case 5:
                 return x_2.m(((CrashEventEntity) obj2).time, ((CrashEventEntity) obj).time);
             case 6:

@@ -19,13 +19,13 @@ import androidx.lifecycle.K_2
 import app.recording.RecordingNotificationHelper as NotificationChannels
 
 import crash.ClearCrashesTask
-import crash.CrashDetailState
+import app.crash3.UiState as CrashDetailState
 import crash.CrashDetailTask
-import app.crash3.CrashDetailViewModel
+import app.crash3.CrashReportViewModel as CrashDetailViewModel
 import app.bookmarks.CrashListViewModel
-import crash.CrashSettingsState
-import crash.CrashSettingsViewModel
-import crash.SaveCrashSettingTask
+import app.crash3.CrashFilterState as CrashSettingsState
+import app.crash3.CrashViewModel as CrashSettingsViewModel
+import app.crash3.setSortReversedCoroutine
 
 import history.HistoryViewModel
 import history.LoadHistoryTask
@@ -45,8 +45,8 @@ import app.engine.A_2
 
 import app.database.I_2
 
-import record.RecordUiState
-import record.RecordViewModel
+import app.report.ReportUiState as RecordUiState
+import app.report.ReportViewModel as RecordViewModel
 
 import app.update.CheckUpdateAction as CheckUpdateTask
 import app.update.DownloadStatus
@@ -56,6 +56,8 @@ import app.update.copy
 import app.actions.SettingsViewModel as UpdateDialogState
 
 import z0.w_2
+
+import kotlinx.coroutines.launch
 
 /**
  * Each index expects a specific boundReceiver type. A mismatch fails with ClassCastException at
@@ -114,9 +116,9 @@ class ActionRunner(
             }
             4 -> {
                 val viewModel = boundReceiver as CrashDetailViewModel
-                val crash = ((viewModel.uiState.d as T_2).value as CrashDetailState).crash
+                val crash = viewModel.state.value.event
                 if (crash != null) {
-                    val text = crash.stackTrace
+                    val text = crash.snippet
                     // The clipboard is touched only when a stack trace exists.
                     if (text != null) {
                         val systemService = viewModel.context.getSystemService("clipboard")
@@ -127,7 +129,7 @@ class ActionRunner(
             }
             5 -> {
                 val viewModel = boundReceiver as CrashDetailViewModel
-                val crash = ((viewModel.uiState.d as T_2).value as CrashDetailState).crash
+                val crash = viewModel.state.value.event
                 if (crash != null) {
                     val packageName = crash.packageName
                     // Without a package name, no settings screen is opened.
@@ -142,11 +144,11 @@ class ActionRunner(
             }
             6 -> {
                 val viewModel = boundReceiver as CrashDetailViewModel
-                val uiState = viewModel.uiState
-                val crash = ((uiState.d as T_2).value as CrashDetailState).crash
+                val uiState = viewModel.state
+                val crash = uiState.value.event
                 if (crash != null) {
-                    val important = ((uiState.d as T_2).value as CrashDetailState).important
-                    val notifications = viewModel.notifications
+                    val important = uiState.value.important
+                    val notifications = viewModel.notificationHelper
                     val type = crash.type
                     val packageName = crash.packageName
                     val channelId = NotificationChannels.channelId(type, packageName, important)
@@ -169,20 +171,20 @@ class ActionRunner(
             }
             7 -> {
                 val viewModel = boundReceiver as CrashSettingsViewModel
-                val details = viewModel.state
-                val t = !(details.value as CrashSettingsState).enabled
+                val details = viewModel.uiState
+                val t = !(details.value as CrashSettingsState).reversed
                 // The state is flipped before the save starts, so the UI shows the new value at
                 // once. The task gets the same t.
-                details.j(null, (details.value as CrashSettingsState).copy(enabled = t))
-                x_2.t(K_2.g(viewModel), null, SaveCrashSettingTask(viewModel, t, null), 3)
+                details.j(null, (details.value as CrashSettingsState).copy(reversed = t))
+                K_2.g(viewModel).launch { setSortReversedCoroutine(viewModel, t) }
                 return Unit
             }
             8 -> {
-                (boundReceiver as RecordViewModel).pause()
+                (boundReceiver as RecordViewModel).nextStep()
                 return Unit
             }
             9 -> {
-                (boundReceiver as RecordViewModel).resume()
+                (boundReceiver as RecordViewModel).previousStep()
                 return Unit
             }
             10 -> {
@@ -201,7 +203,7 @@ class ActionRunner(
                 return Unit
             }
             11 -> {
-                (boundReceiver as RecordViewModel).stop()
+                (boundReceiver as RecordViewModel).stopRecording()
                 return Unit
             }
             12 -> {
