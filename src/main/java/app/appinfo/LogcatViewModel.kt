@@ -91,7 +91,7 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch {
-            settingsRepository.settings.collect { maxEntries = it.maxLines }
+            settingsRepository.settings.collect { maxEntries = it.bufferSize }
         }
 
         viewModelScope.launch {

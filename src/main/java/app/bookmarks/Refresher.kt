@@ -5,6 +5,6 @@ internal class Refresher(private val owner: CrashListViewModel) {
     suspend operator fun invoke() {
         // Every settings emission goes to SessionStateUpdater; this suspends until the flow
         // completes.
-        owner.settingsRepository.flow.collect(SessionStateUpdater(owner, 2))
+        owner.settingsRepository.settingsFlow.collect(SessionStateUpdater(owner, 2))
     }
 }

@@ -1,13 +1,13 @@
 package app.export;
 
 public final class SuspendContinuation extends x3.c_2 {
-    public final R1.s_2 owner;
+    public final app.datastore.MappingCollector owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(R1.s_2 collector, v3.c_2 continuation) {
-        this.owner = collector;
+    public SuspendContinuation(app.datastore.MappingCollector collector, v3.c_2 continuation) {
         super(continuation);
+        this.owner = collector;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class SuspendContinuation extends x3.c_2 {
         this.result = obj;
         // Setting the top bit of label tells owner.o this is a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

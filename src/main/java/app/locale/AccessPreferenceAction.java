@@ -42,7 +42,7 @@ public final class AccessPreferenceAction extends x3.i_2 implements F3.e_2 {
     public final Object s(Object result) {
         V1.b_2 editor = (V1.b_2) this.prefs;
         l1.l_2.U(result);
-        V1.d_2 accessPreference = PrefKeys.accessPreference;
+        androidx.datastore.preferences.core.Preferences.Key accessPreference = PrefKeys.accessPreference;
         Set allowed = this.$allowed;
         String value = this.$value;
         // Values outside the allowed set fall back to "auto".

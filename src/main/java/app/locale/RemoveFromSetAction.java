@@ -35,7 +35,7 @@ public final class RemoveFromSetAction extends x3.i_2 implements F3.e_2 {
     public final Object s(Object result) {
         V1.b_2 editor = (V1.b_2) this.prefs;
         l1.l_2.U(result);
-        V1.d_2 crashBlacklist = PrefKeys.crashBlacklist;
+        androidx.datastore.preferences.core.Preferences.Key crashBlacklist = PrefKeys.crashBlacklist;
         Set set = (Set) editor.c(crashBlacklist);
         // A missing set is replaced by s3.u_2.d first, so removing from a list that was never
         // saved still gets a non-null set.

@@ -27,10 +27,10 @@ public final class ResetSetupStateAction extends x3.i_2 implements F3.e_2 {
     public final Object s(Object result) {
         V1.b_2 editor = (V1.b_2) this.prefs;
         l1.l_2.U(result);
-        V1.d_2 setupCompleted = PrefKeys.setupCompleted;
+        androidx.datastore.preferences.core.Preferences.Key setupCompleted = PrefKeys.setupCompleted;
         // Both flags must be read before the clear below, because afterwards they are gone.
         Boolean setupState = (Boolean) editor.c(setupCompleted);
-        V1.d_2 watchOnBoot = PrefKeys.watchOnBoot;
+        androidx.datastore.preferences.core.Preferences.Key watchOnBoot = PrefKeys.watchOnBoot;
         Boolean watchState = (Boolean) editor.c(watchOnBoot);
         editor.b();
         editor.a.clear();

@@ -21,6 +21,6 @@ public final class SaveLocaleContinuation extends ContinuationImpl {
         // Setting the sign bit tells collect this is a resumption, so it continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

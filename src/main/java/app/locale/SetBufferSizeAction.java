@@ -31,7 +31,7 @@ public final class SetBufferSizeAction extends x3.i_2 implements F3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        V1.d_2 bufferSize = PrefKeys.bufferSize;
+        androidx.datastore.preferences.core.Preferences.Key bufferSize = PrefKeys.bufferSize;
         V1.b_2 editor = (V1.b_2) this.prefs;
         l1.l_2.U(result);
         // Keep the stored size between 1000 and 200000.

@@ -4,6 +4,13 @@ import Q3.p0_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+
 import java.util.List;
 
 public abstract class SettingsDataStoreKt {
@@ -27,17 +34,17 @@ public abstract class SettingsDataStoreKt {
     }
 
     // Creates the preferences data store once, guarded by the delegate's lock.
-    public static final B0.Y getDataStore(Context context) {
+    public static final DataStore getDataStore(Context context) {
         U1.b_2 delegate = dataStore$delegate;
         M3.e_2 property = delegatedProperties[0];
         delegate.getClass();
         G3.k_2.f(context, "thisRef");
         G3.k_2.f(property, "property");
-        B0.Y instance = delegate.d;
+        DataStore instance = delegate.d;
         // The unlocked read is a fast path once the store exists. The second null check inside the
         // lock stops two first callers from each building a store.
         if (instance == null) {
-            B0.Y created;
+            DataStore created;
             synchronized (delegate.c) {
                 if (delegate.d == null) {
                     // Only the application context is kept, so a store first requested from an
@@ -48,14 +55,9 @@ public abstract class SettingsDataStoreKt {
                     // Migrations are built once, from whichever context arrives first.
                     List migrations = (List) produceMigrations.m(applicationContext);
                     Q3.v_2 scope = delegate.b;
-                    P0.d_2 produceFile = new P0.d_2(1, applicationContext, delegate);
+                    Function0 produceFile = () -> new File(applicationContext.getFilesDir(), "datastore/settings.preferences_pb");
                     G3.k_2.f(migrations, "migrations");
-                    T1.f_2 storage = new T1.f_2(b4.f_2.a, new I0.J_2(6, produceFile));
-                    C1.i_2 corruptionHandler = new C1.i_2(5);
-                    List initTasks = l1.l_2.I(new R1.d_2(migrations, null));
-                    R1.N_2 dataStoreImpl = new R1.N_2(storage, initTasks, corruptionHandler, scope);
-                    B0.Y dataStore = new B0.Y(21, dataStoreImpl);
-                    delegate.d = new B0.Y(21, dataStore);
+                    delegate.d = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
                 }
                 created = delegate.d;
                 G3.k_2.c(created);

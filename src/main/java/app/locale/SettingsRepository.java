@@ -4,10 +4,19 @@ import Q3.p0_2;
 
 import android.content.Context;
 
-public final class SettingsRepository {
+import app.datastore.SwitchingFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class SettingsRepository extends SettingsSetters {
     public final Context appContext;
     public final V3.d_2 scope;
-    public final R1.t_2 preferencesFlow;
+    public final SwitchingFlow preferencesFlow;
+    public final Context context;
+    /** The settings as Settings2, read again on every change of the store. */
+    public final Flow<Settings2> dataStore;
+    public final Flow<Settings2> settings;
+    public final Flow<Settings2> settingsFlow;
 
     public SettingsRepository(Context context) {
         G3.k_2.f(context, "context");
@@ -17,8 +26,16 @@ public final class SettingsRepository {
         scope = Q3.x_2.b(l1.l_2.O(supervisorJob, X3.d_2.f));
         // getDataStore builds the store only once, so this repository shares it with every other
         // caller.
-        T3.h_2 data = ((R1.h_2) SettingsDataStoreKt.getDataStore(context).b).d();
-        preferencesFlow = new R1.t_2(data, 2);
+        Flow data = SettingsDataStoreKt.getDataStore(context).getData();
+        preferencesFlow = new SwitchingFlow(data, 2);
+        this.context = context;
+        dataStore = (Flow) preferencesFlow;
+        settings = (Flow) preferencesFlow;
+        settingsFlow = (Flow) preferencesFlow;
+    }
+
+    public final Flow<Settings2> observe() {
+        return settingsFlow;
     }
 
     /**

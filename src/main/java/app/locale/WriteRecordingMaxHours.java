@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured hour count under recordingMaxHours on the Editor it is
  * invoked with.
  */
-public final class WriteRecordingMaxHours extends SuspendLambda implements Function2 {
+public final class WriteRecordingMaxHours extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $value;
     public Object L$0;
 
@@ -29,12 +29,12 @@ public final class WriteRecordingMaxHours extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteRecordingMaxHours) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteRecordingMaxHours) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         // The raw value is not stored directly; it passes through I3.a_2.j with 0 and 24 first.
         editor.set(PrefKeys.recordingMaxHours, new Integer(I3.a_2.j(this.$value, 0, 24)));

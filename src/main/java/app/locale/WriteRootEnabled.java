@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured flag under rootEnabled on the Editor it is invoked with.
  */
-public final class WriteRootEnabled extends SuspendLambda implements Function2 {
+public final class WriteRootEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 
@@ -30,12 +30,12 @@ public final class WriteRootEnabled extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteRootEnabled) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteRootEnabled) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         editor.set(PrefKeys.rootEnabled, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;

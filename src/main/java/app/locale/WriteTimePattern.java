@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured text under timePattern on the Editor it is invoked with.
  */
-public final class WriteTimePattern extends SuspendLambda implements Function2 {
+public final class WriteTimePattern extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public Object L$0;
 
@@ -28,12 +28,12 @@ public final class WriteTimePattern extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteTimePattern) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteTimePattern) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         // The pattern is written as given; it is not parsed or checked before storing.
         editor.set(PrefKeys.timePattern, this.$text);

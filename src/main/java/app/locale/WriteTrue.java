@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks setup as completed; it captures no value, so it always writes true.
  */
-public final class WriteTrue extends SuspendLambda implements Function2 {
+public final class WriteTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     /**
@@ -29,12 +29,12 @@ public final class WriteTrue extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteTrue) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteTrue) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         editor.set(PrefKeys.setupCompleted, Boolean.TRUE);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured long under watchBlockedAt on the Editor it is invoked
  * with.
  */
-public final class WriteWatchBlockedAt extends SuspendLambda implements Function2 {
+public final class WriteWatchBlockedAt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $value;
     public Object L$0;
 
@@ -31,12 +31,12 @@ public final class WriteWatchBlockedAt extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteWatchBlockedAt) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteWatchBlockedAt) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         editor.set(PrefKeys.watchBlockedAt, new Long(this.$value));
         return Unit.INSTANCE;

@@ -120,8 +120,8 @@ internal class LogcatMonitor @Inject constructor(
     init {
         scope.launch {
             settingsRepository.observe().collect { s ->
-                maxEntries = s.logcat.bufferSize
-                accessMode = s.logcat.accessMode
+                maxEntries = s.bufferSize
+                accessMode = s.accessPreference
                 refreshAccess()
             }
         }

@@ -1,0 +1,46 @@
+// Stand-in for obfuscated library internals grouped under one name: j = kotlin.AutoCloseableKt.closeFinally, r = DataStore's Preferences edit.
+package a;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Closes the resource; a close failure is added to an earlier error as suppressed. */
+    public static void j(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /**
+     * Edits the preferences atomically: the transform gets the editable preferences (as the
+     * V1.b_2 it reads them through) and the result is written to the store.
+     */
+    public static Object r(DataStore dataStore, Function2 transform, Continuation continuation) {
+        Function2<MutablePreferences, Continuation, Object> edit =
+                (preferences, completion) -> transform.invoke(new V1.b_2(preferences), v3.c_2.of(completion));
+        return PreferencesKt.edit(dataStore, (Function2) edit, continuation);
+    }
+}
