@@ -34,10 +34,6 @@ public final class SettingsRepository extends SettingsSetters {
         settingsFlow = (Flow) preferencesFlow;
     }
 
-    public final Flow<Settings2> observe() {
-        return settingsFlow;
-    }
-
     /**
      * The action starts with a null continuation; the edit runs on a bound copy made by its p.
      */
