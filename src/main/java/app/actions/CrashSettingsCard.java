@@ -184,7 +184,7 @@ public final class CrashSettingsCard implements Function3 {
                     String overlayTitle = X.c_2.C(2131558731, composer);
                     String overlaySummary = X.c_2.C(2131558732, composer);
                     // Shown as on only while the overlay permission is still granted
-                    boolean overlayEnabled = settings2.debugOverlay && Settings.canDrawOverlays(settingsViewModel.context);
+                    boolean overlayEnabled = settings2.bubbleEnabled && Settings.canDrawOverlays(settingsViewModel.context);
                     // The action depends on both the view model and the context, so a change in
                     // either rebuilds it. The non-short-circuit | makes both h() calls run every
                     // time, which keeps the composer's checks in the same order.

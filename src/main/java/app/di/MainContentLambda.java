@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.locale.AppSettings;
+import app.locale.Settings2;
 import app.locale.SettingsRepository;
 import app.theme.AppThemeKt;
 
@@ -118,10 +118,10 @@ public final class MainContentLambda implements Function2 {
                     }
                     // deepLink is passed as this effect's key.
                     ComposeRuntime.launchedEffect((Function2) pendingValueSaver, composer, deepLink);
-                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    Settings2 settings = (Settings2) settingsState.getValue();
                     // Until settings are loaded, settingsState holds null and the theme mode falls
                     // back to "system".
-                    AppThemeKt.AppTheme(settings != null ? settings.themeMode : "system", ComposableLambdas.composableLambda(-1217376068, new MainScreenLambda(settingsState, activity, resultState), composer), composer, 48);
+                    AppThemeKt.AppTheme(settings != null ? settings.theme : "system", ComposableLambdas.composableLambda(-1217376068, new MainScreenLambda(settingsState, activity, resultState), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

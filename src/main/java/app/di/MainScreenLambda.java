@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.Intent;
 
-import app.locale.AppSettings;
+import app.locale.Settings2;
 import app.logview.DisplayOptionsLocal;
 import app.logview.LogActions;
 import app.logview.LogActionsLocal;
@@ -79,9 +79,9 @@ public final class MainScreenLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    Settings2 settings = (Settings2) settingsState.getValue();
                     // While settings are null, the text scale is 1.0.
-                    float textScale = settings != null ? settings.textScale : 1.0F;
+                    float textScale = settings != null ? settings.logTextScale : 1.0F;
                     Object scopeValue = composer.rememberedValue();
                     // The coroutine scope is created only on first composition and is never
                     // replaced afterwards.
@@ -104,29 +104,29 @@ public final class MainScreenLambda implements Function2 {
                     // Time, level, tag, package name and colorized lines are on; pid, tid, compact
                     // rows and monospace font are off. Timestamp mode defaults to "time", date
                     // format to "MM-dd" and time format to "HH:mm:ss.SSS".
-                    AppSettings settings1 = (AppSettings) settingsState.getValue();
-                    boolean showTime = settings1 != null ? settings1.showTime : true;
-                    AppSettings settings2 = (AppSettings) settingsState.getValue();
-                    boolean showPid = settings2 != null ? settings2.showPid : false;
-                    AppSettings settings3 = (AppSettings) settingsState.getValue();
-                    boolean showTid = settings3 != null ? settings3.showTid : false;
-                    AppSettings settings4 = (AppSettings) settingsState.getValue();
+                    Settings2 settings1 = (Settings2) settingsState.getValue();
+                    boolean showTime = settings1 != null ? settings1.showLogTime : true;
+                    Settings2 settings2 = (Settings2) settingsState.getValue();
+                    boolean showPid = settings2 != null ? settings2.showLogPid : false;
+                    Settings2 settings3 = (Settings2) settingsState.getValue();
+                    boolean showTid = settings3 != null ? settings3.showLogTid : false;
+                    Settings2 settings4 = (Settings2) settingsState.getValue();
                     boolean showLevel = settings4 != null ? settings4.showLevel : true;
-                    AppSettings settings5 = (AppSettings) settingsState.getValue();
-                    boolean showTag = settings5 != null ? settings5.showTag : true;
-                    AppSettings settings6 = (AppSettings) settingsState.getValue();
-                    boolean showPackageName = settings6 != null ? settings6.showPackageName : true;
-                    AppSettings settings7 = (AppSettings) settingsState.getValue();
+                    Settings2 settings5 = (Settings2) settingsState.getValue();
+                    boolean showTag = settings5 != null ? settings5.showLogTag : true;
+                    Settings2 settings6 = (Settings2) settingsState.getValue();
+                    boolean showPackageName = settings6 != null ? settings6.showLogPackage : true;
+                    Settings2 settings7 = (Settings2) settingsState.getValue();
                     boolean colorizeLines = settings7 != null ? settings7.colorizeLines : true;
-                    AppSettings settings8 = (AppSettings) settingsState.getValue();
-                    String timestampMode = settings8 != null ? settings8.timestampMode : "time";
-                    AppSettings settings9 = (AppSettings) settingsState.getValue();
-                    String dateFormat = settings9 != null ? settings9.dateFormat : "MM-dd";
-                    AppSettings settings10 = (AppSettings) settingsState.getValue();
-                    String timeFormat = settings10 != null ? settings10.timeFormat : "HH:mm:ss.SSS";
-                    AppSettings settings11 = (AppSettings) settingsState.getValue();
+                    Settings2 settings8 = (Settings2) settingsState.getValue();
+                    String timestampMode = settings8 != null ? settings8.logTimeFormat : "time";
+                    Settings2 settings9 = (Settings2) settingsState.getValue();
+                    String dateFormat = settings9 != null ? settings9.datePattern : "MM-dd";
+                    Settings2 settings10 = (Settings2) settingsState.getValue();
+                    String timeFormat = settings10 != null ? settings10.timePattern : "HH:mm:ss.SSS";
+                    Settings2 settings11 = (Settings2) settingsState.getValue();
                     boolean compactRows = settings11 != null ? settings11.compactRows : false;
-                    AppSettings settings12 = (AppSettings) settingsState.getValue();
+                    Settings2 settings12 = (Settings2) settingsState.getValue();
                     boolean monospaceFont = settings12 != null ? settings12.monospaceFont : defaultFalse;
                     // The array size of 3 must match the three provides below.
                     ProvidedValue[] providedValues = new ProvidedValue[3];
@@ -159,7 +159,7 @@ public final class MainScreenLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    Settings2 settings = (Settings2) settingsState.getValue();
                     String route;
                     // Without settings, or before setup is completed, the route is "setup".
                     // Otherwise the route is "crashes" when the intent extra extra_open_crashes is
@@ -168,15 +168,15 @@ public final class MainScreenLambda implements Function2 {
                         Intent intent = activity.getIntent();
                         route = "crashes";
                         if (intent == null || !intent.getBooleanExtra("extra_open_crashes", false)) {
-                            AppSettings current = (AppSettings) settingsState.getValue();
-                            if (current == null || !current.openCrashesByDefault) {
+                            Settings2 current = (Settings2) settingsState.getValue();
+                            if (current == null || !current.openCrashesOnStartup) {
                                 route = "stream";
                             }
                         }
                     } else {
                         route = "setup";
                     }
-                    AppSettings latest = (AppSettings) settingsState.getValue();
+                    Settings2 latest = (Settings2) settingsState.getValue();
                     // Navigation is enabled while settings are not loaded.
                     boolean navigationEnabled = latest != null ? latest.navigationEnabled : defaultTrue;
                     boolean changedActivity = composer.changed(activity);
