@@ -46,8 +46,6 @@ abstract class SettingsSetters {
     /** Adds one package to the crash blacklist set. */
     suspend fun addToSetup(value: String) = edit(AddToSetAction(value, null))
 
-    suspend fun removeFromSetup(value: String) = edit(RemoveFromSetAction(value, null))
-
     /** Clears every setting except the setup-completed and watch-on-boot flags. */
     suspend fun resetSetupState() = edit(ResetSetupStateAction(2, null))
 
@@ -55,48 +53,6 @@ abstract class SettingsSetters {
 
     /** Crash watch on boot. */
     suspend fun setWatchCrashEnabled(enabled: Boolean) = write(WriteWatchOnBoot(enabled, null))
-
-    suspend fun setWatchBlockedAt(time: Long) = write(WriteWatchBlockedAt(time, null))
-
-    suspend fun setSetupCompleted() = write(WriteTrue(2, null))
-
-    suspend fun setShowLogTime(enabled: Boolean) = write(WriteShowLogTime(enabled, null))
-
-    suspend fun setShowLogDate(enabled: Boolean) = write(WriteShowLogDate(enabled, null))
-
-    suspend fun setShowLogUid(enabled: Boolean) = write(WriteShowLogUid(enabled, null))
-
-    suspend fun setShowLogPid(enabled: Boolean) = write(WriteShowLogPid(enabled, null))
-
-    suspend fun setShowLogTid(enabled: Boolean) = write(WriteShowLogTid(enabled, null))
-
-    suspend fun setShowLogTag(enabled: Boolean) = write(WriteShowLogTag(enabled, null))
-
-    suspend fun setShowLogPackage(enabled: Boolean) = write(WriteShowLogPackage(enabled, null))
-
-    suspend fun setNotifyJava(enabled: Boolean) = write(WriteNotifyJava(enabled, null))
-
-    suspend fun setNotifyNative(enabled: Boolean) = write(WriteNotifyNative(enabled, null))
-
-    suspend fun setNotifyAnr(enabled: Boolean) = write(WriteNotifyAnr(enabled, null))
-
-    suspend fun setSeparateCrashChannels(enabled: Boolean) = write(WriteSeparateCrashChannels(enabled, null))
-
-    suspend fun setRootEnabled(enabled: Boolean) = write(WriteRootEnabled(enabled, null))
-
-    suspend fun setSearchCaseSensitive(enabled: Boolean) = write(WriteSearchCaseSensitive(enabled, null))
-
-    suspend fun setOpenCrashesOnStartup(enabled: Boolean) = write(WriteOpenCrashesOnStartup(enabled, null))
-
-    suspend fun setWrapCrashLog(enabled: Boolean) = write(WriteWrapCrashLog(enabled, null))
-
-    suspend fun setRecordingMaxMb(value: Int) = write(WriteRecordingMaxMb(value, null))
-
-    suspend fun setRecordingMaxHours(value: Int) = write(WriteRecordingMaxHours(value, null))
-
-    suspend fun setTheme(text: String) = write(WriteTheme(text, null))
-
-    suspend fun setTimePattern(text: String) = write(WriteTimePattern(text, null))
 
     // The setters below have no edit block of their own; each writes the key of the row it serves.
 
