@@ -2,7 +2,7 @@ package app.crash3
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.crash.LogLevel
+import app.logcat.LogLevel
 import app.locale.getDataStore2
 
 internal suspend fun logActionCoroutine(

@@ -125,7 +125,7 @@ public final class LogFilter {
      * counts as blank.
      */
     public final boolean hasFilters() {
-        return (getAllowedLevels().size() == LogLevel.entries.getSize() && StringsKt.isBlank(this.query) && StringsKt.isBlank(this.excludeQuery) && StringsKt.isBlank(this.tagQuery) && (this.packageName == null || StringsKt.isBlank(this.packageName)) && StringsKt.isBlank(this.pid) && StringsKt.isBlank(this.tid) && StringsKt.isBlank(this.uid)) ? false : true;
+        return (getAllowedLevels().size() == LogLevel.levels.size() && StringsKt.isBlank(this.query) && StringsKt.isBlank(this.excludeQuery) && StringsKt.isBlank(this.tagQuery) && (this.packageName == null || StringsKt.isBlank(this.packageName)) && StringsKt.isBlank(this.pid) && StringsKt.isBlank(this.tid) && StringsKt.isBlank(this.uid)) ? false : true;
     }
 
     public final LogFilter toggleLevel(LogLevel logLevel) {
@@ -141,7 +141,7 @@ public final class LogFilter {
         }
         // Mask 32755 clears bits 4 and 8, so only minLevel and allowedLevels change. An empty or
         // full result resets both to V and the empty set.
-        if (set.isEmpty() || set.size() == LogLevel.entries.getSize()) {
+        if (set.isEmpty() || set.size() == LogLevel.levels.size()) {
             return copy$default(this, 0L, null, LogLevel.V, EmptySet.INSTANCE, null, null, null, false, false, null, false, false, null, null, null, 32755);
         }
         // The level with the lowest priority value becomes the new minimum level

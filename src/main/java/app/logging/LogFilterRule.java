@@ -2,7 +2,7 @@ package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.KeyValue;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.logcat.LabelCache;
@@ -25,19 +25,19 @@ public final class LogFilterRule {
     public final Set<LogLevel> levels;
     public final Integer packageUid;
     public final String pid;
-    public final KeyValue queryRegex;
+    public final Regex queryRegex;
     public final String query;
     public final String tid;
-    public final KeyValue tagRegex;
+    public final Regex tagRegex;
     public final String tagQuery;
-    public final KeyValue excludeRegex;
+    public final Regex excludeRegex;
     public final String excludeQuery;
     public final Integer uid;
 
     public LogFilterRule(LogFilter logFilter, Integer num) {
-        KeyValue keyValue;
-        KeyValue keyValue2;
-        KeyValue keyValue3;
+        Regex keyValue;
+        Regex keyValue2;
+        Regex keyValue3;
         String str;
         Intrinsics.checkNotNullParameter(logFilter, "rule");
         this.levels = logFilter.getAllowedLevels();
@@ -51,11 +51,11 @@ public final class LogFilterRule {
         if (logFilter.useRegex && !StringsKt.isBlank(logFilter.query)) {
             Object result;
             try {
-                result = new KeyValue(logFilter.query, 0);
+                result = new Regex(logFilter.query);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
-            keyValue = (KeyValue) (result instanceof Failure ? null : result);
+            keyValue = (Regex) (result instanceof Failure ? null : result);
         } else {
             keyValue = null;
         }
@@ -66,11 +66,11 @@ public final class LogFilterRule {
         if (logFilter.useRegex && !StringsKt.isBlank(logFilter.excludeQuery)) {
             Object result;
             try {
-                result = new KeyValue(logFilter.excludeQuery, 0);
+                result = new Regex(logFilter.excludeQuery);
             } catch (Throwable th2) {
                 result = ResultKt.createFailure(th2);
             }
-            keyValue2 = (KeyValue) (result instanceof Failure ? null : result);
+            keyValue2 = (Regex) (result instanceof Failure ? null : result);
         } else {
             keyValue2 = null;
         }
@@ -79,11 +79,11 @@ public final class LogFilterRule {
         if (logFilter.useRegex && !StringsKt.isBlank(logFilter.tagQuery)) {
             Object result;
             try {
-                result = new KeyValue(logFilter.tagQuery, 0);
+                result = new Regex(logFilter.tagQuery);
             } catch (Throwable th3) {
                 result = ResultKt.createFailure(th3);
             }
-            keyValue3 = (KeyValue) (result instanceof Failure ? null : result);
+            keyValue3 = (Regex) (result instanceof Failure ? null : result);
         } else {
             keyValue3 = null;
         }
@@ -140,9 +140,9 @@ public final class LogFilterRule {
             return false;
         }
         String tag = logcatEntry.tag;
-        KeyValue keyValue = this.tagRegex;
+        Regex keyValue = this.tagRegex;
         if (keyValue != null) {
-            if (!keyValue.containsMatch(tag)) {
+            if (!keyValue.containsMatchIn(tag)) {
                 return false;
             }
         } else {
@@ -155,19 +155,19 @@ public final class LogFilterRule {
             }
         }
         String message = logcatEntry.message;
-        KeyValue keyValue2 = this.queryRegex;
+        Regex keyValue2 = this.queryRegex;
         if (keyValue2 != null) {
             // The query passes if either the tag or the message matches.
-            if (!keyValue2.containsMatch(tag) && !keyValue2.containsMatch(message)) {
+            if (!keyValue2.containsMatchIn(tag) && !keyValue2.containsMatchIn(message)) {
                 return false;
             }
         } else if (this.query.length() > 0 && !StringsKt.contains(tag, this.query, true) && !StringsKt.contains(message, this.query, true)) {
             return false;
         }
-        KeyValue keyValue3 = this.excludeRegex;
+        Regex keyValue3 = this.excludeRegex;
         if (keyValue3 != null) {
             // The exclusion rejects the entry if either the tag or the message matches.
-            if (keyValue3.containsMatch(tag) || keyValue3.containsMatch(message)) {
+            if (keyValue3.containsMatchIn(tag) || keyValue3.containsMatchIn(message)) {
                 return false;
             }
         } else if (this.excludeQuery.length() > 0 && (StringsKt.contains(tag, this.excludeQuery, true) || StringsKt.contains(message, this.excludeQuery, true))) {

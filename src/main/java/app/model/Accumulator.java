@@ -12,7 +12,7 @@ public final class Accumulator {
     /**
      * Has one slot per LogLevel entry.
      */
-    public final int[] counts = new int[LogLevel.ENTRIES.a()];
+    public final int[] counts = new int[LogLevel.levels.size()];
     /**
      * Starts at the extremes so that, before any update, first is greater than last. Every real
      * timestamp is at most MAX_VALUE and at least MIN_VALUE.
