@@ -19,4 +19,9 @@ public final class BoxFlowHelper {
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -27,7 +27,7 @@ public final class FilterActionHandler implements F3.c_2 {
                 LogcatViewModel variable = this.viewModel;
 
                 T3.T_2 uiStateFlow = variable.uiState;
-                FilterUiState exportSettings = (FilterUiState) uiStateFlow.getValue();
+                ViewState exportSettings = (ViewState) uiStateFlow.getValue();
                 SessionEntity sessionToExport = exportSettings.exportSession;
 
                 // With no exportSession pending, the export does nothing and leaves the state
@@ -41,8 +41,8 @@ public final class FilterActionHandler implements F3.c_2 {
                     // concurrent update is never overwritten by a stale copy.
                     do {
                         prevValue = uiStateFlow.getValue();
-                        FilterUiState currentState = (FilterUiState) prevValue;
-                        FilterUiState newState = FilterUiState.copy(
+                        ViewState currentState = (ViewState) prevValue;
+                        ViewState newState = ViewState.copy(
                                 currentState, null, null, null,
                                 false, false, 0, null, null, null, false,
                                 null, null, 0, null, 0L, false,

@@ -125,7 +125,7 @@ public final class FilterBarContent implements F3.f_2 {
 
             // Animated banner for the recording state
             e0.Y state = this.state;
-            RecordingState recording = ((FilterUiState) state.getValue()).recording;
+            RecordingState recording = ((ViewState) state.getValue()).recording;
             // Both banners use the same enter and exit transitions. They differ only in the flag
             // they watch and the PausedBannerAnimation index, 0 here and 1 below.
             app.animation.Z_2 enter1 = app.animation.U_2.d().a(app.animation.U_2.e(null, 3));
@@ -139,7 +139,7 @@ public final class FilterBarContent implements F3.f_2 {
 
             // Animated banner for the notice flag
             r.t0_2.c(
-                    ((FilterUiState) state.getValue()).noticeVisible, null,
+                    ((ViewState) state.getValue()).noticeVisible, null,
                     app.animation.U_2.d().a(app.animation.U_2.e(null, 3)),
                     app.animation.U_2.k().a(app.animation.U_2.f(null, 3)),
                     null,
@@ -172,10 +172,10 @@ public final class FilterBarContent implements F3.f_2 {
 
             // Each field is read with its own getValue(), so each one reflects the state at the
             // moment of its read.
-            LogFilter currentFilter = ((FilterUiState) state.getValue()).filter;
-            boolean showPresetsVal = ((FilterUiState) state.getValue()).showPresets;
-            List presets = ((FilterUiState) state.getValue()).presets;
-            List enabledRules = ((FilterUiState) state.getValue()).rules;
+            LogFilter currentFilter = ((ViewState) state.getValue()).filter;
+            boolean showPresetsVal = ((ViewState) state.getValue()).showPresets;
+            List presets = ((ViewState) state.getValue()).presets;
+            List enabledRules = ((ViewState) state.getValue()).rules;
 
             boolean changedVm = composer.h(this.viewModel);
             Object rememberedFilter = composer.L();
@@ -186,7 +186,7 @@ public final class FilterBarContent implements F3.f_2 {
             if (changedVm || rememberedFilter == emptyKey) {
                 rememberedFilter = new UpdateHandle(
                         1, this.viewModel, LogcatViewModel.class, "setFilter",
-                        "setFilter(Lio/github/exampleuser/logsleuth/app/core/filter/LogFilter;)V", 0, 17
+                        "setFilter(Lapp/logging/LogFilter;)V", 0, 17
                 );
                 composer.i0(rememberedFilter);
             }
@@ -208,7 +208,7 @@ public final class FilterBarContent implements F3.f_2 {
             if (changedVm || rememberedApply == emptyKey) {
                 rememberedApply = new UpdateHandle(
                         1, this.viewModel, LogcatViewModel.class, "applyPreset",
-                        "applyPreset(Lio/github/exampleuser/logsleuth/app/core/filter/LogFilter;)V", 0, 19
+                        "applyPreset(Lapp/logging/LogFilter;)V", 0, 19
                 );
                 composer.i0(rememberedApply);
             }
@@ -245,7 +245,7 @@ public final class FilterBarContent implements F3.f_2 {
             composer.p(true);
 
             // Log list
-            FilterUiState uiState = (FilterUiState) state.getValue();
+            ViewState uiState = (ViewState) state.getValue();
             e0.Y showFilters = this.showFilters;
             boolean isExpanded = (Boolean) showFilters.getValue();
             e0.Y showPresets = this.showPresets;
@@ -394,7 +394,7 @@ public final class FilterBarContent implements F3.f_2 {
             F3.a_2 onRestartLogging = (F3.a_2) rememberedRestart;
 
             // True when any rule in the current state is enabled
-            List indicatorState = ((FilterUiState) state.getValue()).rules;
+            List indicatorState = ((ViewState) state.getValue()).rules;
             // An empty rule list leaves this false. Otherwise the loop stops at the first enabled
             // rule.
             boolean hasEnabled = false;

@@ -13,7 +13,7 @@ import java.util.List;
  * SessionScreensKt.sessionContent on each call.
  */
 public final class ListItemComposer implements Function2 {
-    public final FilterUiState viewModel;
+    public final ViewState viewModel;
     public final List entries;
     public final D.D_2 listState;
     public final boolean showHeader;
@@ -45,7 +45,7 @@ public final class ListItemComposer implements Function2 {
     /**
      * The trailing changed parameter is not stored. The value passed on is built in invoke.
      */
-    public ListItemComposer(FilterUiState viewModel, List entries, D.D_2 listState, boolean showHeader, boolean showFooter, boolean showDivider, long timestamp, int columnCount, Function1 onClick, Function1 onLongClick, long startSeq, long endSeq, Function1 onSwipe, Function1 onDismiss, Function2 nestedContent, Function0 header, Function1 onItemTap, Function1 onItemLongTap, Function1 onEdit, Function1 onDelete, Function1 onRefresh, Function0 onLoadMore, Function0 onRetry, Function0 onEmpty, boolean isLoading, O4 insets, Function1 onCollapse, Function1 onExpand, int changed) {
+    public ListItemComposer(ViewState viewModel, List entries, D.D_2 listState, boolean showHeader, boolean showFooter, boolean showDivider, long timestamp, int columnCount, Function1 onClick, Function1 onLongClick, long startSeq, long endSeq, Function1 onSwipe, Function1 onDismiss, Function2 nestedContent, Function0 header, Function1 onItemTap, Function1 onItemLongTap, Function1 onEdit, Function1 onDelete, Function1 onRefresh, Function0 onLoadMore, Function0 onRetry, Function0 onEmpty, boolean isLoading, O4 insets, Function1 onCollapse, Function1 onExpand, int changed) {
         this.viewModel = viewModel;
         this.entries = entries;
         this.listState = listState;

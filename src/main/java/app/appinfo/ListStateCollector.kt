@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * Applies each [LogEffect] to [entryBuffer] and stores the effect's
  * model version in [uiState] when it differs from the current one.
  */
-internal suspend fun LogViewModel.listStateCollector() {
+internal suspend fun LogcatViewModel.listStateCollector() {
     for (effect in effects) {
         when (effect) {
             is LogEffect.ReplaceEntries -> {
@@ -26,10 +26,10 @@ internal suspend fun LogViewModel.listStateCollector() {
                 }
             }
         }
-        val newVersion = effect.modelVersionAfter
+        val newVersion = effect.visibleEmpty
         // Skips building a copied state when the version has not changed.
-        if (uiState.value.modelVersion != newVersion) {
-            uiState.update { it.copy(modelVersion = newVersion) }
+        if (uiState.value.visibleEmpty != newVersion) {
+            uiState.update { it.copy(visibleEmpty = newVersion) }
         }
     }
 }

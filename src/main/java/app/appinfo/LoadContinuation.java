@@ -30,6 +30,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Every resume stores the result and sets the sign bit before running replaceAll again
         // with this continuation and a null second argument.
         labelBits |= Integer.MIN_VALUE;
-        return LogcatViewModel.replaceAll(this.owner, null, this);
+        return this.owner.replaceAll(null, this);
     }
 }

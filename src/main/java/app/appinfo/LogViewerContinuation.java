@@ -26,6 +26,6 @@ public final class LogViewerContinuation extends x3.c_2 {
       this.input = input;
       // The top bit of label tells refreshFilter to continue from the saved state.
       this.label |= Integer.MIN_VALUE;
-      return LogcatViewModel.refreshFilter(this.owner, this);
+      return this.owner.refreshFilter(this);
    }
 }

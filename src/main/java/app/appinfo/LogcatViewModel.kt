@@ -4,17 +4,18 @@ import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.crash2.LogcatDiagnosticsExporter
+import app.crash2.DiagnosticsExporter as LogcatDiagnosticsExporter
 import app.logcat.LogcatMonitor as LogcatEngine
 import app.logcat.LogcatEntry
 import app.logcat.ServiceState as LogcatState
-import app.logging.AppliedFilter
+import app.logging.LogFilterRule as AppliedFilter
 import app.logging.LogFilter
 import app.logging.LogFilterGroup
 import app.logs.store.LogFilterStore
 import app.logs.store.LogcatPreferences
 import app.locale.SettingsRepository
-import app.model.InstalledAppsRepository
+import app.model.AppInfoRepository as InstalledAppsRepository
+import app.model.loadApps
 import app.recording.RecordingManager
 import app.recording.RecordingState
 import kotlinx.coroutines.Dispatchers
@@ -36,11 +37,11 @@ internal class LogcatViewModel(
     private val recordingManager: RecordingManager,
     private val preferences: LogcatPreferences,
     private val settingsRepository: SettingsRepository,
-    private val filterStore: LogFilterStore,
+    val filterStore: LogFilterStore,
     private val exporter: LogcatDiagnosticsExporter,
     private val installedApps: InstalledAppsRepository
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         ViewState(
             null, LogcatState.STOPPED, LogFilter.DEFAULT, false, false, 0, RecordingState(),
             emptyList(), emptyList(), false, "", emptyList(), -1, null, false, 0L, false, null,
@@ -52,12 +53,12 @@ internal class LogcatViewModel(
     private val lock = Mutex()
     private val allEntries = ArrayList<SequencedEntry>()
     private var visibleEntries = ArrayList<SequencedEntry>()
-    val displayedEntries = SnapshotStateList<SequencedEntry>()
+    val entryBuffer = SnapshotStateList<SequencedEntry>()
     /**
      * Unlimited capacity means trySend under lock never suspends or fails while the channel is
      * open. After onCleared closes it, sends are silently dropped.
      */
-    private val effects = Channel<EntryUpdate>(Channel.UNLIMITED)
+    val effects = Channel<LogEffect>(Channel.UNLIMITED)
     private var maxEntries = 20_000
     @Volatile
     private var autoScroll = true
@@ -70,7 +71,7 @@ internal class LogcatViewModel(
      * Conflated, so a burst of entries leaves at most one pending signal. Nothing is lost because
      * each flush drains the whole buffer.
      */
-    private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
+    val refreshSignal = Channel<Unit>(Channel.CONFLATED)
     @Volatile
     private var activeFilter = LogFilterGroup.DEFAULT
 
@@ -91,7 +92,18 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch {
-            settingsRepository.settings.collect { maxEntries = it.maxLines }
+            settingsRepository.settings.collect { settings ->
+                maxEntries = settings.bufferSize
+                // autoScroll holds "ignore case" for the search; a change searches again.
+                val ignoreCase = !settings.searchCaseSensitive
+                val changed = ignoreCase != autoScroll
+                autoScroll = ignoreCase
+                uiState.update {
+                    it.copy(bubbleEnabled = settings.bubbleEnabled, searchCaseSensitive = settings.searchCaseSensitive)
+                }
+                val query = uiState.value.query
+                if (changed && query.isNotBlank()) findMatches(query, true)
+            }
         }
 
         viewModelScope.launch {
@@ -102,7 +114,7 @@ internal class LogcatViewModel(
                 }
                 .collect { group ->
                     activeFilter = group
-                    applyFilter()
+                    refreshFilter()
                 }
         }
 
@@ -125,15 +137,18 @@ internal class LogcatViewModel(
 
         viewModelScope.launch {
             // A clear from the engine empties both lists and publishes an empty view.
-            engine.cleared.collect { replaceEntries(emptyList()) }
+            engine.cleared.collect { replaceAll(emptyList()) }
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            for (signal in refreshSignal) flushBuffer()
+            scopedLabelJob(this)
         }
 
+        // The effects reach the screen's list on the main thread.
+        viewModelScope.launch { listStateCollector() }
+
         viewModelScope.launch(Dispatchers.Default) {
-            replaceEntries(engine.snapshot().entries)
+            replaceAll(engine.snapshot().entries)
         }
     }
 
@@ -145,7 +160,7 @@ internal class LogcatViewModel(
     private fun matches(filter: AppliedFilter, entry: LogcatEntry): Boolean =
         filter.matches(entry) && activeFilter.matches(entry)
 
-    private suspend fun flushBuffer() {
+    suspend fun processBuffer() {
         val batch = bufferLock.withLock {
             // This can be empty when an earlier flush already took the entries this signal
             // announced. The early return leaves the lambda inline, so the mutex is released.
@@ -193,7 +208,7 @@ internal class LogcatViewModel(
                 // An update is sent only when rows changed or the "everything filtered out" flag
                 // flipped.
                 if (droppedOld > 0 || added.isNotEmpty() || filteredOut != uiState.value.visibleEmpty) {
-                    effects.trySend(EntriesAppended(droppedOld, ArrayList(added), filteredOut))
+                    effects.trySend(LogEffect.AppendEntries(droppedOld, ArrayList(added), filteredOut))
                     appended = true
                 }
             }
@@ -216,7 +231,7 @@ internal class LogcatViewModel(
         }
     }
 
-    private suspend fun applyFilter() {
+    suspend fun refreshFilter() {
         val filter = buildFilter()
         val group = activeFilter
         var frozenCount = -1
@@ -239,7 +254,7 @@ internal class LogcatViewModel(
         }
     }
 
-    private suspend fun replaceEntries(entries: List<LogcatEntry>) {
+    suspend fun replaceAll(entries: List<LogcatEntry>) {
         val filter = buildFilter()
         lock.withLock {
             allEntries.clear()
@@ -273,15 +288,15 @@ internal class LogcatViewModel(
 
     private fun buildFilter(): AppliedFilter {
         val filter = uiState.value.filter
-        val uid = installedApps.uidFor(uiState.value.filter.packageName)
+        val uid = installedApps.getUid(uiState.value.filter.packageName)
         return AppliedFilter(filter, uid)
     }
 
     private fun publishVisible() {
-        effects.trySend(EntriesReplaced(ArrayList(visibleEntries), allEntries.isNotEmpty() && visibleEntries.isEmpty()))
+        effects.trySend(LogEffect.ReplaceEntries(ArrayList(visibleEntries), allEntries.isNotEmpty() && visibleEntries.isEmpty()))
     }
 
-    fun stepMatch(delta: Int) {
+    fun moveMatch(delta: Int) {
         uiState.update { state ->
             if (state.matchIndices.isEmpty()) {
                 state
@@ -293,7 +308,7 @@ internal class LogcatViewModel(
         }
     }
 
-    private suspend fun findMatches(query: String, resetCursor: Boolean) {
+    suspend fun findMatches(query: String, resetCursor: Boolean) {
         val matches: List<Int> = if (query.isBlank()) {
             emptyList()
         } else {
@@ -324,10 +339,13 @@ internal class LogcatViewModel(
         }
     }
 
+    // Restarts the logcat stream; entries already shown stay and new ones follow them.
+    suspend fun restart() = withContext(Dispatchers.Default) { engine.restart() }
+
     fun setFilter(filter: LogFilter) {
         // hasFilter stays false until applyFilter recomputes it from the new filter.
         uiState.update { it.copy(filter = filter, hasFilter = false) }
-        viewModelScope.launch(Dispatchers.Default) { applyFilter() }
+        viewModelScope.launch(Dispatchers.Default) { refreshFilter() }
     }
 
     fun setFrozen(frozen: Boolean) {
@@ -340,7 +358,7 @@ internal class LogcatViewModel(
                 pendingEntries.clear()
                 combined
             }
-            replaceEntries(merged)
+            replaceAll(merged)
         }
     }
 

@@ -29,6 +29,6 @@ public final class OwnerStateRestorer extends x3.c_2 {
         // Sets the sign bit of label, then re-enters processBuffer with this same object and the
         // result just stored.
         this.label |= Integer.MIN_VALUE;
-        return LogcatViewModel.processBuffer(this.owner, this);
+        return this.owner.processBuffer(this);
     }
 }

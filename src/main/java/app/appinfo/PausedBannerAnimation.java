@@ -87,7 +87,7 @@ public final class PausedBannerAnimation implements F3.f_2 {
          e0.p_2.C(V0.f_2.g, composer, compositeKey);
          e0.p_2.y(composer, V0.f_2.h);
          e0.p_2.C(V0.f_2.d, composer, materializedModifier);
-         int pendingCount = ((ViewState) this.state.getValue()).pendingCount;
+         int pendingCount = ((ViewState) this.state.getValue()).frozenMatchCount;
          LogcatViewModel viewModel = this.viewModel;
          boolean changed = composer.h(viewModel);
          Object remembered = composer.L();

@@ -951,7 +951,7 @@ public abstract class SessionScreensKt {
                 screenViewModel = (LogcatViewModel) created;
             }
             composer.q();
-            e0.Y uiState = e0.p_2.l(screenViewModel.k, composer);
+            e0.Y uiState = e0.p_2.l(screenViewModel.getUiStateFlow(), composer);
             D.D_2 listState = D.G_2.a(composer);
             Object scopeSlot = composer.L();
             e0.c_2 emptyMarker = e0.j.a;
@@ -1056,7 +1056,7 @@ public abstract class SessionScreensKt {
             W0.g0_2 clipboard = (W0.g0_2) composer.j(W0.o0_2.e);
             String screenTitle = X.c_2.C(2131558455, composer);
             String messageTemplate = X.c_2.C(2131558531, composer);
-            Integer messageKey = ((ViewState) uiState.getValue()).t;
+            Integer messageKey = ((ViewState) uiState.getValue()).messageRes;
             boolean messageKeysChanged = composer.f(uiState) | composer.f(messageTemplate);
             Object messageEffect = composer.L();
             if (messageKeysChanged || messageEffect == emptyMarker) {
@@ -1131,7 +1131,7 @@ public abstract class SessionScreensKt {
                     screenTitle, onNavigate, snackbarHost, density, uiState, followState, userScrollState, anchorSeq,
                     anchorOffset, selectionStart, selectionEnd, errorMessage, filterDialog, zoomState), composer),
                     composer, 805334064, 485);
-            Integer matchIndex = ((ViewState) uiState.getValue()).m;
+            Integer matchIndex = ((ViewState) uiState.getValue()).matchCursor;
             boolean searchKeysChanged = composer.f(uiState) | composer.h(screenViewModel) | composer.f(listState);
             Object searchEffect = composer.L();
             if (searchKeysChanged || searchEffect == emptyMarker) {
@@ -1165,7 +1165,7 @@ public abstract class SessionScreensKt {
                 }
                 List items = (List) confirmItems.getValue();
                 // The total is the view model's full o list, not the confirmation items.
-                int total = screenViewModel.o.size();
+                int total = screenViewModel.getEntryBuffer().size();
                 boolean busy = (Boolean) confirmBusy.getValue();
                 if ((Boolean) tourActive.getValue()) {
                     composer.X(1995345863);
@@ -1201,14 +1201,14 @@ public abstract class SessionScreensKt {
                         (F3.c_2) confirmSlotAction, busy, tourProgress, composer, 0);
                 composer.p(false);
             }
-            SessionEntity finishedSession = ((ViewState) uiState.getValue()).n;
+            SessionEntity finishedSession = ((ViewState) uiState.getValue()).exportSession;
             if (finishedSession == null) {
                 composer.X(1114906581);
                 composer.p(false);
             } else {
                 composer.X(1114906582);
-                long count = ((ViewState) uiState.getValue()).p;
-                boolean sharing = ((ViewState) uiState.getValue()).o;
+                long count = ((ViewState) uiState.getValue()).exportCount;
+                boolean sharing = ((ViewState) uiState.getValue()).exporting;
                 boolean shareChanged = composer.h(screenViewModel);
                 Object shareSlot = composer.L();
                 if (shareChanged || shareSlot == emptyMarker) {
@@ -1234,7 +1234,7 @@ public abstract class SessionScreensKt {
                 composer.X(1115225633);
             } else {
                 composer.X(1115225634);
-                List packages = ((ViewState) uiState.getValue()).h;
+                List packages = ((ViewState) uiState.getValue()).installedApps;
                 Object closeFilterSlot = composer.L();
                 if (closeFilterSlot == emptyMarker) {
                     closeFilterSlot = new LongCheck(filterDialog, 12);
@@ -1296,7 +1296,7 @@ public abstract class SessionScreensKt {
             e0.Y activeState, int index, int offset) {
         // A null lookup leaves anchorSeq unchanged, but the offset is still stored and activeState
         // is still cleared.
-        SequencedEntry entry = (SequencedEntry) s3.l_2.i0(index, viewModel.o);
+        SequencedEntry entry = (SequencedEntry) s3.l_2.i0(index, viewModel.getEntryBuffer());
         if (entry != null) {
             anchorSeq.h(entry.a);
         }

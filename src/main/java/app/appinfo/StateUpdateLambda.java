@@ -112,7 +112,7 @@ public final class StateUpdateLambda implements T3.i_2 {
                     }
                 }
                 // refreshFilter runs only after the new rule list has been stored in uiState.
-                Object refreshFilter = LogcatViewModel.refreshFilter(this.viewModel, obj2);
+                Object refreshFilter = this.viewModel.refreshFilter(obj2);
                 return refreshFilter == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshFilter : r3.o_2.a;
         }
     }

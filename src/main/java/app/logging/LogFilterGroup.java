@@ -49,6 +49,13 @@ public final class LogFilterGroup {
         this.hasInvalidRule = z;
     }
 
+    /**
+     * True when any rule is present.
+     */
+    public final boolean isActive() {
+        return !this.includeRules.isEmpty() || !this.excludeRules.isEmpty();
+    }
+
     public final boolean matches(LogcatEntry logcatEntry) {
         Intrinsics.checkNotNullParameter(logcatEntry, "entry");
         // Exclusion is checked first, so it wins over inclusion.

@@ -107,6 +107,14 @@ public final class LogFilterRule {
         this.invalidRegex = (logFilter.useRegex && !StringsKt.isBlank(logFilter.query) && this.queryRegex == null) || (logFilter.useRegex && !StringsKt.isBlank(logFilter.excludeQuery) && this.excludeRegex == null) || (logFilter.useRegex && !StringsKt.isBlank(logFilter.tagQuery) && this.tagRegex == null);
     }
 
+    /**
+     * True when the rule can reject an entry: fewer than all levels, or any id, package or text
+     * constraint (a failed pattern counts, as it was asked for).
+     */
+    public final boolean isActive() {
+        return this.levels.size() < LogLevel.levels.size() || this.packageUid != null || this.uid != null || this.invalidUid || this.pid != null || this.tid != null || this.invalidRegex || this.tagRegex != null || this.queryRegex != null || this.excludeRegex != null || this.tagQuery.length() > 0 || this.query.length() > 0 || this.excludeQuery.length() > 0;
+    }
+
     public final boolean matches(LogcatEntry logcatEntry) {
         Intrinsics.checkNotNullParameter(logcatEntry, "entry");
         // Every check below can only reject, so the order affects cost and not the result.

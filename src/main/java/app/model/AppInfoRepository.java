@@ -58,7 +58,7 @@ public final class AppInfoRepository {
      * Returns the cached list right away when one is present. Otherwise it runs
      * LoadLaunchableAppsJob on X3.d_2.f.
      */
-    public final Object loadApps(x3.c_2 continuation) {
+    public final Object loadApps(kotlin.coroutines.Continuation continuation) {
         // Calls made at the same time can both load; the last one to finish sets the cache.
         List<AppChoice> list = this.cachedApps;
         if (list != null) {

@@ -44,7 +44,7 @@ import app.bookmarks.CrashListViewModel;
 import app.appinfo.ToggleBubbleServiceCoroutine;
 import app.appinfo.LogcatViewModel;
 import app.appinfo.SequencedEntry;
-import app.appinfo.FilterUiState;
+import app.appinfo.ViewState;
 
 import x.o2_2;
 
@@ -365,14 +365,14 @@ public final class DispatchLambda implements F3.a_2 {
             case 22: {
                 ((K0.c_2) (K0.a_2) this.ownerRef).a(21);
                 // Passing the inverse of the current paused flag makes each call toggle it.
-                boolean paused = !((FilterUiState) ((Y) this.extra).getValue()).paused;
+                boolean paused = !((ViewState) ((Y) this.extra).getValue()).frozen;
                 ((LogcatViewModel) this.dependency).setPaused(paused);
                 return r3.o_2.a;
             }
             case 23: {
                 ((K0.c_2) (K0.a_2) this.ownerRef).a(21);
                 LogcatViewModel viewModel = (LogcatViewModel) this.dependency;
-                boolean bubbleEnabled = ((FilterUiState) viewModel.uiState.getValue()).bubbleEnabled;
+                boolean bubbleEnabled = ((ViewState) viewModel.uiState.getValue()).bubbleEnabled;
                 boolean enable = !bubbleEnabled;
                 Context context;
                 // The overlay check runs only when turning the bubble on. If permission is
