@@ -14,8 +14,8 @@ import app.logging.LogFilterGroup
 import app.logs.store.LogFilterStore
 import app.logs.store.LogcatPreferences
 import app.locale.SettingsRepository
+import app.model.AppChoice
 import app.model.AppInfoRepository as InstalledAppsRepository
-import app.model.loadApps
 import app.recording.RecordingManager
 import app.recording.RecordingState
 import kotlinx.coroutines.Dispatchers
@@ -274,7 +274,7 @@ internal class LogcatViewModel(
             // Parked entries are included so packages seen while frozen are listed too.
             allEntries.map { it.entry } + pendingEntries
         }
-        val installed = installedApps.loadApps().mapTo(HashSet()) { it.packageName }
+        val installed = (installedApps.loadApps() as List<*>).mapTo(HashSet()) { (it as AppChoice).packageName }
         val packageManager = context.packageManager
         return withContext(Dispatchers.Default) {
             entries
