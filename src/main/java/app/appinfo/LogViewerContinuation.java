@@ -1,15 +1,15 @@
 package app.appinfo;
 
-import app.filter.FilterSpec;
-import app.filter.FilterStore;
+import app.logging.LogFilterRule;
+import app.logging.LogFilterGroup;
 
 /**
  * Keeps refreshFilter's store, spec, ref and lock across suspensions, along with the input it is
  * resumed with.
  */
 public final class LogViewerContinuation extends x3.c_2 {
-   public FilterStore store;
-   public FilterSpec spec;
+   public LogFilterGroup store;
+   public LogFilterRule spec;
    public G3.t_2 ref;
    public Y3.c_2 lock;
    public Object input;

@@ -16,7 +16,7 @@ import graphics.BitmapResult;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.StateMap;
 import kotlin.ResultKt;
-import system.KnownUids;
+import app.logcat.KnownUids;
 import kotlin.text.StringsKt;
 
 import java.util.HashSet;
@@ -93,7 +93,7 @@ public final class AppInfoCache {
 			return null;
 		}
 		// Uids listed in KnownUids.NAMES are answered from that table and never loaded.
-		String str = (String) KnownUids.NAMES.get(num);
+		String str = (String) KnownUids.names.get(num);
 		if (str != null) {
 			return str;
 		}
