@@ -30,7 +30,7 @@ public final class ActionDispatch implements F3.a_2 {
         switch (mode) {
             case 0: {
                 LogcatViewModel viewModel = this.viewModel;
-                if (!((ViewState) ((T3.T_2) viewModel.uiStateFlow.d).getValue()).frozen) {
+                if (!((ViewState) viewModel.getUiStateFlow().getValue()).frozen) {
                     viewModel.setFrozen(true);
                     // The flag is set only when this action did the freezing, so mode 1 never
                     // unfreezes a view that was frozen elsewhere.
@@ -45,7 +45,7 @@ public final class ActionDispatch implements F3.a_2 {
                 return r3.o_2.a;
             case 2: {
                 LogcatViewModel viewModel = this.viewModel;
-                if (!((ViewState) ((T3.T_2) viewModel.uiStateFlow.d).getValue()).logsCleared) {
+                if (!((ViewState) viewModel.getUiStateFlow().getValue()).searchActive) {
                     viewModel.clearLogs(true);
                     viewModel.setQuery("logsleuth");
                     // The flag is set only if this action cleared the logs, so the reset branch

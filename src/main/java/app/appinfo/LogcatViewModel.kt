@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 internal class LogcatViewModel(
     private val context: Context,
     private val engine: LogcatEngine,
-    private val recordingManager: RecordingManager,
+    @JvmField val recordingManager: RecordingManager,
     private val preferences: LogcatPreferences,
     private val settingsRepository: SettingsRepository,
     val filterStore: LogFilterStore,
@@ -342,10 +342,42 @@ internal class LogcatViewModel(
     // Restarts the logcat stream; entries already shown stay and new ones follow them.
     suspend fun restart() = withContext(Dispatchers.Default) { engine.restart() }
 
+    fun restartLogging() {
+        viewModelScope.launch { restart() }
+    }
+
+    fun resolveUid(packageName: String?): Int? = installedApps.getUid(packageName)
+
     fun setFilter(filter: LogFilter) {
         // hasFilter stays false until applyFilter recomputes it from the new filter.
         uiState.update { it.copy(filter = filter, hasFilter = false) }
         viewModelScope.launch(Dispatchers.Default) { refreshFilter() }
+    }
+
+    // Clears the log: the parked entries here and the engine's lines, whose cleared signal empties
+    // the shown list.
+    fun clear() {
+        viewModelScope.launch(Dispatchers.Default) {
+            lock.withLock { pendingEntries.clear() }
+            uiState.update { it.copy(frozenMatchCount = 0) }
+            engine.clear()
+        }
+    }
+
+    fun toggleRecording() {
+        viewModelScope.launch {
+            val state = uiState.value
+            if (state.recording.isRecording) recordingManager.stop() else recordingManager.start(state.filter)
+        }
+    }
+
+    // Only the paused flag decides: a paused recording resumes, anything else pauses.
+    fun toggleRecordingPause() {
+        if (uiState.value.recording.paused) recordingManager.resume() else recordingManager.pause()
+    }
+
+    fun dismissFinishedSession() {
+        uiState.update { it.copy(exportSession = null, exportCount = 0L) }
     }
 
     fun setFrozen(frozen: Boolean) {

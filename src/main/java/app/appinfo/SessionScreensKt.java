@@ -1089,7 +1089,7 @@ public abstract class SessionScreensKt {
                 composer.i0(tourActiveSlot);
             }
             e0.Y tourActive = (e0.Y) tourActiveSlot;
-            ConfirmAction pending = (ConfirmAction) pendingConfirm.getValue();
+            ScrubAction pending = (ScrubAction) pendingConfirm.getValue();
             boolean viewModelChanged = composer.h(screenViewModel);
             Object confirmEffect = composer.L();
             if (viewModelChanged || confirmEffect == emptyMarker) {
@@ -1141,13 +1141,13 @@ public abstract class SessionScreensKt {
                 searchEffect = searchScroll;
             }
             e0.p_2.f((F3.e_2) searchEffect, composer, matchIndex);
-            ConfirmAction confirm = (ConfirmAction) pendingConfirm.getValue();
+            ScrubAction confirm = (ScrubAction) pendingConfirm.getValue();
             if (confirm == null) {
                 composer.X(1112419110);
                 composer.p(false);
             } else {
                 composer.X(1112419111);
-                ConfirmAction clear = ConfirmAction.CLEAR;
+                ScrubAction clear = ScrubAction.CLEAR;
                 // CLEAR has its own title, icon, text and accent. Every other confirm kind uses
                 // the second set.
                 String title = X.c_2.C(confirm == clear ? 2131558451 : 2131558688, composer);

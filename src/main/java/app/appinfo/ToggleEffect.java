@@ -39,7 +39,7 @@ public final class ToggleEffect extends SuspendLambda implements Function2<Objec
         l1.l_2.U(result);
         // The state is read when the coroutine runs, not when it is created, so the toggle acts on
         // the latest value.
-        RecordingState recordingState = ((ViewState) this.owner.uiState.getValue()).recording;
+        RecordingState recordingState = ((ViewState) this.owner.getUiState().getValue()).recording;
         RecordingManager recordingManager = this.owner.recordingManager;
         // Only the paused flag is checked. Any state that is not paused leads to pause().
         if (recordingState.paused) {

@@ -372,7 +372,7 @@ public final class DispatchLambda implements F3.a_2 {
             case 23: {
                 ((K0.c_2) (K0.a_2) this.ownerRef).a(21);
                 LogcatViewModel viewModel = (LogcatViewModel) this.dependency;
-                boolean bubbleEnabled = ((ViewState) viewModel.uiState.getValue()).bubbleEnabled;
+                boolean bubbleEnabled = ((ViewState) viewModel.getUiState().getValue()).bubbleEnabled;
                 boolean enable = !bubbleEnabled;
                 Context context;
                 // The overlay check runs only when turning the bubble on. If permission is
