@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crash2.DiagnosticsExporter as LogcatDiagnosticsExporter
+import app.filters.buildFilterGroup
 import app.logcat.LogcatMonitor as LogcatEngine
 import app.logcat.LogcatEntry
 import app.logcat.ServiceState as LogcatState
@@ -110,7 +111,7 @@ internal class LogcatViewModel(
             filterStore
                 .observeFilters()
                 .combine(filterStore.observeVisibleSources()) { filters: List<LogFilter>, sources: Set<String> ->
-                    LogFilterGroup(filters, sources)
+                    buildFilterGroup(filters, ::resolveUid)
                 }
                 .collect { group ->
                     activeFilter = group
