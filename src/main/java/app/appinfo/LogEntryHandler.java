@@ -51,7 +51,7 @@ public final class LogEntryHandler implements F3.c_2 {
          int tid = entry.tid;
          Integer uid = entry.uid;
          LogLevel level = entry.level;
-         AppInfoRepository repository = viewModel.appInfoRepository;
+         AppInfoRepository repository = viewModel.installedApps;
          repository.getClass();
          String packageName;
          // A package is looked up only when the entry has a uid. A null result or a failed lookup
@@ -76,7 +76,7 @@ public final class LogEntryHandler implements F3.c_2 {
             }
 
             if(!packageList.isEmpty()) {
-               Iterable apps = repository.apps;
+               Iterable apps = repository.cachedApps;
                HashSet knownPackages;
                if(apps != null) {
                   knownPackages = new HashSet<>();

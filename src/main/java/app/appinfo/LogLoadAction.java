@@ -36,7 +36,7 @@ public final class LogLoadAction implements F3.a_2 {
         if (mode == 0) {
             // While the lock is empty nothing happens, so pausedState stays false and mode 1 later
             // does nothing.
-            if (!this.viewModel.lock.isEmpty()) {
+            if (!this.viewModel.getEntryBuffer().isEmpty()) {
                 SessionScreensKt.updateBooleanState(state, false);
                 // The flag is set before the coroutine is launched, so mode 1 sees it even if the
                 // prefetch is still running.

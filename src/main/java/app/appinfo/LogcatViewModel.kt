@@ -40,7 +40,7 @@ internal class LogcatViewModel(
     private val settingsRepository: SettingsRepository,
     val filterStore: LogFilterStore,
     private val exporter: LogcatDiagnosticsExporter,
-    private val installedApps: InstalledAppsRepository
+    @JvmField val installedApps: InstalledAppsRepository
 ) : ViewModel() {
     val uiState = MutableStateFlow(
         ViewState(

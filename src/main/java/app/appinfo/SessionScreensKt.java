@@ -677,7 +677,7 @@ public abstract class SessionScreensKt {
                         // unsigned shift keeps mid non-negative even if the sum passes
                         // Integer.MAX_VALUE.
                         int mid = anchorIndex + high >>> 1;
-                        if (((SequencedEntry) entries.get(mid)).a < anchorSeq) {
+                        if (((SequencedEntry) entries.get(mid)).seq < anchorSeq) {
                             anchorIndex = mid + 1;
                             continue;
                         }
@@ -854,7 +854,7 @@ public abstract class SessionScreensKt {
                 Iterator iterator = entries.iterator();
                 selectedCount = 0;
                 while (iterator.hasNext()) {
-                    long seq = ((SequencedEntry) iterator.next()).a;
+                    long seq = ((SequencedEntry) iterator.next()).seq;
                     // Counts entries whose sequence lies in [min, max], both ends included.
                     // Example: start 7 and end 3 give min 3 and max 7, so sequences 3 through 7
                     // count 5. If the counter wraps negative, this throws instead of reporting a

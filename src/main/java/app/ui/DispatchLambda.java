@@ -396,7 +396,7 @@ public final class DispatchLambda implements F3.a_2 {
                 return r3.o_2.a;
             case 25: {
                 ((K0.c_2) (K0.a_2) this.ownerRef).a(0);
-                Long sequence = ((SequencedEntry) this.extra).sequence;
+                Long sequence = ((SequencedEntry) this.extra).seq;
                 ((F3.c_2) this.dependency).m(sequence);
                 return r3.o_2.a;
             }

@@ -22,17 +22,17 @@ public final class IndexedValueMapper implements F3.c_2 {
         int intValue = ((Integer) obj).intValue();
         switch (kind) {
             case 0:
-                return ((AppChoice) items.get(intValue)).key;
+                return ((AppChoice) items.get(intValue)).packageName;
             case 1: {
-                Integer num = ((AppLogGroup) items.get(intValue)).key;
+                Integer num = ((AppLogGroup) items.get(intValue)).uid;
                 // Kind 1 maps a null key to -1, so it never returns null. The other kinds return
                 // the key as stored.
                 return num == null ? Integer.valueOf(-1) : num;
             }
             case 2:
-                return ((AppChoice) items.get(intValue)).key;
+                return ((AppChoice) items.get(intValue)).packageName;
             default:
-                return ((SequencedEntry) items.get(intValue)).key;
+                return ((SequencedEntry) items.get(intValue)).seq;
         }
     }
 }
