@@ -9,8 +9,8 @@ public final class ScrubContinuation extends x3.c_2 {
     public final K.g0_2 caller;
 
     public ScrubContinuation(K.g0_2 caller, v3.c_2 completion) {
-        this.caller = caller;
         super(completion);
+        this.caller = caller;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ScrubRestartContinuation extends x3.c_2 {
     public final LogcatViewModel viewModel;
 
     public ScrubRestartContinuation(LogcatViewModel viewModel, x3.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SegmentMaxCollector extends x3.i_2 implements F3.e_2 {
                 // Starts at 0, so levels below 0 are reported as 0.
                 int i8 = 0;
                 while (i7 < i6) {
-                    int i9 = ((SequencedEntry) list.get(i7)).entry.info.level;
+                    int i9 = ((SequencedEntry) list.get(i7)).entry.level.priority;
                     if (i9 > i8) {
                         i8 = i9;
                     }
