@@ -24,4 +24,12 @@ public final class Y implements Function0 {
             throw new UnsupportedOperationException("B0.Y kind " + kind);
       }
    }
+
+   /** As the draw transform of a draw context: translate(left, top); nothing is drawn. */
+   public void F(float left, float top) {
+   }
+
+   /** As the draw transform of a draw context: rotate(degrees, pivot); nothing is drawn. */
+   public void B(float degrees, long pivot) {
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf), and Room's EntityDeleteOrUpdateAdapter (f, p, y), performSuspending (C), getColumnIndexOrThrow (r) and createFlow (o).
+// Stand-in for an obfuscated merged static holder; these members are kotlin-stdlib internals (lazy, setOf), and Room's EntityDeleteOrUpdateAdapter (f, p, y), performSuspending (C), getColumnIndexOrThrow (r), createFlow (o) and TableInfo.read (J).
 package l1;
 
 import java.util.Set;
@@ -48,6 +48,11 @@ public abstract class w_2 {
     /** Room createFlow(db, inTransaction = false, tableNames, block): BLOCK's result, read again on each change of TABLENAMES. */
     public static p2.l_2 o(app.engine.EngineState db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return app.database.RoomHelper.createFlow(db, tableNames, block);
+    }
+
+    /** Room TableInfo.read(connection, tableName): the table's columns as the database holds them. */
+    public static s2.i_2 J(w2.a_2 connection, String tableName) {
+        return s2.i_2.read(connection, tableName);
     }
 
     /** Room getColumnIndexOrThrow(statement, name). */

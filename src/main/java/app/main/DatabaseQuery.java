@@ -13,6 +13,11 @@ public final class DatabaseQuery implements F3.c_2 {
         this.id = id;
     }
 
+    /** Reads the crash event with this id, or null (variant 6). */
+    public static DatabaseQuery ById(long id) {
+        return new DatabaseQuery(6, id);
+    }
+
     @Override
     public final Object m(Object arg0) {
         try {

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Compose graphics internal: DrawScope and its default-argument helpers (nothing is drawn).
+package D0;
+
+public interface e_2 {
+    /** drawImage(image, topLeft, alpha, colorFilter, blendMode) with defaults: draws nothing here. */
+    static void j0(e_2 scope, B0.g_2 image, long topLeft, float alpha, B0.o_2 colorFilter, int blendMode, int defaults) {
+    }
+}

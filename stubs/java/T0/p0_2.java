@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose UI internal: Placeable, a measured child with its placed position.
+package T0;
+
+public class p0_2 {
+    public int x;
+    public int y;
+}

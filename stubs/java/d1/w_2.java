@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated Compose UI internal: semantics property setters (SemanticsPropertiesKt).
+package d1;
+
+public final class w_2 {
+    private static final x_2 STATE_DESCRIPTION = new x_2("StateDescription");
+    private static final x_2 PROGRESS_BAR_RANGE_INFO = new x_2("ProgressBarRangeInfo");
+
+    private w_2() {
+    }
+
+    /** stateDescription = text */
+    public static void c(y_2 receiver, String text) {
+        receiver.a(STATE_DESCRIPTION, text);
+    }
+
+    /** progressBarRangeInfo = info */
+    public static void e(y_2 receiver, h_2 info) {
+        receiver.a(PROGRESS_BAR_RANGE_INFO, info);
+    }
+}
