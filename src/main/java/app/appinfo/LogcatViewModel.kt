@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.crash2.LogcatDiagnosticsExporter
+import app.crash2.DiagnosticsExporter as LogcatDiagnosticsExporter
 import app.logcat.LogcatMonitor as LogcatEngine
 import app.logcat.LogcatEntry
 import app.logcat.ServiceState as LogcatState

@@ -1,13 +1,13 @@
 package app.bookmarks
 
-import app.crash2.DiagnosticsExporter
+import app.sharing.ExportFormat
 
-suspend fun CrashListViewModel.exportFormatJob(format: DiagnosticsExporter.LogsFormat) {
+suspend fun CrashListViewModel.exportFormatJob(format: ExportFormat) {
     // Only ZIP is shared as application/zip; every other format is labelled text/plain.
     exporter.exportSession(sessionId, format).onSuccess { file ->
         exporter.shareFile(
             file = file,
-            mimeType = if (format == DiagnosticsExporter.LogsFormat.ZIP) "application/zip" else "text/plain"
+            mimeType = if (format == ExportFormat.ZIP) "application/zip" else "text/plain"
         )
         }
     }

@@ -2,6 +2,7 @@ package app.crash
 
 import app.logs.store.CrashEventDao
 import app.logs.store.ParamQueryAction
+import app.main.DatabaseQuery
 import app.query.IdAction
 import java.io.File
 import app.database.RoomHelper
@@ -43,5 +44,15 @@ class CrashEventCleaner(
             runCatching { File(path).delete() }
         }
         RoomHelper.runInTransaction(IdAction(5, id), database.database, false, true)
+    }
+
+    suspend fun deleteForSession(sessionId: Long) {
+        // A session's crash events: their context files first, then the rows.
+        val paths = RoomHelper.runInTransaction(DatabaseQuery(4, sessionId), database.database, true, false) as List<String?>
+        for (path in paths) {
+            if (path.isNullOrBlank()) continue
+            runCatching { File(path).delete() }
+        }
+        RoomHelper.runInTransaction(DatabaseQuery(5, sessionId), database.database, false, true)
     }
 }

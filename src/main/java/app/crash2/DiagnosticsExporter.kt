@@ -9,6 +9,8 @@ import app.locale.SettingsRepository
 import app.logs.store.CrashEventEntity
 import app.logs.store.SessionDao
 import app.logs.store.SessionEntity
+import app.logs.store.getSession
+import app.sharing.ExportFormat
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -38,14 +40,7 @@ class DiagnosticsExporter(
             ZipOutputStream(file.outputStream().buffered()).use { zip ->
                 zip.writeZipEntry("README.txt", DiagnosticsReport.readmeText())
                 zip.writeZipEntry("app-info.txt", buildAppInfo(session))
-                session.manifestXml?.let { zip.writeZipEntry("manifest.xml", it) }
-                zip.writeZipEntry("logcat.txt", session.logcatDump)
-                session.vmArgs?.let { zip.writeZipEntry("vm-args.txt", it) }
-                // APS crashes always get a trace-map entry, even an empty one. Other crashes get
-                // one only when a map exists.
-                if (aps || session.traceMap != null) {
-                    zip.writeZipEntry("trace-map.txt", session.traceMap ?: "")
-                }
+                session.contextPath?.let { File(it) }?.takeIf { it.isFile }?.let { zip.writeZipEntry("logcat.txt", it.readText()) }
                 // A null choice counts as not shared, the same as false.
                 if (shareSessionLog == true) {
                     val logFile = LogSessionTxt.file(context, sessionEntity)
@@ -76,10 +71,11 @@ class DiagnosticsExporter(
 
     suspend fun exportSession(
         sessionId: Long,
-        decision: AccessDecision,
+        format: ExportFormat,
     ): Result<File> = withContext(Dispatchers.IO) {
         runCatching {
             val session = sessionDao.getSession(sessionId) ?: error("missing session")
+            if (format == ExportFormat.TXT) return@runCatching exportFile(session, "txt").apply { writeText(LogSessionTxt.content(context, session)) }
             val file = exportFile(session, "zip")
             ZipOutputStream(file.outputStream().buffered()).use { zip ->
                 zip.writeZipEntry(
@@ -89,7 +85,7 @@ class DiagnosticsExporter(
                         appendLine("name=${session.name}")
                         appendLine("logcatCommand=${LogcatCommand.render(session)}")
                         appendLine("accessKind=${session.accessKind}")
-                        appendLine("logScope=${DiagnosticsReport.logScopeLabel(decision)}")
+                        appendLine("logScope=${DiagnosticsReport.logScopeLabel(session)}")
                     },
                 )
                 zip.writeZipEntry(
@@ -101,16 +97,13 @@ class DiagnosticsExporter(
                     buildString {
                         appendLine("id=${session.id}")
                         appendLine("name=${session.name}")
-                        appendLine("packageName=${session.packageName ?: ""}")
-                        appendLine("scopeMode=${session.scopeMode}")
-                        appendLine("filterPid=${session.filterPid ?: ""}")
                         appendLine("filterPackage=${session.filterPackage ?: ""}")
                         appendLine("logcatCommand=${LogcatCommand.render(session)}")
                         appendLine("startedAt=${session.startedAt}")
                         appendLine("endedAt=${session.endedAt ?: ""}")
                         appendLine("lineCount=${session.lineCount}")
                         appendLine("accessKind=${session.accessKind}")
-                        appendLine("logScope=${DiagnosticsReport.logScopeLabel(decision)}")
+                        appendLine("logScope=${DiagnosticsReport.logScopeLabel(session)}")
                     },
                 )
             }

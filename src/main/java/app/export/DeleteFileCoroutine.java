@@ -12,8 +12,8 @@ public final class DeleteFileCoroutine extends x3.i_2 implements F3.e_2 {
     public final app.logs.store.SessionEntity file;
 
     public DeleteFileCoroutine(app.logs.store.SessionEntity session, v3.c_2 continuation) {
-        this.file = session;
         super(2, continuation);
+        this.file = session;
     }
 
     @Override
