@@ -40,12 +40,12 @@ class CrashListViewModel(
      */
     internal val sessionId: Long = checkNotNull(savedStateHandle.get<Long>("sessionId"))
     internal val uiState = MutableStateFlow(
-        ScreenState(
+        SessionDetailUiState(
             null, emptyList(), emptyList(), emptyList(), LogFilter.DEFAULT, false, emptyList(), emptyList(),
             true, false, false, "", emptyList(), -1, false, false
         )
     )
-    val state: StateFlow<ScreenState> = uiState.asStateFlow()
+    val state: StateFlow<SessionDetailUiState> = uiState.asStateFlow()
     /**
      * Read once into a local in applyFilter, so one filtering pass always uses a single group.
      */
@@ -74,13 +74,11 @@ class CrashListViewModel(
         val group = loadState
         // Filtering runs off the main thread, and matchIndexes is read when the block starts.
         val filtered = withContext(Dispatchers.Default) { compiled.filter(matchIndexes, group) }
-        // The filtering flag is set when either the compiled filter or the group is active.
         uiState.update {
             it.copy(
                 entries = filtered,
-                filtering = compiled.isActive || group.enabled,
                 // Entries exist, but the filter hides all of them.
-                allFilteredOut = matchIndexes.isNotEmpty() && filtered.isEmpty()
+                filteredOut = matchIndexes.isNotEmpty() && filtered.isEmpty()
             )
         }
         // The search reruns against the new entries, and the hit index is clamped rather than
@@ -92,14 +90,14 @@ class CrashListViewModel(
      * Hits are positions in the filtered entries, not in matchIndexes.
      */
     fun search(query: String, resetIndex: Boolean) {
-        val ignoreCase = !uiState.value.matchCase
+        val ignoreCase = !uiState.value.searchCaseSensitive
         val current = uiState.value
         // Positions of the shown entries whose tag or message contain the query.
         val hits = if (query.isBlank()) {
             // A blank query, including whitespace only, yields no hits.
             emptyList()
         } else {
-            current.entries.mapIndexedNotNull { index, item ->
+            (current.entries as List<SequencedEntry>).mapIndexedNotNull { index, item ->
                 val entry = item.entry
                 if (entry.tag.contains(query, ignoreCase) || entry.message.contains(query, ignoreCase)) index else null
             }
@@ -128,7 +126,7 @@ class CrashListViewModel(
      */
     fun setSearchActive(active: Boolean) {
         uiState.update {
-            it.copy(searchActive = active, searchQuery = "", searchHits = emptyList(), searchHitIndex = -1)
+            it.copy(searching = active, searchQuery = "", searchHits = emptyList(), searchHitIndex = -1)
         }
     }
     }

@@ -46,7 +46,7 @@ public final class ExportAction implements F3.a_2 {
                 {
                     // Requests the opposite of the current toggleOn; state itself is not changed
                     // here.
-                    boolean enabled = !((ScreenState) state.getValue()).toggleOn;
+                    boolean enabled = !((SessionDetailUiState) state.getValue()).searching;
                     CrashListViewModel viewModel = this.viewModel;
                     Q3.x_2.t(K_2.g(viewModel), null, new ToggleJob(viewModel, enabled, null), 3);
                     return r3.o_2.a;

@@ -102,10 +102,10 @@ public final class FilterPagerContent implements F3.g_2 {
             e0.p_2.C(V0.f_2.g, composer, keyValue);
             e0.p_2.y(composer, V0.f_2.h);
             e0.p_2.C(V0.f_2.d, composer, materialized);
-            LogFilter filter = ((ScreenState) state.getValue()).filter;
-            boolean regexInvalid = ((ScreenState) state.getValue()).regexInvalid;
-            List apps = ((ScreenState) state.getValue()).apps;
-            List presets = ((ScreenState) state.getValue()).presets;
+            LogFilter filter = ((SessionDetailUiState) state.getValue()).filter;
+            boolean regexInvalid = ((SessionDetailUiState) state.getValue()).regexInvalid;
+            List apps = ((SessionDetailUiState) state.getValue()).apps;
+            List presets = ((SessionDetailUiState) state.getValue()).presets;
             CrashListViewModel viewModel = this.viewModel;
             boolean filterChanged = composer.h(viewModel);
             Object setFilter = composer.L();
@@ -141,24 +141,24 @@ public final class FilterPagerContent implements F3.g_2 {
             FilterComponentsKt.FilterPanel(filter, regexInvalid, apps, presets, onFilterChange, onSavePreset, onApplyPreset, (F3.c_2) handler, onClear, composer, 0);
             // The checks run in a fixed priority: loading, then missing file, then no items, and
             // only then the list. Loading wins even when items exist.
-            if (((ScreenState) state.getValue()).loading) {
+            if (((SessionDetailUiState) state.getValue()).loading) {
                 composer.X(455444113);
                 FilterComponentsKt.EmptyMessage(X.c_2.C(2131558497, composer), null, null, composer, 0, 6);
                 composer.p(false);
-            } else if (((ScreenState) state.getValue()).missingFile) {
+            } else if (((SessionDetailUiState) state.getValue()).missingFile) {
                 composer.X(455447379);
                 FilterComponentsKt.EmptyMessage(X.c_2.C(2131558715, composer), null, null, composer, 0, 6);
                 composer.p(false);
-            } else if (((ScreenState) state.getValue()).items.isEmpty()) {
+            } else if (((SessionDetailUiState) state.getValue()).entries.isEmpty()) {
                 composer.X(455451640);
                 // A filtered empty result gets a different message from an unfiltered one.
-                String message = X.c_2.C(((ScreenState) state.getValue()).crashFiltered ? 2131558496 : 2131558495, composer);
+                String message = X.c_2.C(((SessionDetailUiState) state.getValue()).filteredOut ? 2131558496 : 2131558495, composer);
                 // The action is offered only for a filtered result when some preset is enabled
                 boolean showAction = false;
                 // An empty preset list, or presets that are all disabled, leave showAction false,
                 // so no action is offered.
-                if (((ScreenState) state.getValue()).crashFiltered) {
-                    List filterPresets = ((ScreenState) state.getValue()).presets;
+                if (((SessionDetailUiState) state.getValue()).filteredOut) {
+                    List filterPresets = ((SessionDetailUiState) state.getValue()).presets;
                     if (!filterPresets.isEmpty()) {
                         Iterator iterator = filterPresets.iterator();
                         while (iterator.hasNext()) {

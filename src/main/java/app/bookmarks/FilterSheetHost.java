@@ -10,7 +10,7 @@ import app.ui3.b3_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W;
 
-import app.data.CrashSession;
+import app.logs.store.SessionEntity;
 import app.ui.CompositionLocals;
 import app.ui.DialogActions;
 
@@ -192,14 +192,14 @@ public abstract class FilterSheetHost {
                 composer.i0(dialogCached);
             }
             Y showDialog = (Y) dialogCached;
-            CrashSession session = ((ScreenState) uiState.getValue()).session;
+            SessionEntity session = ((SessionDetailUiState) uiState.getValue()).session;
             String name = null;
             // Recreated whenever the check on the session name returns true, which replaces any
             // text typed since. A missing session or a null name gives "".
             boolean nameChanged = composer.f(session != null ? session.name : null);
             Object nameCached = composer.L();
             if (nameChanged || nameCached == empty) {
-                CrashSession current = ((ScreenState) uiState.getValue()).session;
+                SessionEntity current = ((SessionDetailUiState) uiState.getValue()).session;
                 if (current != null) {
                     name = current.name;
                 }

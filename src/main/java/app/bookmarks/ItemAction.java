@@ -41,7 +41,7 @@ public final class ItemAction implements F3.a_2 {
                 {
                     // crashes is read when the action runs, not when it is built. index must still
                     // be in range then, or get throws.
-                    Long id = ((CrashEventEntity) ((ScreenState) ((Y) source).getValue()).crashes.get(index)).id;
+                    Long id = ((CrashEventEntity) ((SessionDetailUiState) ((Y) source).getValue()).crashes.get(index)).id;
                     ((F3.c_2) action).m(id);
                     return r3.o_2.a;
                 }

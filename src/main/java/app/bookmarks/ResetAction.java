@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 import app.appinfo.ScrubAction;
-import app.data.CrashSession;
+import app.logs.store.SessionEntity;
 
 import e0.Y;
 
@@ -28,7 +28,7 @@ public final class ResetAction implements F3.a_2 {
                 {
                     // Copies the session name into nameState, using "" when there is no session or
                     // no name, then sets applyState.
-                    CrashSession session = ((ScreenState) uiState.getValue()).session;
+                    SessionEntity session = ((SessionDetailUiState) uiState.getValue()).session;
                     String name;
                     if (session != null) {
                         name = session.name;
