@@ -6,7 +6,9 @@ import io.github.nordatix.logsleuth.app.service.BubbleService;
 import io.github.nordatix.logsleuth.app.service.RecordService;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -44,9 +46,9 @@ public final class BubbleServiceAction implements Function0 {
    // Stops the running recording, or starts a new one in the foreground.
    private void offerFlowValue() {
       RecordingManager manager = this.service.recordingManager;
-      boolean recording = ((RecordingState)((MutableStateFlow)manager.stateFlow.element).getValue()).isRecording;
+      boolean recording = ((RecordingState)manager.getStateFlow().getValue()).isRecording;
       Intent intent = new Intent(this.service, RecordService.class);
-      intent.setAction(recording ? "example.logsleuth.app.action.STOP_RECORDING" : "example.logsleuth.app.action.START_RECORDING");
+      intent.setAction(recording ? "io.github.nordatix.logsleuth.app.action.STOP_RECORDING" : "io.github.nordatix.logsleuth.app.action.START_RECORDING");
       if (recording) {
          this.service.startService(intent);
       } else {
@@ -57,11 +59,11 @@ public final class BubbleServiceAction implements Function0 {
    }
 
    private void tryToggle() {
-      BuildersKt.launch$default(this.service.scope, null, null, new BubbleRecordingToggle(this.service, null), 3, null);
+      BuildersKt.launch$default(this.service.scope, null, null, (Function2) (s, c) -> BubbleRecordingToggleKt.bubbleRecordingToggle(this.service, (Continuation) c), 3, null);
    }
 
    private void loadSettingsAsync() {
-      BuildersKt.launch$default(this.service.scope, null, null, new BubbleSettingsSync(this.service, null), 3, null);
+      BuildersKt.launch$default(this.service.scope, null, null, (Function2) (s, c) -> BubbleSettingsSyncKt.bubbleSettingsSync(this.service, (Continuation) c), 3, null);
    }
 
    private void terminate() {

@@ -1,6 +1,6 @@
 package app.recording
 
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onStart
 
 /** Background filtered flow writing parsed entries to the record file. */
 internal class RecordWriteJob(private val owner: RecordingManager,
@@ -11,6 +11,6 @@ internal class RecordWriteJob(private val owner: RecordingManager,
         val limit = kotlin.jvm.internal.Ref.LongRef()
         // A fresh limit per run; the filter and the collector share the same limit, lineCount and
         // writer, so values set by one are seen by the other.
-        owner.engine.entries.filter(RecordingStart(owner, limit, lineCount, filter, writer)).collect(RecordWriter(limit, owner, filter, lineCount, writer))
+        owner.engine.logs.onStart { owner.recordingStart(limit, lineCount, filter, writer) }.collect(RecordWriter(limit, owner, filter, lineCount, writer))
     }
 }

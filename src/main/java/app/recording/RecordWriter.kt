@@ -19,7 +19,7 @@ internal class RecordWriter(
         if (entry.seq <= limit.element) return
         if (store.state.value.paused) return
         if (!filter.matches(entry)) return
-        if (!store.status.accepts(entry)) return
+        if (!store.status.matches(entry)) return
         // Append, byte count and line count change together under the mutex.
         store.mutex.withLock {
             writer.append(entry.raw).append('\n')

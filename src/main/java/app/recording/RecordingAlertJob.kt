@@ -15,7 +15,7 @@ internal class RecordingAlertJob(private val owner: RecordingManager,
             .setSmallIcon(2131165283)
             .setContentTitle(context.getString(2131558650))
             .setContentText(context.getString(2131558649, count))
-            .setContentIntent(helper.contentIntent(5, timestamp))
+            .setContentIntent(helper.sessionPendingIntent(5, timestamp))
             .setAutoCancel(true)
             .build()
         // Id 1002 differs from the reminder's 1003, so posting again replaces only an earlier

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RecordingCallbackRunner implements Function0 {
     public final int kind;
-    public final RecordingCallbacks callbacks;
+    public final BubbleView callbacks;
 
-    public RecordingCallbackRunner(RecordingCallbacks callbacks, int kind) {
+    public RecordingCallbackRunner(BubbleView callbacks, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.room.util.performSuspending
 import app.filters.buildFilterGroup
-import app.lambdas.DaoCall
+import app.ui.wiring.DispatchFunction as DaoCall
 import app.locale.SettingsRepository
 import app.logcat.LogcatEntry
 import app.logcat.LogcatMonitor
@@ -18,6 +18,7 @@ import app.logs.store.SessionDaoCallable
 import app.logs.store.SessionEndUpdate
 import app.logs.store.SessionEntity
 import app.mapping.toDomain
+import io.github.nordatix.logsleuth.app.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -43,31 +45,32 @@ import java.util.Locale
  *  - [start] opens the file, stores the session and starts the collectors; returns a session id.
  *  - [stop] cancels the collectors, closes the file and stores the end of the session.
  */
-class RecordingManager(
+class RecordingManager internal constructor(
     private val context: Context,
-    private val engine: LogcatMonitor,
+    internal val engine: LogcatMonitor,
     private val uploader: SessionDao,
     private val repository: FilterDao,
     private val settingsRepository: SettingsRepository,
-    private val notificationHelper: RecordingNotificationHelper,
+    internal val notificationHelper: RecordingNotificationHelper,
 ) {
-    @Volatile private var status: LogFilterGroup = LogFilterGroup.DEFAULT
-    @Volatile private var sessionStartMillis: Long = 0L
-    @Volatile private var maxBytes: Long = 0L
+    @Volatile internal var status: LogFilterGroup = LogFilterGroup.DEFAULT
+    @Volatile internal var sessionStartMillis: Long = 0L
+    @Volatile internal var maxBytes: Long = 0L
     @Volatile private var maxSizeMb: Int = 0
-    @Volatile private var maxFiles: Int = 0
+    @Volatile internal var maxFiles: Int = 0
 
-    private val scope = CoroutineScope(Job() + Dispatchers.IO)
-    private val state = MutableStateFlow(RecordingState())
+    @JvmField internal val scope = CoroutineScope(Job() + Dispatchers.IO)
+    internal val state = MutableStateFlow(RecordingState(false, null, 0L, 0L, 0L, false))
     /** Current recording state. */
     val stateFlow: StateFlow<RecordingState> = state.asStateFlow()
 
     private var collectJob: Job? = null
     private var statsJob: Job? = null
     private var writer: BufferedWriter? = null
-    @Volatile private var rotating = false
-    private var bytesWritten = 0L
-    private val mutex = Mutex()
+    @Volatile internal var rotating = false
+    internal var bytesWritten = 0L
+    internal val mutex = Mutex()
+    @Volatile private var pendingPid: Long? = null
 
     private fun resolveUid(packageName: String?): Int? {
         if (packageName == null) return null
@@ -90,7 +93,7 @@ class RecordingManager(
      */
     suspend fun start(filter: LogFilter): Result<Long> = runCatching {
         check(!state.value.isRecording) { "Already recording" }
-        check(engine.accessState.value.isGranted) {
+        check(engine.logcatAccess.value.isReady) {
             "Log access not granted"
         }
 
@@ -113,7 +116,7 @@ class RecordingManager(
             append("# started: ${Instant.now()}\n")
             append("# device: ${Build.MANUFACTURER} ${Build.MODEL}\n")
             append("# android: ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})\n")
-            append("# access: ${engine.accessState.value.kind}\n")
+            append("# access: ${engine.logcatAccess.value.method}\n")
         }
         w.write(header)
         // Track bytes written from header
@@ -124,13 +127,13 @@ class RecordingManager(
             name = sessionName(),
             filePath = f.absolutePath,
             startedAt = System.currentTimeMillis(),
-            accessKind = engine.accessState.value.kind.name,
+            accessKind = engine.logcatAccess.value.method.name,
             filterPackage = filter.packageName,
         )
         val id = performSuspending(
             uploader.database, false, true,
             SessionDaoCallable(uploader, entity, 1)
-        )
+        ) as Long
 
         // Null when no package is given or the package cannot be found.
         val pidForUid = resolveUid(filter.packageName)
@@ -146,45 +149,25 @@ class RecordingManager(
                 delay(5_000L)
                 // Also cancelled by stop. This exit covers a reset state.
                 if (!state.value.isRecording) break
-                state.value = state.value.copy(lineCount = engine.statsRecorder.totalCount.value)
+                state.value = state.value.copy(lineCount = sessionStartMillis)
             }
         }
 
         // writeBookmark stores this value in each bookmark row. It is cleared in stop and on
         // failure.
-        engine.pendingPid = id
+        pendingPid = id
 
         state.value = RecordingState(
-            isRecording = true,
-            sessionId = id,
-            startedAt = System.currentTimeMillis(),
+            true, id, 0L, 0L,
+            System.currentTimeMillis(), false,
         )
 
-        var linesWritten = 0L
+        // RecordWriteJob writes the buffered context, then each live entry that passes both
+        // filters while not paused; it counts the lines and rotates at maxBytes.
+        val lineCount = Ref.LongRef()
         collectJob = scope.launch {
             // Runs until stop cancels it.
-            while (true) {
-                val batch = engine.batches.first()
-                mutex.withLock {
-                    for (e in batch) {
-                        // A line is written only if both the per-recording rule and the stored
-                        // filter group accept it.
-                        if (rule.accepts(e) && LogFilter.accepts(status, e)) {
-                            w.write(e.raw)
-                            w.append(NL)
-                            linesWritten++
-                            bytesWritten += e.raw.toByteArray().size + 1
-                            // The count is the UTF-8 byte length plus one for the newline, so
-                            // "abc" adds 4.
-                            if (bytesWritten >= maxBytes) {
-                                rotate()
-                            }
-                        }
-                    }
-                    // Flushing once per batch keeps the file current without a flush per line.
-                    w.flush()
-                }
-            }
+            RecordWriteJob(this@RecordingManager, lineCount, rule, w).run()
         }
 
         // Time-based rotation: check every minute if session exceeds maxFiles
@@ -199,11 +182,12 @@ class RecordingManager(
                     // maxFiles, which holds recordingMaxHours.
                     val elapsedHours = (System.currentTimeMillis() - state.value.startedAt) / 3_600_000f
                     if (elapsedHours >= maxFiles) {
-                        // rotate is not suspending and must hold the mutex, so the lock is taken
-                        // in a separate coroutine.
+                        // The time limit stops with its own notification. stop cancels this job,
+                        // so it runs in a separate coroutine.
                         scope.launch(Dispatchers.IO) {
-                            mutex.withLock {
-                                rotate()
+                            if (!rotating) {
+                                rotating = true
+                                RecordingReminderJob(this@RecordingManager, maxFiles, state.value.sessionId).run()
                             }
                         }
                     }
@@ -219,8 +203,8 @@ class RecordingManager(
         statsJob?.cancel(); statsJob = null
         status = LogFilterGroup.DEFAULT
         tickJob?.cancel(); tickJob = null
-        engine.pendingPid = null
-        state.value = RecordingState()
+        pendingPid = null
+        state.value = RecordingState(false, null, 0L, 0L, 0L, false)
         runCatching { writer?.close() }
         writer = null
     }
@@ -239,7 +223,7 @@ class RecordingManager(
         status = LogFilterGroup.DEFAULT
         tickJob?.cancel()
         tickJob = null
-        engine.pendingPid = null
+        pendingPid = null
         engine.release()
 
         maxBytes = 0L
@@ -263,10 +247,10 @@ class RecordingManager(
             )
         }
 
-        state.value = RecordingState()
+        state.value = RecordingState(false, null, 0L, 0L, 0L, false)
     }
 
-    private fun rotate() {
+    internal fun rotate() {
         // Both the size check and the hourly check can call rotate, so only the first call
         // schedules stop. start resets the flag.
         if (rotating) return
@@ -274,7 +258,7 @@ class RecordingManager(
         val limitMb = maxSizeMb
         val sessionId = state.value.sessionId
         scope.launch {
-            notificationHelper.showSessionLimitReached(limitMb, sessionId)
+            RecordingAlertJob(this@RecordingManager, limitMb, sessionId).run()
             // rotate runs while the collector or tick job holds the mutex. Mutex is not reentrant,
             // so stop, which locks it too, must run in its own coroutine and waits for the current
             // batch to finish.
@@ -292,8 +276,8 @@ class RecordingManager(
 
     /** Store a bookmark row and write a visible marker line into the open recording file, if any. */
     suspend fun writeBookmark() {
-        val bookmarkDao = engine.bookmarkDao
-        val bookmark = BookmarkEntity(0L, engine.pendingPid, System.currentTimeMillis(), "")
+        val bookmarkDao = (uploader.database as AppDatabase).bookmarkDao()
+        val bookmark = BookmarkEntity(0L, pendingPid, System.currentTimeMillis(), "")
         performSuspending(bookmarkDao.database, false, true, DaoCall(3, bookmarkDao, bookmark))
         // The mutex keeps the marker from landing inside a batch. With no open writer only the row
         // is stored.
@@ -319,7 +303,7 @@ class RecordingManager(
                 append("# saved: ${Instant.now()}\n")
                 append("# device: ${Build.MANUFACTURER} ${Build.MODEL}\n")
                 append("# android: ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})\n")
-                append("# access: ${engine.accessState.value.kind}\n")
+                append("# access: ${engine.logcatAccess.value.method}\n")
             })
             lines.forEach { bw.append(it.raw).append(NL) }
         }
@@ -333,9 +317,9 @@ class RecordingManager(
             startedAt = start,
             endedAt = end,
             lineCount = lines.size.toLong(),
-            accessKind = engine.accessState.value.kind.name,
+            accessKind = engine.logcatAccess.value.method.name,
         )
-        performSuspending(uploader.database, false, true, SessionDaoCallable(uploader, entity, 1))
+        performSuspending(uploader.database, false, true, SessionDaoCallable(uploader, entity, 1)) as Long
     }
 
     companion object {

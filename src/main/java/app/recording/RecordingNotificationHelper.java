@@ -166,23 +166,27 @@ public final class RecordingNotificationHelper {
   }
 
   /**
-   * Posts to the "recording" channel, which this class never creates. Request codes 1, 2, 7 and 3
-   * give each action its own PendingIntent.
+   * Posts to the "recording" channel, created here on first use (low importance: the ongoing
+   * notification makes no sound). Request codes 1, 2, 7 and 3 give each action its own
+   * PendingIntent.
    */
   public final Notification buildRecordingNotification(long lineCount, boolean paused) {
     Context context = this.context;
+    if (this.notificationManager.getNotificationChannel("recording") == null) {
+      this.notificationManager.createNotificationChannel(new NotificationChannel("recording", context.getString(2131558654), 2));
+    }
     PendingIntent stopIntent = PendingIntent.getService(context, 1,
-        new Intent(context, RecordService.class).setAction("example.logsleuth.app.action.STOP_RECORDING"),
+        new Intent(context, RecordService.class).setAction("io.github.nordatix.logsleuth.app.action.STOP_RECORDING"),
         201326592);
     PendingIntent bookmarkIntent = PendingIntent.getService(context, 2,
-        new Intent(context, RecordService.class).setAction("example.logsleuth.app.action.BOOKMARK"),
+        new Intent(context, RecordService.class).setAction("io.github.nordatix.logsleuth.app.action.BOOKMARK"),
         201326592);
     // Action, title and button label all flip with paused, so the button always offers the
     // opposite state.
     PendingIntent pauseIntent = PendingIntent.getService(context, 7,
         new Intent(context, RecordService.class)
-            .setAction(paused ? "example.logsleuth.app.action.RESUME_RECORDING"
-                : "example.logsleuth.app.action.PAUSE_RECORDING"), 201326592);
+            .setAction(paused ? "io.github.nordatix.logsleuth.app.action.RESUME_RECORDING"
+                : "io.github.nordatix.logsleuth.app.action.PAUSE_RECORDING"), 201326592);
     PendingIntent openIntent = PendingIntent.getActivity(context, 3, new Intent(context, MainActivity.class), 201326592);
     String title;
     if (paused) {

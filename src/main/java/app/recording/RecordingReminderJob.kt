@@ -16,7 +16,7 @@ internal class RecordingReminderJob(private val owner: RecordingManager,
             .setSmallIcon(2131165283)
             .setContentTitle(context.getString(2131558650))
             .setContentText(context.getString(2131558653, count))
-            .setContentIntent(helper.contentIntent(6, timestamp))
+            .setContentIntent(helper.sessionPendingIntent(6, timestamp))
             .setAutoCancel(true)
             .build()
         // Id 1003 keeps this apart from the alert's 1002.

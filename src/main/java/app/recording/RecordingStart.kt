@@ -37,8 +37,8 @@ internal suspend fun RecordingManager.recordingStart(
     // Later lines add to this count, so it starts at the backfill size.
     lineCounter.element = backfill.size.toLong()
 
-    recordedLines = lineCounter.element
-    _state.value = _state.value.copy(
+    sessionStartMillis = lineCounter.element
+    state.value = state.value.copy(
         lineCount = lineCounter.element,
         backfillCount = lineCounter.element,
     )

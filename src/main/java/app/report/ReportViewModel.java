@@ -118,7 +118,7 @@ public final class ReportViewModel extends ViewModel {
         // The stop request goes to RecordService first; PollLoopSuspend is launched afterwards in
         // the ViewModel scope.
         context.startService(new Intent(context, RecordService.class)
-                .setAction("io.github.example.logsleuth.app.action.STOP_RECORDING"));
+                .setAction("io.github.nordatix.logsleuth.app.action.STOP_RECORDING"));
         x_2.t(K_2.g(this), null, new PollLoopSuspend(this, null), 3);
     }
 }

@@ -193,7 +193,7 @@ class ActionRunner(
                 viewModel.buffer.clear()
                 val context = viewModel.context
                 val intent = Intent(context, RecordService::class.java)
-                intent.setAction("io.github.example.logsleuth.app.action.START_RECORDING")
+                intent.setAction("io.github.nordatix.logsleuth.app.action.START_RECORDING")
                 // When no app is selected, this extra is null.
                 intent.putExtra("extra_filter_package", filter?.packageName)
                 context.startForegroundService(intent)
@@ -350,7 +350,7 @@ class ActionRunner(
                 // current filter.
                 val stop = toggle.active
                 intent.setAction(
-                    if (stop) "io.github.example.logsleuth.app.action.STOP_RECORDING" else "io.github.example.logsleuth.app.action.START_RECORDING",
+                    if (stop) "io.github.nordatix.logsleuth.app.action.STOP_RECORDING" else "io.github.nordatix.logsleuth.app.action.START_RECORDING",
                 )
                 // Filter extras go only with the start action.
                 if (!stop) {

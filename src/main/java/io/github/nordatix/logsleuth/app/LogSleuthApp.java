@@ -35,7 +35,7 @@ import java.util.Objects;
 import l1.l_2;
 
 import app.recording.LogFileScanner;
-import recording.RecordingManager;
+import app.recording.RecordingManager;
 
 import app.locale.AppLocale;
 import app.locale.SettingsRepository;

@@ -29,6 +29,8 @@ import hiltmanagers.ComponentManager;
 
 import kotlinbase.Result;
 import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinjvm.Intrinsics;
 
@@ -36,12 +38,12 @@ import l1.l_2;
 
 import overlay.BubbleDragListener;
 
-import app.recording.BubbleRecordingCollector;
+import app.recording.BubbleRecordingCollectorKt;
 import app.recording.BubbleServiceAction;
 import services.BubbleServiceComponent;
-import app.recording.BubbleSettingsRefresh;
-import services.BubbleView;
-import services.RecordingManager;
+import app.recording.BubbleSettingsRefreshKt;
+import app.recording.BubbleView;
+import app.recording.RecordingManager;
 
 import app.locale.AppLocale;
 import app.locale.SettingsRepository;
@@ -141,7 +143,7 @@ public final class BubbleService extends Service implements Injectable {
     // changes apply to the live window.
     view.setOnDrag(new BubbleDragListener(params, this, view, systemService, 2));
 
-    BubbleRecordingCollector collector = new BubbleRecordingCollector(this, view, null);
+    Function2 collector = (s, c) -> BubbleRecordingCollectorKt.bubbleRecordingCollector(this, view, (Continuation) c);
     x_2.t(scope, null, collector, 3);
 
     Object result;
@@ -162,7 +164,7 @@ public final class BubbleService extends Service implements Injectable {
 
   @Override
   public final void onTaskRemoved(Intent rootIntent) {
-    BubbleSettingsRefresh refresh = new BubbleSettingsRefresh(this, null);
+    Function2 refresh = (s, c) -> BubbleSettingsRefreshKt.bubbleSettingsRefresh(this, (Continuation) c);
     x_2.t(scope, null, refresh, 3);
     // Removing the task stops the overlay service as well.
     stopSelf();

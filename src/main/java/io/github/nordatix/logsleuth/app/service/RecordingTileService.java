@@ -25,10 +25,12 @@ import hilt.Injectable;
 import hiltmanagers.ComponentManager;
 
 import kotlinjvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import l1.l_2;
 
-import services.RecordingManager;
+import app.recording.RecordingManager;
 import app.recording.RecordingState;
 import services.RecordingTileComponent;
 import app.recording.TileToggleAction;
@@ -84,8 +86,8 @@ public final class RecordingTileService extends TileService implements Injectabl
     super.onStartListening();
     g0_2 job = collectionJob;
     if (job != null) job.c(null);
-    TileToggleAction action = new TileToggleAction(this, null);
-    collectionJob = x_2.t(scope, null, action, 3);
+    TileToggleAction action = new TileToggleAction(this);
+    collectionJob = x_2.t(scope, null, (Function2) (s, c) -> action.invoke((Continuation) c), 3);
   }
 
   @Override
@@ -106,7 +108,7 @@ public final class RecordingTileService extends TileService implements Injectabl
     }
     // The recording state is read at the moment of the click, not from the tile's last shown
     // state.
-    boolean recording = ((RecordingState) ((T_2) manager.state.flow).getValue()).recording;
+    boolean recording = ((RecordingState) manager.getStateFlow().getValue()).isRecording;
     Intent intent = new Intent(this, RecordService.class);
     // Stopping uses a plain startService. Starting uses startForegroundService, so RecordService
     // must call startForeground promptly after it starts.
