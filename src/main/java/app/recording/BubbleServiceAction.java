@@ -6,9 +6,7 @@ import io.github.nordatix.logsleuth.app.service.BubbleService;
 import io.github.nordatix.logsleuth.app.service.RecordService;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -59,11 +57,11 @@ public final class BubbleServiceAction implements Function0 {
    }
 
    private void tryToggle() {
-      BuildersKt.launch$default(this.service.scope, null, null, (Function2) (s, c) -> BubbleRecordingToggleKt.bubbleRecordingToggle(this.service, (Continuation) c), 3, null);
+      BuildersKt.launch$default(this.service.scope, null, null, (scope, cont) -> BubbleRecordingToggleKt.bubbleRecordingToggle(this.service, (kotlin.coroutines.Continuation) cont), 3, null);
    }
 
    private void loadSettingsAsync() {
-      BuildersKt.launch$default(this.service.scope, null, null, (Function2) (s, c) -> BubbleSettingsSyncKt.bubbleSettingsSync(this.service, (Continuation) c), 3, null);
+      BuildersKt.launch$default(this.service.scope, null, null, (scope, cont) -> BubbleSettingsSyncKt.bubbleSettingsSync(this.service, (kotlin.coroutines.Continuation) cont), 3, null);
    }
 
    private void terminate() {
