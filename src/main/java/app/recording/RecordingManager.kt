@@ -124,11 +124,11 @@ class RecordingManager internal constructor(
         w.flush()
 
         val entity = SessionEntity(
-            name = sessionName(),
-            filePath = f.absolutePath,
-            startedAt = System.currentTimeMillis(),
-            accessKind = engine.logcatAccess.value.method.name,
-            filterPackage = filter.packageName,
+            0L, sessionName(),
+            f.absolutePath,
+            System.currentTimeMillis(), null, 0L,
+            engine.logcatAccess.value.method.name,
+            filter.packageName, false,
         )
         val id = performSuspending(
             uploader.database, false, true,
@@ -278,7 +278,7 @@ class RecordingManager internal constructor(
     suspend fun writeBookmark() {
         val bookmarkDao = (uploader.database as AppDatabase).bookmarkDao()
         val bookmark = BookmarkEntity(0L, pendingPid, System.currentTimeMillis(), "")
-        performSuspending(bookmarkDao.database, false, true, DaoCall(3, bookmarkDao, bookmark))
+        performSuspending(uploader.database, false, true, DaoCall(3, bookmarkDao, bookmark))
         // The mutex keeps the marker from landing inside a batch. With no open writer only the row
         // is stored.
         mutex.withLock {
@@ -312,12 +312,12 @@ class RecordingManager internal constructor(
         val start = lines.firstOrNull()?.timestampMillis ?: now
         val end = lines.lastOrNull()?.timestampMillis ?: now
         val entity = SessionEntity(
-            name = sessionName(),
-            filePath = f.absolutePath,
-            startedAt = start,
-            endedAt = end,
-            lineCount = lines.size.toLong(),
-            accessKind = engine.logcatAccess.value.method.name,
+            0L, sessionName(),
+            f.absolutePath,
+            start,
+            end,
+            lines.size.toLong(),
+            engine.logcatAccess.value.method.name, null, false,
         )
         performSuspending(uploader.database, false, true, SessionDaoCallable(uploader, entity, 1)) as Long
     }
