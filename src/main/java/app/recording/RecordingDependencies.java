@@ -1,8 +1,7 @@
 package app.recording;
 
-/**
- * Entry point that the application component implements so the recording services and receivers can be given their
- * dependencies. It declares nothing itself.
- */
-public interface RecordingDependencies {
+import services.BootReceiverComponent;
+
+/** The app component's side of BootReceiver's injection. */
+public interface RecordingDependencies extends BootReceiverComponent {
 }

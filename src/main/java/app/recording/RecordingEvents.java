@@ -1,8 +1,5 @@
 package app.recording;
 
-/**
- * Entry point that the service component implements so the recording services and receivers can be given their
- * dependencies. It declares nothing itself.
- */
+/** The service component's side of RecordService's injection. */
 public interface RecordingEvents {
 }

@@ -1,8 +1,7 @@
 package app.recording;
 
-/**
- * Entry point that the service component implements so the recording services and receivers can be given their
- * dependencies. It declares nothing itself.
- */
-public interface RecordingStateListener {
+import services.CrashWatchServiceComponent;
+
+/** The service component's side of one service's injection. */
+public interface RecordingStateListener extends CrashWatchServiceComponent {
 }

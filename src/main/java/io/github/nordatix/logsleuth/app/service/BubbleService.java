@@ -28,11 +28,11 @@ import hilt.Injectable;
 import hiltmanagers.ComponentManager;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.l_2;
 
@@ -83,8 +83,8 @@ public final class BubbleService extends Service implements Injectable {
       // The flag is set before the lookup, so a failed lookup is not retried by a later call.
       injected = true;
       AppComponent appComponent = ((ScopedComponent) (BubbleServiceComponent) generatedComponent()).appComponent;
-      recordingManager = (RecordingManager) appComponent.recordingManagerProvider.get();
-      settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
+      recordingManager = (RecordingManager) appComponent.recordingManager.get();
+      settingsRepository = (SettingsRepository) appComponent.settingsRepository.get();
     }
     super.onCreate();
   }

@@ -24,7 +24,7 @@ import hilt.Injectable;
 
 import hiltmanagers.ComponentManager;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public final class RecordingTileService extends TileService implements Injectabl
   public final void onCreate() {
     if (!injected) {
       injected = true;
-      recordingManager = (RecordingManager) ((ScopedComponent) (RecordingTileComponent) generatedComponent()).appComponent.recordingManagerProvider.get();
+      recordingManager = (RecordingManager) ((ScopedComponent) (RecordingTileComponent) generatedComponent()).appComponent.recordingManager.get();
     }
     super.onCreate();
   }
