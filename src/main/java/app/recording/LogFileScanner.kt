@@ -8,9 +8,9 @@ import java.io.File
  * file's modification time. Skipped while a recording is running.
  */
 internal suspend fun logFileScanner(manager: RecordingManager) {
-    if (manager._state.value.isRecording) return
+    if (manager.state.value.isRecording) return
 
-    for (session in manager.repository.getAllSessions()) {
+    for (session in manager.uploader.getAllSessions()) {
         val file = File(session.filePath)
         // lastModified gives zero for a missing file, so the current time is used.
         val lastModified = file.lastModified().takeIf { it > 0L } ?: System.currentTimeMillis()
@@ -38,6 +38,6 @@ internal suspend fun logFileScanner(manager: RecordingManager) {
                 }
             }
         }
-        manager.repository.updateSessionStats(lastModified, count, session.id)
+        manager.uploader.updateSessionStats(lastModified, count, session.id)
     }
 }

@@ -48,7 +48,7 @@ import java.util.Locale
 class RecordingManager internal constructor(
     private val context: Context,
     internal val engine: LogcatMonitor,
-    private val uploader: SessionDao,
+    internal val uploader: SessionDao,
     private val repository: FilterDao,
     private val settingsRepository: SettingsRepository,
     internal val notificationHelper: RecordingNotificationHelper,
