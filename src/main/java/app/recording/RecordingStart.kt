@@ -15,8 +15,8 @@ internal suspend fun RecordingManager.recordingStart(
 ) {
     // Take the snapshot once so the token and the backfilled lines come from the same state.
     val snapshot = engine.snapshot()
-    tokenCounter.element = snapshot.token
-    val backfill = snapshot.lines
+    tokenCounter.element = snapshot.lastSeq
+    val backfill = snapshot.entries
         .filter { filter.matches(it) }
         .filter { status.matches(it) }
 
