@@ -70,7 +70,6 @@ class RecordingManager internal constructor(
     @Volatile internal var rotating = false
     internal var bytesWritten = 0L
     internal val mutex = Mutex()
-    @Volatile private var pendingPid: Long? = null
 
     private fun resolveUid(packageName: String?): Int? {
         if (packageName == null) return null
@@ -93,7 +92,7 @@ class RecordingManager internal constructor(
      */
     suspend fun start(filter: LogFilter): Result<Long> = runCatching {
         check(!state.value.isRecording) { "Already recording" }
-        check(engine.logcatAccess.value.isReady) {
+        check(engine.accessState.value.isReady) {
             "Log access not granted"
         }
 
@@ -116,7 +115,7 @@ class RecordingManager internal constructor(
             append("# started: ${Instant.now()}\n")
             append("# device: ${Build.MANUFACTURER} ${Build.MODEL}\n")
             append("# android: ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})\n")
-            append("# access: ${engine.logcatAccess.value.method}\n")
+            append("# access: ${engine.accessState.value.method}\n")
         }
         w.write(header)
         // Track bytes written from header
@@ -127,7 +126,7 @@ class RecordingManager internal constructor(
             0L, sessionName(),
             f.absolutePath,
             System.currentTimeMillis(), null, 0L,
-            engine.logcatAccess.value.method.name,
+            engine.accessState.value.method.name,
             filter.packageName, false,
         )
         val id = performSuspending(
@@ -155,7 +154,7 @@ class RecordingManager internal constructor(
 
         // writeBookmark stores this value in each bookmark row. It is cleared in stop and on
         // failure.
-        pendingPid = id
+        engine.pendingPid = id
 
         state.value = RecordingState(
             true, id, 0L, 0L,
@@ -203,7 +202,7 @@ class RecordingManager internal constructor(
         statsJob?.cancel(); statsJob = null
         status = LogFilterGroup.DEFAULT
         tickJob?.cancel(); tickJob = null
-        pendingPid = null
+        engine.pendingPid = null
         state.value = RecordingState(false, null, 0L, 0L, 0L, false)
         runCatching { writer?.close() }
         writer = null
@@ -223,7 +222,7 @@ class RecordingManager internal constructor(
         status = LogFilterGroup.DEFAULT
         tickJob?.cancel()
         tickJob = null
-        pendingPid = null
+        engine.pendingPid = null
         engine.release()
 
         maxBytes = 0L
@@ -277,7 +276,7 @@ class RecordingManager internal constructor(
     /** Store a bookmark row and write a visible marker line into the open recording file, if any. */
     suspend fun writeBookmark() {
         val bookmarkDao = (uploader.database as AppDatabase).bookmarkDao()
-        val bookmark = BookmarkEntity(0L, pendingPid, System.currentTimeMillis(), "")
+        val bookmark = BookmarkEntity(0L, engine.pendingPid, System.currentTimeMillis(), "")
         performSuspending(uploader.database, false, true, DaoCall(3, bookmarkDao, bookmark))
         // The mutex keeps the marker from landing inside a batch. With no open writer only the row
         // is stored.
@@ -303,7 +302,7 @@ class RecordingManager internal constructor(
                 append("# saved: ${Instant.now()}\n")
                 append("# device: ${Build.MANUFACTURER} ${Build.MODEL}\n")
                 append("# android: ${Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})\n")
-                append("# access: ${engine.logcatAccess.value.method}\n")
+                append("# access: ${engine.accessState.value.method}\n")
             })
             lines.forEach { bw.append(it.raw).append(NL) }
         }
@@ -317,7 +316,7 @@ class RecordingManager internal constructor(
             start,
             end,
             lines.size.toLong(),
-            engine.logcatAccess.value.method.name, null, false,
+            engine.accessState.value.method.name, null, false,
         )
         performSuspending(uploader.database, false, true, SessionDaoCallable(uploader, entity, 1)) as Long
     }
