@@ -1,7 +1,7 @@
 package app.recording;
 
 import app.logcat.LogcatEntry;
-import app.semaphore.Channel;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.io.BufferedWriter;
 
@@ -10,19 +10,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Frame for RecordingExporter.write; its fields hold the locals saved across suspension points.
+ * Frame for RecordWriter.emit; its fields hold the locals saved across suspension points.
  */
 public final class RecordingExportContinuation extends ContinuationImpl {
    public RecordingManager manager;
    public Ref.LongRef reference;
-   public Channel channel;
-   public final RecordingExporter exporter;
+   public Mutex channel;
+   public final RecordWriter exporter;
    public int labelState;
    public LogcatEntry session;
    public BufferedWriter writer;
    public Object result;
 
-   public RecordingExportContinuation(RecordingExporter $exporter, Continuation $completion) {
+   public RecordingExportContinuation(RecordWriter $exporter, Continuation $completion) {
       super($completion);
       this.exporter = $exporter;
    }
@@ -32,6 +32,6 @@ public final class RecordingExportContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit marks a resume, so write continues from this frame instead of starting fresh.
       this.labelState |= Integer.MIN_VALUE;
-      return this.exporter.write(null, this);
+      return this.exporter.emit(null, this);
    }
 }

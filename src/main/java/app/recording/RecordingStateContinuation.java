@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.semaphore.Channel;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RecordingStateContinuation extends ContinuationImpl {
    public RecordingState state;
-   public Channel flowChannel;
+   public Mutex flowChannel;
    public Object result;
    public final RecordingManager manager;
    public int labelState;

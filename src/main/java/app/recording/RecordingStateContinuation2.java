@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.semaphore.Channel;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame that saves the state of RecordingManager.writeBookmark across suspension.
  */
 public final class RecordingStateContinuation2 extends ContinuationImpl {
-   public Channel channel;
+   public Mutex channel;
    public Object result;
    public final RecordingManager manager;
    public int labelState;

@@ -1,6 +1,5 @@
 package io.github.nordatix.logsleuth.app.service
 
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.os.Handler
@@ -74,7 +73,7 @@ class RecordService : Service() {
             return
         }
         if (lastState == null || lastState.paused != state.paused || System.currentTimeMillis() - lastUpdate >= 1000L) {
-            getSystemService(NotificationManager::class.java)
+            notificationHelper.notificationManager
                 .notify(1001, notificationHelper.buildRecordingNotification(state.lineCount, state.paused))
         }
     }
