@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,12 +30,12 @@ public final class WriteNotifyJava extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteNotifyJava) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteNotifyJava) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         editor.set(PrefKeys.notifyJava, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;

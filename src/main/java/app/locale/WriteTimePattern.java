@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.preferences.Editor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,12 +28,12 @@ public final class WriteTimePattern extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteTimePattern) create((Editor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteTimePattern) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Editor editor = (Editor) this.L$0;
+        MutablePreferences editor = (MutablePreferences) this.L$0;
         l1.l_2.U(obj);
         // The pattern is written as given; it is not parsed or checked before storing.
         editor.set(PrefKeys.timePattern, this.$text);
