@@ -13,6 +13,7 @@ import app.logging.LogFilterGroup
 import app.logging.LogFilterRule
 import app.logs.store.BookmarkEntity
 import app.logs.store.FilterDao
+import app.logs.store.FilterEntity
 import app.logs.store.SessionDao
 import app.logs.store.SessionDaoCallable
 import app.logs.store.SessionEndUpdate
@@ -138,7 +139,7 @@ class RecordingManager internal constructor(
         val pidForUid = resolveUid(filter.packageName)
         val rule = LogFilterRule(filter, pidForUid)
         status = buildFilterGroup(
-            repository.observeFilters().first().map { it.toDomain() },
+            (repository.observeFilters().first() as List<FilterEntity>).map { it.toDomain() },
             ::resolveUid,
         )
 
