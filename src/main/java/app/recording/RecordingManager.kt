@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.room.util.performSuspending
 import app.filters.buildFilterGroup
-import app.ui.wiring.DispatchFunction as DaoCall
+import app.lambdas.DaoCall
 import app.locale.SettingsRepository
 import app.logcat.LogcatEntry
 import app.logcat.LogcatMonitor
