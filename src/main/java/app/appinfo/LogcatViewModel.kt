@@ -87,7 +87,7 @@ internal class LogcatViewModel(
         engine.acquire()
 
         viewModelScope.launch {
-            recordingManager.observeState().collect { recording ->
+            recordingManager.stateFlow.collect { recording ->
                 uiState.update { it.copy(recording = recording) }
             }
         }

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import Q3.G_2;
 
-import coroutinesinternal.ServiceScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.di.AppComponent;
 import app.di.ScopedComponent;
@@ -72,7 +72,7 @@ public final class BubbleService extends Service implements Injectable {
   public BubbleService() {
     p0_2 job = x_2.c();
     e_2 defaultDispatcher = G_2.a;
-    scope = x_2.b(l_2.O(job, ServiceScope.dispatcher));
+    scope = x_2.b(l_2.O(job, MainDispatcherLoader.dispatcher));
   }
 
   /**

@@ -16,7 +16,7 @@ import android.service.quicksettings.TileService;
 
 import Q3.G_2;
 
-import coroutinesinternal.ServiceScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.di.ScopedComponent;
 
@@ -55,7 +55,7 @@ public final class RecordingTileService extends TileService implements Injectabl
   public RecordingTileService() {
     p0_2 job = x_2.c();
     e_2 defaultDispatcher = G_2.a;
-    scope = x_2.b(l_2.O(job, ServiceScope.dispatcher));
+    scope = x_2.b(l_2.O(job, MainDispatcherLoader.dispatcher));
   }
 
   @Override
