@@ -7,7 +7,7 @@ import app.locale.Settings2;
 import app.logview.DisplayOptionsLocal;
 import app.logview.LogActions;
 import app.logview.LogActionsLocal;
-import app.logview.LogDisplayOptions;
+import app.ui.content.LogRowPrefs;
 import app.navigation.AppNavigation;
 import app.theme.AppThemeKt;
 
@@ -101,23 +101,23 @@ public final class MainScreenLambda implements Function2 {
                     }
                     LogActions logActions = (LogActions) actionsValue;
                     // Each option reads settingsState again, with defaults for null settings.
-                    // Time, level, tag, package name and colorized lines are on; pid, tid, compact
-                    // rows and monospace font are off. Timestamp mode defaults to "time", date
+                    // Time, pid, tid, tag and package name are on; date, uid, expanded logs and
+                    // case-sensitive search are off. Timestamp mode defaults to "time", date
                     // format to "MM-dd" and time format to "HH:mm:ss.SSS".
                     Settings2 settings1 = (Settings2) settingsState.getValue();
                     boolean showTime = settings1 != null ? settings1.showLogTime : true;
                     Settings2 settings2 = (Settings2) settingsState.getValue();
-                    boolean showPid = settings2 != null ? settings2.showLogPid : false;
+                    boolean showDate = settings2 != null ? settings2.showLogDate : false;
                     Settings2 settings3 = (Settings2) settingsState.getValue();
-                    boolean showTid = settings3 != null ? settings3.showLogTid : false;
+                    boolean showUid = settings3 != null ? settings3.showLogUid : false;
                     Settings2 settings4 = (Settings2) settingsState.getValue();
-                    boolean showLevel = settings4 != null ? settings4.showLevel : true;
+                    boolean showPid = settings4 != null ? settings4.showLogPid : true;
                     Settings2 settings5 = (Settings2) settingsState.getValue();
-                    boolean showTag = settings5 != null ? settings5.showLogTag : true;
+                    boolean showTid = settings5 != null ? settings5.showLogTid : true;
                     Settings2 settings6 = (Settings2) settingsState.getValue();
-                    boolean showPackageName = settings6 != null ? settings6.showLogPackage : true;
+                    boolean showTag = settings6 != null ? settings6.showLogTag : true;
                     Settings2 settings7 = (Settings2) settingsState.getValue();
-                    boolean colorizeLines = settings7 != null ? settings7.colorizeLines : true;
+                    boolean showPackageName = settings7 != null ? settings7.showLogPackage : true;
                     Settings2 settings8 = (Settings2) settingsState.getValue();
                     String timestampMode = settings8 != null ? settings8.logTimeFormat : "time";
                     Settings2 settings9 = (Settings2) settingsState.getValue();
@@ -125,14 +125,14 @@ public final class MainScreenLambda implements Function2 {
                     Settings2 settings10 = (Settings2) settingsState.getValue();
                     String timeFormat = settings10 != null ? settings10.timePattern : "HH:mm:ss.SSS";
                     Settings2 settings11 = (Settings2) settingsState.getValue();
-                    boolean compactRows = settings11 != null ? settings11.compactRows : false;
+                    boolean logsExpanded = settings11 != null ? settings11.logsExpanded : false;
                     Settings2 settings12 = (Settings2) settingsState.getValue();
-                    boolean monospaceFont = settings12 != null ? settings12.monospaceFont : defaultFalse;
+                    boolean searchCaseSensitive = settings12 != null ? settings12.searchCaseSensitive : defaultFalse;
                     // The array size of 3 must match the three provides below.
                     ProvidedValue[] providedValues = new ProvidedValue[3];
-                    // Arguments must follow the LogDisplayOptions parameter order; several are
+                    // Arguments must follow the LogRowPrefs parameter order; several are
                     // booleans, so a swap would still compile.
-                    LogDisplayOptions displayOptions = new LogDisplayOptions(showTime, showPid, showTid, showLevel, showTag, showPackageName, colorizeLines, timestampMode, dateFormat, timeFormat, compactRows, monospaceFont);
+                    LogRowPrefs displayOptions = new LogRowPrefs(showTime, showDate, showUid, showPid, showTid, showTag, showPackageName, timestampMode, dateFormat, timeFormat, logsExpanded, searchCaseSensitive);
                     providedValues[0] = AppThemeKt.LocalTextScale.provides(textScale);
                     providedValues[1] = LogActionsLocal.LOCAL.provides(logActions);
                     providedValues[2] = DisplayOptionsLocal.LOCAL.provides(displayOptions);

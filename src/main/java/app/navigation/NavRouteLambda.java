@@ -1,30 +1,30 @@
 package app.navigation;
 
-import about.AboutScreenKt;
+import app.ui4.DialogComposables;
 
 import android.os.BaseBundle;
 
 import animation.AnimatedScope;
 
-import crashes.CrashScreensKt;
+import app.crash3.CrashScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import help.HelpScreenKt;
+import app.filters.FilterScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import logscreen.LogScreenKt;
+import app.appinfo.SessionScreensKt;
 
 import navigation.BackStackEntry;
 import navigation.NavCallback;
 import navigation.NavigationController;
 
-import overview.OverviewScreenKt;
+import app.report.SessionScreens;
 
 import runtime.Composer;
 import runtime.EmptyComposerKey;
@@ -44,8 +44,8 @@ public final class NavRouteLambda implements Function4 {
     public final NavigationController navController;
 
     /**
-     * kind 0 is the log screen, 1 the session list, 2 session detail, 3 overview, 4 crash
-     * packages, 5 crash list, 6 about and 7 crash info. Any other value shows help.
+     * kind 0 is the log screen, 1 the session list, 2 session detail, 3 the report wizard, 4 crash
+     * packages, 5 crash list, 6 setup and 7 crash info. Any other value shows the saved filters.
      */
     public NavRouteLambda(NavigationController navController, int kind) {
         this.kind = kind;
@@ -73,7 +73,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered = new NavRouteAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                LogScreenKt.LogScreen((Function1) remembered, null, composer, 0);
+                SessionScreensKt.SessionScreen(((Function1) remembered)::invoke, null, (e0.G_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedScope composable2 = (AnimatedScope) obj;
@@ -167,7 +167,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered8 = new NavCallback(navController4, 3);
                     composer4.updateRememberedValue(remembered8);
                 }
-                OverviewScreenKt.OverviewScreen(thirdAction, (Function0) remembered8, null, composer4, 0);
+                SessionScreens.SessionsScreen(thirdAction, (Function0) remembered8, null, (e0.G_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope composable5 = (AnimatedScope) obj;
@@ -193,7 +193,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered10 = new NavRouteAction(navController5, 4);
                     composer5.updateRememberedValue(remembered10);
                 }
-                CrashScreensKt.CrashPackagesScreen(fourthAction, (Function1) remembered10, null, composer5, 0);
+                CrashScreens.CrashPackagesScreen(fourthAction::invoke, ((Function1) remembered10)::invoke, null, (e0.G_2) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope composable6 = (AnimatedScope) obj;
@@ -218,7 +218,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered12 = new NavRouteAction(navController6, 2);
                     composer6.updateRememberedValue(remembered12);
                 }
-                CrashScreensKt.CrashListScreen(fifthAction, (Function1) remembered12, null, composer6, 0);
+                CrashScreens.CrashListScreen(fifthAction::invoke, ((Function1) remembered12)::invoke, null, (e0.G_2) composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedScope composable7 = (AnimatedScope) obj;
@@ -236,7 +236,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered13 = new NavCallback(navController7, 6);
                     composer7.updateRememberedValue(remembered13);
                 }
-                AboutScreenKt.AboutScreen((Function0) remembered13, null, composer7, 0);
+                DialogComposables.content((Function0) remembered13, null, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedScope composable8 = (AnimatedScope) obj;
@@ -252,7 +252,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered14 = new NavCallback(navController8, 11);
                     composer8.updateRememberedValue(remembered14);
                 }
-                CrashScreensKt.CrashInfoScreen((Function0) remembered14, null, composer8, 0);
+                CrashScreens.CrashDetailScreen(((Function0) remembered14)::invoke, null, (e0.G_2) composer8, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope composable9 = (AnimatedScope) obj;
@@ -268,7 +268,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered15 = new NavCallback(navController9, 12);
                     composer9.updateRememberedValue(remembered15);
                 }
-                HelpScreenKt.HelpScreen((Function0) remembered15, null, composer9, 0);
+                FilterScreensKt.FiltersScreen((Function0) remembered15, null, composer9, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -495,7 +495,7 @@ public final class DispatchFunction implements F3.c_2 {
                 // A launched task saves the tag, and the locale is applied to the context right
                 // away, without waiting for the save.
                 Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new SetLocaleTask(viewModel, tag, null), 3);
-                AppLocale.apply((Context) payload, tag);
+                AppLocale.applyLocale((Context) payload, tag);
                 return r3.o_2.a;
             }
             case 24: {
