@@ -57,11 +57,11 @@ public final class BubbleServiceAction implements Function0 {
    }
 
    private void tryToggle() {
-      BuildersKt.launch$default(this.service.scope, null, null, (scope, cont) -> BubbleRecordingToggleKt.bubbleRecordingToggle(this.service, (kotlin.coroutines.Continuation) cont), 3, null);
+      Q3.x_2.t(this.service.scope, null, (scope, cont) -> BubbleRecordingToggleKt.bubbleRecordingToggle(this.service, (kotlin.coroutines.Continuation) cont), 3);
    }
 
    private void loadSettingsAsync() {
-      BuildersKt.launch$default(this.service.scope, null, null, (scope, cont) -> BubbleSettingsSyncKt.bubbleSettingsSync(this.service, (kotlin.coroutines.Continuation) cont), 3, null);
+      Q3.x_2.t(this.service.scope, null, (scope, cont) -> BubbleSettingsSyncKt.bubbleSettingsSync(this.service, (kotlin.coroutines.Continuation) cont), 3);
    }
 
    private void terminate() {
