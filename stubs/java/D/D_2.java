@@ -2,17 +2,6 @@
 package D;
 
 public final class D_2 {
-    /** The scroll position: first visible item b, its offset c. */
-    public static final class Position {
-        public final e0.e0_2 b;
-        public final e0.e0_2 c;
-
-        Position(int index, int offset) {
-            this.b = new e0.e0_2(index);
-            this.c = new e0.e0_2(offset);
-        }
-    }
-
     /** The scrollable state: e() tells whether a scroll is in progress. */
     public static final class Scrolling {
         public boolean e() {
@@ -20,15 +9,27 @@ public final class D_2 {
         }
     }
 
-    public final Position e;
+    /** The scroll position: first visible item b, its offset c. */
+    public final v_2 e;
     public final Scrolling i = new Scrolling();
 
     public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.e = new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** canScrollForward: the whole list shows, so there is nothing further. */
     public boolean b() {
         return false;
+    }
+
+    /** canScrollBackward: the list was asked to start past its first item. */
+    public boolean canScrollBackward() {
+        return e.b.f() > 0 || e.c.f() > 0;
+    }
+
+    /** requestScrollToItem(index, scrollOffset). */
+    public void i(int index, int scrollOffset) {
+        e.b.h(Math.max(0, index));
+        e.c.h(Math.max(0, scrollOffset));
     }
 }

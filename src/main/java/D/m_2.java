@@ -1,0 +1,35 @@
+// Merged lambda group (project code): click callbacks that write a boolean state, told apart by kind.
+package D;
+
+public final class m_2 implements F3.a_2 {
+    private final e0.Y state;
+    private final int kind;
+
+    public m_2(e0.Y state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 17:
+                // The entry details dialog is dismissed.
+            case 29:
+                // The export dialog is dismissed.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                // First chip: leaves list mode.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                // Second chip: enters list mode.
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new UnsupportedOperationException("D.m_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+// Merged lambda group (project code): click callbacks over three captured values, told apart by kind.
+package D;
+
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements F3.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+                // Extra action of a session sheet: hands the item on, then dismisses the sheet.
+                ((Function1) first).invoke(second);
+                ((F3.a_2) third).a();
+                break;
+            case 25:
+                // Long press on a log row (haptic feedback has no effect here): hands the entry on.
+                ((Function1) second).invoke(third);
+                break;
+            default:
+                throw new UnsupportedOperationException("D.n_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

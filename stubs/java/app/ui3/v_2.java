@@ -1,0 +1,45 @@
+// Stand-in for an obfuscated Compose material internal: buttons and cards.
+package app.ui3;
+
+import kotlin.jvm.functions.Function0;
+import uitree.Controls;
+import uitree.Toolkit;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    private static void button(Object[] args) {
+        Toolkit.clickable((Function0) args[0], args, Toolkit.composer(args));
+    }
+
+    /** Button(onClick, modifier, enabled ... content). */
+    public static void b(Object... args) {
+        button(args);
+    }
+
+    /** IconButton(onClick, modifier, enabled ... content). */
+    public static void j(Object... args) {
+        button(args);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled ... content). */
+    public static void o(Object... args) {
+        button(args);
+    }
+
+    /** TextButton(onClick, modifier, enabled ... content). */
+    public static void u(Object... args) {
+        button(args);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void d(Object... args) {
+        Controls.panel(args[0], Toolkit.composer(args), args[4]);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static I_2 w(long containerColor, e0.G_2 composer) {
+        return new I_2(containerColor);
+    }
+}

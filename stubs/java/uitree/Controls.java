@@ -1,0 +1,59 @@
+// Part of the Compose stand-in: text fields, switches and sliders of the material stand-ins, recorded as screen nodes.
+package uitree;
+
+import e0.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Controls {
+    private Controls() {
+    }
+
+    /**
+     * A text field labelled by the first content lambda among labels that shows text (label,
+     * placeholder ...); typing calls onValueChange. The label lambdas run inside the field node,
+     * whose printed line is its label and value only.
+     */
+    public static void field(String value, Function1 onValueChange, G_2 composer, Object... labels) {
+        Node field = Node.field(null, value, onValueChange);
+        composer.openNode(field);
+        for (Object content : labels) {
+            if (field.children.isEmpty() && Toolkit.isContent(content)) {
+                Toolkit.run(content, composer);
+            }
+        }
+        composer.closeNode();
+        String label = field.label();
+        field.text = label.isEmpty() ? null : label;
+        field.children.clear();
+    }
+
+    /** A switch or check box; clicking it, or the text beside it, calls onCheckedChange with the other state. */
+    public static void toggle(boolean checked, Function1 onCheckedChange, G_2 composer) {
+        composer.addNode(Node.toggle(null, checked, onCheckedChange));
+    }
+
+    /** A slider, shown as a field holding its value; typing a number moves it there. */
+    public static void slider(float value, Function1 onValueChange, G_2 composer) {
+        composer.addNode(Node.field(null, String.valueOf(value), text -> onValueChange.invoke(Float.parseFloat(((String) text).trim()))));
+    }
+
+    /** A chip, tab or segment: clicking it calls onClick; it shows its label and whether it is selected. */
+    public static void chip(boolean selected, Function0 onClick, Object label, G_2 composer) {
+        composer.openNode(Node.clickable(null, onClick));
+        Toolkit.run(label, composer);
+        composer.addNode(Node.toggle(null, selected, checked -> onClick.invoke()));
+        composer.closeNode();
+    }
+
+    /** A surface, card or list item: its contents in a box, which the modifier may make clickable. */
+    public static void panel(Object modifier, G_2 composer, Object... contents) {
+        Node node = Node.box();
+        Mod.apply(node, modifier);
+        composer.openNode(node);
+        for (Object content : contents) {
+            Toolkit.run(content, composer);
+        }
+        composer.closeNode();
+    }
+}
