@@ -1,0 +1,37 @@
+// Stand-in for an obfuscated Compose foundation internal: PagerState (the current page; nothing is swiped here).
+package F;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    /** The scroll position: current page b, offset fraction c. */
+    public static final class Position {
+        public final e0.e0_2 b;
+        public final e0.d0_2 c;
+
+        Position(int page, float offsetFraction) {
+            this.b = new e0.e0_2(page);
+            this.c = new e0.d0_2(offsetFraction);
+        }
+    }
+
+    public final Position d;
+    /** The page count provider, replaced by the pager on every pass. */
+    public final e0.h0_2 F;
+
+    public b_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+        this.d = new Position(currentPage, currentPageOffsetFraction);
+        this.F = new e0.h0_2(pageCount);
+    }
+
+    /** The number of pages, as the provider gives it now. */
+    public int pageCount() {
+        return ((Number) ((Function0) F.getValue()).invoke()).intValue();
+    }
+
+    /** scrollToPage(page): the pager shows that page at once. */
+    public void scrollToPage(int page) {
+        d.b.h(Math.max(0, Math.min(page, pageCount() - 1)));
+        d.c.h(0.0f);
+    }
+}
