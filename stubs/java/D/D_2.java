@@ -17,6 +17,12 @@ public final class D_2 {
         this.e = new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** requestScrollToItem(index, scrollOffset): the position moves there (the whole list shows anyway). */
+    public void i(int index, int scrollOffset) {
+        e.b.h(index);
+        e.c.h(scrollOffset);
+    }
+
     /** canScrollForward: the whole list shows, so there is nothing further. */
     public boolean b() {
         return false;
@@ -25,11 +31,5 @@ public final class D_2 {
     /** canScrollBackward: the list was asked to start past its first item. */
     public boolean canScrollBackward() {
         return e.b.f() > 0 || e.c.f() > 0;
-    }
-
-    /** requestScrollToItem(index, scrollOffset). */
-    public void i(int index, int scrollOffset) {
-        e.b.h(Math.max(0, index));
-        e.c.h(Math.max(0, scrollOffset));
     }
 }
