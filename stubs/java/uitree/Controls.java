@@ -56,4 +56,30 @@ public final class Controls {
         }
         composer.closeNode();
     }
+
+    /** A text; a clickable modifier makes it a clickable labelled by the text. */
+    public static void text(String text, Object modifier, G_2 composer) {
+        Node node = Node.text(text);
+        Mod.apply(node, modifier);
+        if (node.kind == Node.CLICK) {
+            node.text = text;
+        }
+        composer.addNode(node);
+    }
+
+    /** An icon: nothing is drawn; a content description shows as text. */
+    public static void icon(Object contentDescription, G_2 composer) {
+        if (contentDescription instanceof String) {
+            composer.addNode(Node.text((String) contentDescription));
+        }
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): icon, title, text, then the buttons. */
+    public static void dialog(Object[] args, G_2 composer) {
+        composer.openNode(Node.box());
+        for (int i : new int[] {4, 5, 6, 1, 3}) {
+            Toolkit.run(args[i], composer);
+        }
+        composer.closeNode();
+    }
 }
