@@ -23,15 +23,4 @@ public final class b_2 {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.F = new e0.h0_2(pageCount);
     }
-
-    /** The number of pages, as the provider gives it now. */
-    public int pageCount() {
-        return ((Number) ((Function0) F.getValue()).invoke()).intValue();
-    }
-
-    /** scrollToPage(page): the pager shows that page at once. */
-    public void scrollToPage(int page) {
-        d.b.h(Math.max(0, Math.min(page, pageCount() - 1)));
-        d.c.h(0.0f);
-    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for an obfuscated Compose foundation internal: TextSelectionColors (a = handle colour, b = background colour).
+// Stand-in for an obfuscated Compose foundation internal: TextSelectionColors (a = handle colour).
 package V;
 
 public final class Q0_2 {
     public final long a;
-    public final long b;
 
-    public Q0_2(long handleColor, long backgroundColor) {
+    public Q0_2(long handleColor) {
         this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

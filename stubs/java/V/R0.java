@@ -2,8 +2,8 @@
 package V;
 
 public final class R0 {
-    /** The selection colours in use: by default a blue handle on a translucent blue background. */
-    public static final e0.t_2 a = new e0.t_2(() -> new Q0_2(0xFF4286F4L << 32, 0x664286F4L << 32));
+    /** The selection colours in use: by default a blue handle. */
+    public static final e0.t_2 a = new e0.t_2(() -> new Q0_2(0xFF4286F4L << 32));
 
     private R0() {
     }
