@@ -457,7 +457,7 @@ public final class w_2 implements F3.e_2 {
                         composer.i0(o4);
                     }
                     a0.n0_2.b((F3.a_2) o4, o0.j.d(818370926, new a0.k_2(y, 7), composer), null, false, settings.SettingsComposables.chipIcon, null, null, null, null, null, null, composer, 24630);
-                    String email = ((app.logging.LogFilter) y.getValue()).email;
+                    String email = ((app.logging.LogFilter) y.getValue()).query;
                     u0.q_2 fill2 = P0_2.c(companion, 1.0f);
                     Object o5 = composer.L();
                     if (o5 == emptyKey) {
@@ -465,7 +465,7 @@ public final class w_2 implements F3.e_2 {
                         composer.i0(o5);
                     }
                     D2_2.a(email, (F3.c_2) o5, fill2, false, null, settings.SettingsComposables.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    String tag = ((app.logging.LogFilter) y.getValue()).tag;
+                    String tag = ((app.logging.LogFilter) y.getValue()).tagQuery;
                     u0.q_2 fill3 = P0_2.c(companion, 1.0f);
                     Object o6 = composer.L();
                     if (o6 == emptyKey) {
@@ -473,7 +473,7 @@ public final class w_2 implements F3.e_2 {
                         composer.i0(o6);
                     }
                     D2_2.a(tag, (F3.c_2) o6, fill3, false, null, settings.SettingsComposables.tagLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    String exclude = ((app.logging.LogFilter) y.getValue()).exclude;
+                    String exclude = ((app.logging.LogFilter) y.getValue()).excludeQuery;
                     u0.q_2 fill4 = P0_2.c(companion, 1.0f);
                     Object o7 = composer.L();
                     if (o7 == emptyKey) {
