@@ -1,7 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import app.export.SessionViewModel as SessionListOwner
+import androidx.lifecycle.ViewModel as SessionListOwner
 import app.export.SessionMapping
 import app.locale.PrefKeys
 import app.locale.Settings2
