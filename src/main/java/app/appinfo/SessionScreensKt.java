@@ -677,7 +677,7 @@ public abstract class SessionScreensKt {
                         // unsigned shift keeps mid non-negative even if the sum passes
                         // Integer.MAX_VALUE.
                         int mid = anchorIndex + high >>> 1;
-                        if (((SequencedEntry) entries.get(mid)).a < anchorSeq) {
+                        if (((SequencedEntry) entries.get(mid)).seq < anchorSeq) {
                             anchorIndex = mid + 1;
                             continue;
                         }
@@ -854,7 +854,7 @@ public abstract class SessionScreensKt {
                 Iterator iterator = entries.iterator();
                 selectedCount = 0;
                 while (iterator.hasNext()) {
-                    long seq = ((SequencedEntry) iterator.next()).a;
+                    long seq = ((SequencedEntry) iterator.next()).seq;
                     // Counts entries whose sequence lies in [min, max], both ends included.
                     // Example: start 7 and end 3 give min 3 and max 7, so sequences 3 through 7
                     // count 5. If the counter wraps negative, this throws instead of reporting a
@@ -951,7 +951,7 @@ public abstract class SessionScreensKt {
                 screenViewModel = (LogcatViewModel) created;
             }
             composer.q();
-            e0.Y uiState = e0.p_2.l(screenViewModel.k, composer);
+            e0.Y uiState = e0.p_2.l(screenViewModel.getUiStateFlow(), composer);
             D.D_2 listState = D.G_2.a(composer);
             Object scopeSlot = composer.L();
             e0.c_2 emptyMarker = e0.j.a;
@@ -1056,7 +1056,7 @@ public abstract class SessionScreensKt {
             W0.g0_2 clipboard = (W0.g0_2) composer.j(W0.o0_2.e);
             String screenTitle = X.c_2.C(2131558455, composer);
             String messageTemplate = X.c_2.C(2131558531, composer);
-            Integer messageKey = ((ViewState) uiState.getValue()).t;
+            Integer messageKey = ((ViewState) uiState.getValue()).messageRes;
             boolean messageKeysChanged = composer.f(uiState) | composer.f(messageTemplate);
             Object messageEffect = composer.L();
             if (messageKeysChanged || messageEffect == emptyMarker) {
@@ -1089,7 +1089,7 @@ public abstract class SessionScreensKt {
                 composer.i0(tourActiveSlot);
             }
             e0.Y tourActive = (e0.Y) tourActiveSlot;
-            ConfirmAction pending = (ConfirmAction) pendingConfirm.getValue();
+            ScrubAction pending = (ScrubAction) pendingConfirm.getValue();
             boolean viewModelChanged = composer.h(screenViewModel);
             Object confirmEffect = composer.L();
             if (viewModelChanged || confirmEffect == emptyMarker) {
@@ -1131,7 +1131,7 @@ public abstract class SessionScreensKt {
                     screenTitle, onNavigate, snackbarHost, density, uiState, followState, userScrollState, anchorSeq,
                     anchorOffset, selectionStart, selectionEnd, errorMessage, filterDialog, zoomState), composer),
                     composer, 805334064, 485);
-            Integer matchIndex = ((ViewState) uiState.getValue()).m;
+            Integer matchIndex = ((ViewState) uiState.getValue()).matchCursor;
             boolean searchKeysChanged = composer.f(uiState) | composer.h(screenViewModel) | composer.f(listState);
             Object searchEffect = composer.L();
             if (searchKeysChanged || searchEffect == emptyMarker) {
@@ -1141,13 +1141,13 @@ public abstract class SessionScreensKt {
                 searchEffect = searchScroll;
             }
             e0.p_2.f((F3.e_2) searchEffect, composer, matchIndex);
-            ConfirmAction confirm = (ConfirmAction) pendingConfirm.getValue();
+            ScrubAction confirm = (ScrubAction) pendingConfirm.getValue();
             if (confirm == null) {
                 composer.X(1112419110);
                 composer.p(false);
             } else {
                 composer.X(1112419111);
-                ConfirmAction clear = ConfirmAction.CLEAR;
+                ScrubAction clear = ScrubAction.CLEAR;
                 // CLEAR has its own title, icon, text and accent. Every other confirm kind uses
                 // the second set.
                 String title = X.c_2.C(confirm == clear ? 2131558451 : 2131558688, composer);
@@ -1165,7 +1165,7 @@ public abstract class SessionScreensKt {
                 }
                 List items = (List) confirmItems.getValue();
                 // The total is the view model's full o list, not the confirmation items.
-                int total = screenViewModel.o.size();
+                int total = screenViewModel.getEntryBuffer().size();
                 boolean busy = (Boolean) confirmBusy.getValue();
                 if ((Boolean) tourActive.getValue()) {
                     composer.X(1995345863);
@@ -1201,14 +1201,14 @@ public abstract class SessionScreensKt {
                         (F3.c_2) confirmSlotAction, busy, tourProgress, composer, 0);
                 composer.p(false);
             }
-            SessionEntity finishedSession = ((ViewState) uiState.getValue()).n;
+            SessionEntity finishedSession = ((ViewState) uiState.getValue()).exportSession;
             if (finishedSession == null) {
                 composer.X(1114906581);
                 composer.p(false);
             } else {
                 composer.X(1114906582);
-                long count = ((ViewState) uiState.getValue()).p;
-                boolean sharing = ((ViewState) uiState.getValue()).o;
+                long count = ((ViewState) uiState.getValue()).exportCount;
+                boolean sharing = ((ViewState) uiState.getValue()).exporting;
                 boolean shareChanged = composer.h(screenViewModel);
                 Object shareSlot = composer.L();
                 if (shareChanged || shareSlot == emptyMarker) {
@@ -1234,7 +1234,7 @@ public abstract class SessionScreensKt {
                 composer.X(1115225633);
             } else {
                 composer.X(1115225634);
-                List packages = ((ViewState) uiState.getValue()).h;
+                List packages = ((ViewState) uiState.getValue()).installedApps;
                 Object closeFilterSlot = composer.L();
                 if (closeFilterSlot == emptyMarker) {
                     closeFilterSlot = new LongCheck(filterDialog, 12);
@@ -1296,7 +1296,7 @@ public abstract class SessionScreensKt {
             e0.Y activeState, int index, int offset) {
         // A null lookup leaves anchorSeq unchanged, but the offset is still stored and activeState
         // is still cleared.
-        SequencedEntry entry = (SequencedEntry) s3.l_2.i0(index, viewModel.o);
+        SequencedEntry entry = (SequencedEntry) s3.l_2.i0(index, viewModel.getEntryBuffer());
         if (entry != null) {
             anchorSeq.h(entry.a);
         }
