@@ -12,6 +12,13 @@ import callalix.ShellStatusChecker;
 
 import app.update.ReleaseRepository;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Gathers the state streams for the settings screens. Only settingsState is derived here, from the
  * data store and scoped to this ViewModel. The other flows are exposed as their sources provide
@@ -38,5 +45,111 @@ public final class SettingsViewModel extends ViewModel {
         this.engineState = logcatMonitor.accessState;
         this.rootState = shellStatusChecker.statusFlow;
         this.updateState = releaseRepository.getState();
+    }
+
+    // The settings rows' setters: each launches the write of its setting in the view model's scope.
+
+    public final Job setLiveOnlyOnStart(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation5Kt.setFlag(this, value, cont));
+    }
+
+    public final Job setCrashNotifications(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation4Kt.setCrashNotifications(this, value, cont));
+    }
+
+    public final Job setCollectJava(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation2Kt.setCollectJava(this, value, cont));
+    }
+
+    public final Job setNotifyJava(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setNotifyJava(value, cont));
+    }
+
+    public final Job setCollectNative(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation3Kt.setCollectNative(this, value, cont));
+    }
+
+    public final Job setNotifyNative(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setNotifyNative(value, cont));
+    }
+
+    public final Job setCollectAnr(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuationKt.setCollectAnr(this, value, cont));
+    }
+
+    public final Job setNotifyAnr(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setNotifyAnr(value, cont));
+    }
+
+    public final Job setSeparateCrashChannels(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setSeparateCrashChannels(value, cont));
+    }
+
+    public final Job setSearchCaseSensitive(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setSearchCaseSensitive(value, cont));
+    }
+
+    public final Job setDatePattern(String value) {
+        return launch((scope, cont) -> StringActionContinuationKt.setText(this, value, cont));
+    }
+
+    public final Job setTimePattern(String value) {
+        return launch((scope, cont) -> settingsRepository.setTimePattern(value, cont));
+    }
+
+    public final Job setShowLogDate(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogDate(value, cont));
+    }
+
+    public final Job setShowLogTime(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogTime(value, cont));
+    }
+
+    public final Job setShowLogUid(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogUid(value, cont));
+    }
+
+    public final Job setShowLogPid(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogPid(value, cont));
+    }
+
+    public final Job setShowLogTid(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogTid(value, cont));
+    }
+
+    public final Job setShowLogTag(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogTag(value, cont));
+    }
+
+    public final Job setShowLogPackage(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setShowLogPackage(value, cont));
+    }
+
+    public final Job setLogsExpanded(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation6Kt.setOption(this, value, cont));
+    }
+
+    public final Job setWatchOnBoot(boolean value) {
+        return launch((scope, cont) -> CrashWatchToggleContinuationKt.setCrashWatchEnabled(this, value, cont));
+    }
+
+    public final Job setOpenCrashesOnStartup(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setOpenCrashesOnStartup(value, cont));
+    }
+
+    public final Job setIncludeDeviceInfoInZip(boolean value) {
+        return launch((scope, cont) -> BooleanActionContinuation7Kt.setToggle(this, value, cont));
+    }
+
+    public final Job setIncludeAppInfoInZip(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setIncludeAppZip(value, cont));
+    }
+
+    public final Job setRootEnabled(boolean value) {
+        return launch((scope, cont) -> settingsRepository.setRootEnabled(value, cont));
+    }
+
+    private Job launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        return Q3.x_2.t(androidx.lifecycle.K_2.g(this), null, block, 3);
     }
 }

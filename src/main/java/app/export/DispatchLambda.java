@@ -25,7 +25,7 @@ import e0.e0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.SettingsViewModel;
+import app.actions.SettingsViewModel;
 
 import app.appinfo.SequencedEntry;
 

@@ -54,6 +54,37 @@ abstract class SettingsSetters {
     /** Crash watch on boot. */
     suspend fun setWatchCrashEnabled(enabled: Boolean) = write(WriteWatchOnBoot(enabled, null))
 
+    suspend fun setNotifyJava(enabled: Boolean) = write(WriteNotifyJava(enabled, null))
+
+    suspend fun setNotifyNative(enabled: Boolean) = write(WriteNotifyNative(enabled, null))
+
+    suspend fun setNotifyAnr(enabled: Boolean) = write(WriteNotifyAnr(enabled, null))
+
+    suspend fun setSeparateCrashChannels(enabled: Boolean) = write(WriteSeparateCrashChannels(enabled, null))
+
+    suspend fun setOpenCrashesOnStartup(enabled: Boolean) = write(WriteOpenCrashesOnStartup(enabled, null))
+
+    suspend fun setRootEnabled(enabled: Boolean) = write(WriteRootEnabled(enabled, null))
+
+    suspend fun setSearchCaseSensitive(enabled: Boolean) = write(WriteSearchCaseSensitive(enabled, null))
+
+    suspend fun setShowLogDate(enabled: Boolean) = write(WriteShowLogDate(enabled, null))
+
+    suspend fun setShowLogTime(enabled: Boolean) = write(WriteShowLogTime(enabled, null))
+
+    suspend fun setShowLogUid(enabled: Boolean) = write(WriteShowLogUid(enabled, null))
+
+    suspend fun setShowLogPid(enabled: Boolean) = write(WriteShowLogPid(enabled, null))
+
+    suspend fun setShowLogTid(enabled: Boolean) = write(WriteShowLogTid(enabled, null))
+
+    suspend fun setShowLogTag(enabled: Boolean) = write(WriteShowLogTag(enabled, null))
+
+    suspend fun setShowLogPackage(enabled: Boolean) = write(WriteShowLogPackage(enabled, null))
+
+    /** The time pattern field of the log rows. */
+    suspend fun setTimePattern(pattern: String) = write(WriteTimePattern(pattern, null))
+
     // The setters below have no edit block of their own; each writes the key of the row it serves.
 
     /** The language row; the activity's locale itself is applied through AppLocale. */
@@ -89,6 +120,11 @@ abstract class SettingsSetters {
     /** "Include device info in ZIP". */
     suspend fun setToggle(enabled: Boolean) {
         store.edit { it[PrefKeys.includeDeviceZip] = enabled }
+    }
+
+    /** "Include app info in ZIP". */
+    suspend fun setIncludeAppZip(enabled: Boolean) {
+        store.edit { it[PrefKeys.includeAppZip] = enabled }
     }
 
     private companion object {

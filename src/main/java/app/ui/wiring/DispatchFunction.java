@@ -32,7 +32,7 @@ import app.navigation.ScreenContentLambda;
 import app.report.ReportStateEffect;
 import app.report.ReportViewModel;
 import app.settings.SetLocaleTask;
-import app.settings.SettingsViewModel;
+import app.actions.SettingsViewModel;
 import app.tour.TourState;
 import app.tour.TourStep;
 import app.ui.content.FlagAction;
