@@ -9,7 +9,7 @@ import app.appinfo.ScrubAction
 import app.appinfo.showCopiedMessage
 import app.filters.FilterViewModel
 import app.filters.showImportResult
-import app.logcat.Filter
+import app.logging.LogFilter as Filter
 import app.logcat.addPendingFilter
 import app.logcat.importFilters
 import app.tour.TourState
