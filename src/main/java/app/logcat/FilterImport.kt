@@ -1,7 +1,5 @@
 package app.logcat
 
-import app.filters.FilterViewModel
-import app.filters.toEntity
 import app.logging.LogFilter
 import kotlin.jvm.internal.Ref
 
@@ -35,11 +33,4 @@ fun addPendingFilter(current: Ref.ObjectRef<MutableMap<String, String>>, list: M
         ))
     }
     current.element = LinkedHashMap()
-}
-
-/** Saves each imported filter as a new row. */
-suspend fun importFilters(filters: List<LogFilter>, viewModel: FilterViewModel) {
-    for (filter in filters) {
-        viewModel.repository.insertFilter(filter.toEntity())
-    }
 }
