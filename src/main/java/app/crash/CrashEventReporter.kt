@@ -1,6 +1,5 @@
 package app.crash
 
-import app.lambdas.ValueMapper
 import app.logcat.ScopedLaunch
 import app.logs.store.CrashEventEntity
 import app.logs.store.CrashIdQuery
@@ -9,12 +8,11 @@ import app.logs.store.UpdateAction
 import app.model.AppInfoRepository
 import app.recording.RecordingNotificationHelper
 import app.crashdetect.CrashReport as FileInfo
-import app.ui.wiring.DispatchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import l1.w_2
+import l1.performSuspending
 
 class CrashEventReporter(
     private val database: CrashEventDao,
@@ -74,7 +72,7 @@ class CrashEventReporter(
         // When neither saving nor notifying applies, the key is not recorded either.
         if (!saveApply && !offerApply) return
         // For example, timeMs 5000 and pid 42 give "5000|42|<type name>|<process>".
-        val key = "${crash.timeMs}|${crash.pid}|${crash.type.name}|${crash.processName}"
+        val key = "${crash.timeMs}|${crash.pid}|${crash.type.name}|${crash.summary}"
         // The lock serializes the stored-check and insert, so concurrent reports of one crash
         // store it once. Inside this method, the plain recent-key collections are only touched
         // while it is held.
@@ -96,8 +94,8 @@ class CrashEventReporter(
                 return
             }
             val existing =
-                w_2.C(
-                    CrashIdQuery(crash.timeMs, crash.pid, crash.type.name, crash.processName),
+                performSuspending(
+                    CrashIdQuery(crash.timeMs, crash.pid, crash.type.name, crash.summary),
                     database.database,
                     true,
                     false,
@@ -113,14 +111,14 @@ class CrashEventReporter(
                     crash.pid,
                     crash.packageName,
                     crash.type.name,
-                    crash.processName,
+                    crash.summary,
                     crash.details,
                     identity?.label,
                     identity?.versionName,
                     identity?.versionCode,
                     null,
                 )
-            val id = w_2.C(DispatchFunction(4, database, entity), database.database, false, true)
+            val id = performSuspending({ database.insertAdapter.C(it, entity) }, database.database, false, true)
             val entries = bridge()
             // Entries up to one second after the crash, at most 200
             val contextEntries =
@@ -132,11 +130,11 @@ class CrashEventReporter(
                 } else {
                     emptyList()
                 }
-            val logcatContext = contextEntries.joinToString("\n", transform = ValueMapper(26))
+            val logcatContext = contextEntries.joinToString("\n", transform = { it.raw })
             // A null path leaves the row's context path unset.
             val contextPath = withContext(Dispatchers.IO) { contextStore.save(id, logcatContext) }
             if (contextPath != null) {
-                w_2.C(UpdateAction(0, id, contextPath), database.database, false, true)
+                performSuspending(UpdateAction(0, id, contextPath), database.database, false, true)
             }
             if (offerApply) {
                 // The result is ignored because a stored event always notifies. Recording the key

@@ -2,6 +2,7 @@ package app.logcat
 
 import app.shizuku.ShizukuManager
 import app.crash.CrashEventReporter
+import app.crash.applySettings
 import app.crashdetect.CrashDetector
 import app.crashdetect.CrashKind
 import app.crashdetect.CrashReport
@@ -145,6 +146,7 @@ internal class LogcatMonitor @Inject constructor(
             settingsRepository.dataStore.collect { s ->
                 maxEntries = s.bufferSize
                 accessMode = s.accessPreference
+                crashRecorder.applySettings(s)
                 refreshAccess()
             }
         }
