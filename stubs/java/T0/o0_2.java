@@ -7,4 +7,10 @@ public class o0_2 {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** place(placeable, x, y) */
+    public static void l(o0_2 scope, p0_2 placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
 }

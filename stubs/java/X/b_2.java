@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose internal: viewModel() in composition, painterResource and icon vectors.
+// Stand-in for an obfuscated Compose internal: viewModel() and hiltViewModelFactory() in composition, painterResource and icon vectors.
 package X;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +19,29 @@ public final class b_2 {
                         extras instanceof CreationExtras ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE)
                 : new ViewModelProvider(storeOwner);
         return (T) provider.get((Class) modelClass);
+    }
+
+    /**
+     * hiltViewModelFactory(owner): the owner's default factory when it is the Hilt factory; otherwise the
+     * activity's Hilt factory with the owner's default factory as the delegate.
+     */
+    public static M2.f_2 h(ViewModelStoreOwner owner, G_2 composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        if (factory instanceof M2.f_2) {
+            return (M2.f_2) factory;
+        }
+        M2.f_2 hilt = (M2.f_2) ((b.i_2) uitree.Toolkit.context()).g();
+        if (!(factory instanceof ViewModelProvider.Factory)) {
+            return hilt;
+        }
+        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) factory;
+        return new M2.f_2(hilt.keys, new androidx.lifecycle.S_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        }, hilt.componentBuilder);
     }
 
     /** painterResource(id): nothing is drawn, the id stands for the picture. */
