@@ -2,6 +2,8 @@
 package B0;
 
 public final class w_2 {
+    /** Black. */
+    public static final long b = 0xFF00000000000000L;
     public static final long c = 0xFFFFFFFF00000000L;
     public static final long f = 0L;
     public static final long g = 16L;

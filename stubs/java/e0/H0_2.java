@@ -1,0 +1,29 @@
+// Stand-in for a merged lambda group (one class, int kind): one-argument callbacks over one captured state.
+package e0;
+
+public final class H0_2 implements F3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public H0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object m(Object arg) {
+        switch (kind) {
+            case 7: { // onSizeChanged: the rail height is the height of the packed size (low 32 bits)
+                long size = ((Number) arg).longValue();
+                ((d0_2) target).h((float) (int) (size & 0xffffffffL));
+                break;
+            }
+            case 8: // the colour picker's value goes into the colour state
+                ((f0_2) target).h(((Number) arg).longValue());
+                break;
+            default:
+                throw new IllegalStateException("e0.H0_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
