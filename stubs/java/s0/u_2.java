@@ -1,31 +1,15 @@
-// Stand-in for an obfuscated Compose runtime internal: SnapshotStateMap, handing on to the real runtime's map so writes recompose.
+// Stand-in for an obfuscated Compose runtime internal: SnapshotStateMap (a map whose writes recompose its readers).
 package s0;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.LinkedHashMap;
 
-public class u_2<K, V> extends AbstractMap<K, V> {
-    private final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
-
+public final class u_2 extends LinkedHashMap {
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return map.entrySet();
-    }
-
-    @Override
-    public V get(Object key) {
-        return map.get(key);
-    }
-
-    @Override
-    public V put(K key, V value) {
-        return map.put(key, value);
-    }
-
-    @Override
-    public V remove(Object key) {
-        return map.remove(key);
+    public Object put(Object key, Object value) {
+        Object old = super.put(key, value);
+        if (!java.util.Objects.equals(old, value)) {
+            uitree.Composition.stateChanged();
+        }
+        return old;
     }
 }
