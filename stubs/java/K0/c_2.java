@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated Compose UI internal: the platform HapticFeedback (no vibrator here: a no-op).
+// Stand-in for an obfuscated Compose UI internal: the platform HapticFeedback (this host has nothing to vibrate).
 package K0;
 
-public class c_2 implements a_2 {
-    /** performHapticFeedback. */
+public final class c_2 implements a_2 {
+    /** performHapticFeedback(type). */
     public void a(int type) {
     }
 }
