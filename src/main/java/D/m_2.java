@@ -13,6 +13,12 @@ public final class m_2 implements F3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 12:
+                // The regex row's button opens what state shows.
+            case 25:
+                // The filter form's chip opens what state shows.
+                state.setValue(Boolean.TRUE);
+                break;
             case 17:
                 // The entry details dialog is dismissed.
             case 29:

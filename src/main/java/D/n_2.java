@@ -24,6 +24,12 @@ public final class n_2 implements F3.a_2 {
                 ((Function1) first).invoke(second);
                 ((F3.a_2) third).a();
                 break;
+            case 13: {
+                // Confirm of the item list card: the selected ids in list mode, null (all items) otherwise.
+                boolean listMode = (Boolean) ((e0.Y) second).getValue();
+                ((Function1) first).invoke(listMode ? ((e0.Y) third).getValue() : null);
+                break;
+            }
             case 25:
                 // Long press on a log row (haptic feedback has no effect here): hands the entry on.
                 ((Function1) second).invoke(third);
