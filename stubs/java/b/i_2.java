@@ -33,26 +33,10 @@ public class i_2 extends android.app.Activity implements androidx.lifecycle.w_2,
         };
     });
 
-    /** The launchers' contracts and callbacks, by request code (X.c_2.y registers them). */
-    private static final java.util.List<Object[]> launchers = new java.util.ArrayList<>();
-
-    public static synchronized int register(Object contract, kotlin.jvm.functions.Function1 onResult) {
-        launchers.add(new Object[]{contract, onResult});
-        return launchers.size();
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Object[] launcher;
-        synchronized (i_2.class) {
-            launcher = requestCode >= 1 && requestCode <= launchers.size() ? launchers.get(requestCode - 1) : null;
-        }
-        if (launcher != null) {
-            Object result = launcher[0] instanceof g.a_2 ? ((g.a_2) launcher[0]).parseResult(resultCode, data)
-                    : ((g.b_2) launcher[0]).parseResult(resultCode, data);
-            ((kotlin.jvm.functions.Function1) launcher[1]).invoke(result);
-        }
+        X.c_2.deliverResult(requestCode, resultCode, data);
     }
 
     public i_2() {
