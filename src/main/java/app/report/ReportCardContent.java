@@ -53,7 +53,7 @@ public final class ReportCardContent implements Function3 {
                     B_2 cardScope = (B_2) obj;
                     G_2 composer = (G_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body runs only when this check passes; otherwise composer.R() runs
                     // instead. For example, changed = 16 gives (16 & 0x11) = 16, so the second
                     // argument is false, while changed = 17 gives 17, so it is true.
@@ -151,14 +151,14 @@ public final class ReportCardContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     B_2 cardScope = (B_2) obj;
                     G_2 composer = (G_2) obj2;
                     int changed = (Integer) obj3;
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Row(icon, spacer, crash message)
                         n_2 modifier = n_2.a;
@@ -199,7 +199,7 @@ public final class ReportCardContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

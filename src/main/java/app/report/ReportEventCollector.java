@@ -40,14 +40,14 @@ public final class ReportEventCollector implements FlowCollector {
                         // recording stops.
                         viewModel.sessionId = recordingState.sessionId;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CrashEvent crashEvent = (CrashEvent) obj;
                     ReportViewModel viewModel = this.viewModel;
                     AppChoice selectedApp = ((ReportUiState) viewModel.uiState.getValue()).selectedApp;
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                     // With no selected app, crash events are ignored.
                     if (selectedApp != null) {
                         T_2 uiState = viewModel.uiState;
@@ -55,7 +55,7 @@ public final class ReportEventCollector implements FlowCollector {
                         if (((ReportUiState) uiState.getValue()).isRecording && !viewModel.crashHandled) {
                             String eventPackage = crashEvent.packageName;
                             String packageName = selectedApp.packageName;
-                            if (Intrinsics.b(eventPackage, packageName)) {
+                            if (Intrinsics.areEqual(eventPackage, packageName)) {
                                 // Set before the state update so a second matching event is
                                 // ignored.
                                 viewModel.crashHandled = true;

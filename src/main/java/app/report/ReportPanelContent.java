@@ -37,7 +37,7 @@ public final class ReportPanelContent implements Function2 {
                     Function1 onAction = this.onAction;
                     Function0 onDismiss = this.onDismiss;
                     SessionScreens.showActions(this.state, onAction, onDismiss, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ReportPanelContent implements Function2 {
                     Function1 onAction = this.onAction;
                     Function0 onDismiss = this.onDismiss;
                     SessionScreens.showFilteredList(this.state, onAction, onDismiss, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

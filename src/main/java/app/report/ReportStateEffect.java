@@ -47,22 +47,22 @@ public final class ReportStateEffect implements Function0 {
                             reportViewModel.nextStep();
                             // Marks the auto-advance so the undo branches do not step back past a
                             // step the user chose.
-                            this.flag.d = true;
+                            this.flag.element = true;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                if (this.flag.d) {
+                if (this.flag.element) {
                     // previousStep clamps at 1, so a repeated undo cannot go below the first step.
                     this.viewModel.previousStep();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                if (this.flag.d) {
+                if (this.flag.element) {
                     this.viewModel.previousStep();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ReportUiState {
     public final int step;
 
     public ReportUiState(int step, List apps, AppChoice selectedApp, boolean isRecording, long recordedLines, String crashCaught, SessionEntity finishedSession) {
-        Intrinsics.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.step = step;
         this.apps = apps;
         this.selectedApp = selectedApp;
@@ -45,7 +45,7 @@ public final class ReportUiState {
         SessionEntity newFinishedSession = (mask & 64) != 0 ? reportUiState.finishedSession : finishedSession;
         reportUiState.getClass();
         // Callers pass null apps with bit 2 set. Clearing bit 2 while passing null fails here.
-        Intrinsics.f(newApps, "apps");
+        Intrinsics.checkNotNullParameter(newApps, "apps");
         return new ReportUiState(newStep, newApps, newSelectedApp, newIsRecording, newRecordedLines, newCrashCaught, newFinishedSession);
     }
 
@@ -58,7 +58,7 @@ public final class ReportUiState {
         }
         ReportUiState reportUiState = (ReportUiState) obj;
         // Field-by-field comparison; the nullable fields compare null-safely.
-        if (this.step != reportUiState.step || !Intrinsics.b(this.apps, reportUiState.apps) || !Intrinsics.b(this.selectedApp, reportUiState.selectedApp) || this.isRecording != reportUiState.isRecording || this.recordedLines != reportUiState.recordedLines || !Intrinsics.b(this.crashCaught, reportUiState.crashCaught) || !Intrinsics.b(this.finishedSession, reportUiState.finishedSession)) {
+        if (this.step != reportUiState.step || !Intrinsics.areEqual(this.apps, reportUiState.apps) || !Intrinsics.areEqual(this.selectedApp, reportUiState.selectedApp) || this.isRecording != reportUiState.isRecording || this.recordedLines != reportUiState.recordedLines || !Intrinsics.areEqual(this.crashCaught, reportUiState.crashCaught) || !Intrinsics.areEqual(this.finishedSession, reportUiState.finishedSession)) {
             return false;
         }
         return true;

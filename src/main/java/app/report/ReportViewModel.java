@@ -44,11 +44,11 @@ public final class ReportViewModel extends ViewModel {
     public final D_2 uiStateFlow;
 
     public ReportViewModel(Context context, AppInfoRepository appInfoRepository, RecordingManager recordingManager, LogcatMonitor logcatMonitor, SessionDao sessionDao, DiagnosticsExporter diagnosticsExporter) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(appInfoRepository, "installedApps");
-        Intrinsics.f(recordingManager, "recordingManager");
-        Intrinsics.f(logcatMonitor, "engine");
-        Intrinsics.f(diagnosticsExporter, "exporter");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appInfoRepository, "installedApps");
+        Intrinsics.checkNotNullParameter(recordingManager, "recordingManager");
+        Intrinsics.checkNotNullParameter(logcatMonitor, "engine");
+        Intrinsics.checkNotNullParameter(diagnosticsExporter, "exporter");
         this.context = context;
         this.installedApps = appInfoRepository;
         this.recordingManager = recordingManager;
@@ -56,7 +56,7 @@ public final class ReportViewModel extends ViewModel {
         this.logReader = sessionDao;
         this.exporter = diagnosticsExporter;
         // Starts at step 1 with no apps, no selection and not recording.
-        this.uiState = I_2.c(new ReportUiState(1, EmptyList.d, null, false, 0L, null, null));
+        this.uiState = I_2.c(new ReportUiState(1, EmptyList.INSTANCE, null, false, 0L, null, null));
         this.uiStateFlow = new D_2(this.uiState);
         x_2.t(K_2.g(this), null, new ReportViewModel$appsLoader$1(this, null), 3);
         x_2.t(K_2.g(this), null, new ReportViewModel$collectRecordingState$1(this, null), 3);
@@ -101,7 +101,7 @@ public final class ReportViewModel extends ViewModel {
     }
 
     public final void selectApp(AppChoice appChoice) {
-        Intrinsics.f(appChoice, "app");
+        Intrinsics.checkNotNullParameter(appChoice, "app");
         while (true) {
             T_2 mutableStateFlow = this.uiState;
             Object value = mutableStateFlow.getValue();
