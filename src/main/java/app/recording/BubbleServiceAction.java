@@ -44,9 +44,9 @@ public final class BubbleServiceAction implements Function0 {
    // Stops the running recording, or starts a new one in the foreground.
    private void offerFlowValue() {
       RecordingManager manager = this.service.recordingManager;
-      boolean recording = ((RecordingState)((MutableStateFlow)manager.stateFlow.element).getValue()).isRecording;
+      boolean recording = ((RecordingState)manager.getStateFlow().getValue()).isRecording;
       Intent intent = new Intent(this.service, RecordService.class);
-      intent.setAction(recording ? "example.logsleuth.app.action.STOP_RECORDING" : "example.logsleuth.app.action.START_RECORDING");
+      intent.setAction(recording ? "io.github.nordatix.logsleuth.app.action.STOP_RECORDING" : "io.github.nordatix.logsleuth.app.action.START_RECORDING");
       if (recording) {
          this.service.startService(intent);
       } else {

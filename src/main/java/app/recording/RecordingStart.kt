@@ -15,8 +15,8 @@ internal suspend fun RecordingManager.recordingStart(
 ) {
     // Take the snapshot once so the token and the backfilled lines come from the same state.
     val snapshot = engine.snapshot()
-    tokenCounter.element = snapshot.token
-    val backfill = snapshot.lines
+    tokenCounter.element = snapshot.lastSeq
+    val backfill = snapshot.entries
         .filter { filter.matches(it) }
         .filter { status.matches(it) }
 
@@ -37,8 +37,8 @@ internal suspend fun RecordingManager.recordingStart(
     // Later lines add to this count, so it starts at the backfill size.
     lineCounter.element = backfill.size.toLong()
 
-    recordedLines = lineCounter.element
-    _state.value = _state.value.copy(
+    sessionStartMillis = lineCounter.element
+    state.value = state.value.copy(
         lineCount = lineCounter.element,
         backfillCount = lineCounter.element,
     )
