@@ -660,8 +660,8 @@ public final class w_2 implements F3.e_2 {
                 ((Integer) p2).getClass();
                 int key = e0.p_2.E(1);
                 F3.a_2 clickAction = (F3.a_2) secondArg;
-                overview.OverviewViewModel viewModel = (overview.OverviewViewModel) thirdArg;
-                overview.OverviewScreens.overviewScreen((F3.a_2) firstArg, clickAction, viewModel, composer, key);
+                app.report.ReportViewModel viewModel = (app.report.ReportViewModel) thirdArg;
+                app.report.SessionScreens.SessionsScreen((F3.a_2) firstArg, clickAction, viewModel, composer, key);
                 return unit;
             }
             case 20: {

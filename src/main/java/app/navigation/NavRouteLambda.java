@@ -24,7 +24,7 @@ import navigation.BackStackEntry;
 import navigation.NavCallback;
 import navigation.NavigationController;
 
-import overview.OverviewScreenKt;
+import app.report.SessionScreens;
 
 import runtime.Composer;
 import runtime.EmptyComposerKey;
@@ -167,7 +167,7 @@ public final class NavRouteLambda implements Function4 {
                     remembered8 = new NavCallback(navController4, 3);
                     composer4.updateRememberedValue(remembered8);
                 }
-                OverviewScreenKt.OverviewScreen(thirdAction, (Function0) remembered8, null, composer4, 0);
+                SessionScreens.SessionsScreen(thirdAction, (Function0) remembered8, null, (e0.G_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope composable5 = (AnimatedScope) obj;

@@ -2,7 +2,7 @@ package app.report;
 
 import T3.T_2;
 
-import app.crash.CrashEvent;
+import app.crashdetect.CrashReport;
 import app.model.AppChoice;
 import app.recording.RecordingState;
 
@@ -44,7 +44,7 @@ public final class ReportEventCollector implements FlowCollector {
                 }
             default:
                 {
-                    CrashEvent crashEvent = (CrashEvent) obj;
+                    CrashReport crashEvent = (CrashReport) obj;
                     ReportViewModel viewModel = this.viewModel;
                     AppChoice selectedApp = ((ReportUiState) viewModel.uiState.getValue()).selectedApp;
                     Unit result = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.ui3.D2_2;
 import app.ui3.I_2;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
-import app.ui3.N0_2;
+import app.ui3.ConstantValueAction;
 import app.ui3.O5;
 import app.ui3.P2_2;
 import app.ui3.b3_2;
@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.model.AppChoice;
 
-import app.ui.wiring.Z_2;
+import app.ui.wiring.DispatchFunction;
 
 import e0.G_2;
 import e0.X0;
@@ -35,7 +35,7 @@ import e0.p_2;
 import e0.q0_2;
 
 import app.ui.content.Q_2;
-import app.ui.content.w_2;
+import app.ui.content.ComposeBlock;
 
 import g1.O_2;
 
@@ -142,14 +142,14 @@ public abstract class SessionScreens {
             boolean changed = composer.h(tourState) | composer.h(reportViewModel2);
             Object effect = composer.L();
             if (changed || effect == e0.j.a) {
-                effect = new Z_2(18, tourState, reportViewModel2);
+                effect = new DispatchFunction(18, tourState, reportViewModel2);
                 composer.i0(effect);
             }
             // The key is the constant Unit, so only the cached object tracks tourState and the
             // view model.
             p_2.c(unit, (Function1) effect, composer);
             b3_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null,
-                    o0.j.d(1974460465, new w_2(reportViewModel2, onOpenSessions, uiState, 3), composer), composer, 805306416, 509);
+                    o0.j.d(1974460465, new ComposeBlock(reportViewModel2, onOpenSessions, uiState, 3), composer), composer, 805306416, 509);
         } else {
             composer.R();
             reportViewModel2 = reportViewModel;
@@ -453,7 +453,7 @@ public abstract class SessionScreens {
             Object onPrimary = composer.L();
             e0.c_2 empty = e0.j.a;
             if (primaryChanged != 0 || onPrimary == empty) {
-                onPrimary = new N0_2(action, 2);
+                onPrimary = new ConstantValueAction(action, 2);
                 composer.i0(onPrimary);
             }
             v_2.b((Function0) onPrimary, P0_2.c(modifierCompanion, 1.0F), false, null, null, null, null, null, primaryActionContent, composer, 805306416, 508);
@@ -461,7 +461,7 @@ public abstract class SessionScreens {
             int secondaryChanged = actionFlags == 32 ? 1 : 0;
             Object onSecondary = composer.L();
             if (secondaryChanged != 0 || onSecondary == empty) {
-                onSecondary = new N0_2(action, 3);
+                onSecondary = new ConstantValueAction(action, 3);
                 composer.i0(onSecondary);
             }
             v_2.o((Function0) onSecondary, P0_2.c(modifierCompanion, 1.0F), false, null, null, null, null, secondaryActionContent, composer, 805306416, 508);

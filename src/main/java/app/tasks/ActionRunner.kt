@@ -192,8 +192,8 @@ class ActionRunner(
                 val filter = (viewModel.uiState.value as RecordUiState).selectedApp
                 // Paused is reset and the buffer emptied before the service starts, so old lines
                 // are not mixed in.
-                viewModel.paused = false
-                viewModel.buffer.clear()
+                viewModel.crashHandled = false
+                viewModel.sessionId = null
                 val context = viewModel.context
                 val intent = Intent(context, RecordService::class.java)
                 intent.setAction("io.github.nordatix.logsleuth.app.action.START_RECORDING")

@@ -403,7 +403,7 @@ public final class DispatchFunction implements F3.c_2 {
                 return r3.o_2.a;
             }
             case 18: {
-                G3.r_2 flag = new G3.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 TourState tourState = (TourState) receiver;
                 ReportViewModel reportViewModel = (ReportViewModel) payload;
                 // All three callbacks share one flag.

@@ -1,0 +1,35 @@
+package app.main;
+
+import app.model.AppChoice;
+import app.report.ReportJobsKt;
+import app.report.ReportViewModel;
+import app.sharing.ExportFormat;
+
+import kotlin.Unit;
+
+/**
+ * One-argument bound method references, told apart by kind; each kind calls its method on the bound
+ * receiver. Kind 8 is the report wizard's selectApp, kind 9 its share.
+ */
+public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
+    public final int kind;
+
+    public UpdateHandle(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        switch (this.kind) {
+            case 8:
+                ((ReportViewModel) this.e).selectApp((AppChoice) p1);
+                return Unit.INSTANCE;
+            case 9:
+                ReportJobsKt.share((ReportViewModel) this.e, (ExportFormat) p1);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("UpdateHandle kind " + this.kind);
+        }
+    }
+}
