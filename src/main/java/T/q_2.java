@@ -48,7 +48,7 @@ public final class q_2 implements Function1 {
                 providers.put(CrashListViewModel.class.getName(), component.crashListViewModelProvider);
                 providers.put(m3.t_2.class.getName(), component.exportViewModelProvider);
                 providers.put(SettingsViewModel.class.getName(), component.settingsViewModelProvider);
-                providers.put(o3.n_2.class.getName(), component.screenStateProvider);
+                providers.put(app.ui4.ScreenState.class.getName(), component.screenStateProvider);
                 providers.put(LogcatViewModel.class.getName(), component.logcatViewModelProvider);
                 return providers;
             }

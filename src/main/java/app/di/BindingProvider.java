@@ -141,7 +141,7 @@ public final class BindingProvider implements Provider {
                 ShellStatusChecker shellStatusChecker = (ShellStatusChecker) component.shellStatusChecker.get();
                 AccessChecker logcatBuffer = (AccessChecker) component.logcatBuffer.get();
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepository.get();
-                return new o3.n_2(context, shizukuManager, shellStatusChecker, logcatBuffer, settingsRepository);
+                return new app.ui4.ScreenState(context, shizukuManager, shellStatusChecker, logcatBuffer, settingsRepository);
             }
             case 9: {
                 Context context = component.module.context;

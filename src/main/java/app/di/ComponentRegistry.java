@@ -47,7 +47,7 @@ public final class ComponentRegistry implements HelperComponent, HelperInjector,
         builder.add(trueValue, "m3.t_2");
         int initialIndex = UpdateScreensKt.initialIndex;
         builder.add(trueValue, "app.actions.SettingsViewModel");
-        builder.add(trueValue, "o3.n_2");
+        builder.add(trueValue, "app.ui4.ScreenState");
         int zeroValue = SessionScreensKt.zeroValue;
         builder.add(trueValue, "app.appinfo.LogcatViewModel");
         Map rules = builder.rules;

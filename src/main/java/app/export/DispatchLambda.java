@@ -94,7 +94,7 @@ public final class DispatchLambda implements F3.a_2 {
                 return unit;
             }
             case 5: {
-                SettingsRepository settingsRepository = ((screens.ScreenHost) this.first).repository;
+                SettingsRepository settingsRepository = ((app.ui4.ScreenState) this.first).repository;
                 x_2.t(settingsRepository.scope, null, new PersistCoroutine(settingsRepository, null), 3);
                 ((F3.a_2) this.second).a();
                 return unit;
