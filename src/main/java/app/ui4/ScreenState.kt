@@ -2,9 +2,15 @@ package app.ui4
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.locale.SettingsDataStoreKt
 import app.locale.SettingsRepository
+import app.locale.WriteRootEnabled
 import app.logcat.AccessChecker
 import app.shizuku.ManagerStatus
 import app.shizuku.ShizukuManager
@@ -15,6 +21,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import repository.markSetupCompleted
+import result.SetupResult
 
 /** The state of each way of reading logs, as the setup screen shows it. */
 class ServiceStatus(
@@ -26,23 +35,23 @@ class ServiceStatus(
     @JvmField val shellStatus: ShellStatus,
 )
 
-/** A choice on the setup screen that continues by itself once a method is ready; handled once it has. */
-class SetupResult(@JvmField val handled: Boolean)
-
 /**
  * The setup screen's view model (first start, and from settings): the state of Shizuku, the root
  * shell and READ_LOGS, and the settings it writes (setup_completed when the user continues).
  */
+@Suppress("UNCHECKED_CAST")
 internal class ScreenState(
-    context: Context,
-    shizukuManager: ShizukuManager,
-    shellStatusChecker: ShellStatusChecker,
+    private val context: Context,
+    private val shizukuManager: ShizukuManager,
+    private val shellStatusChecker: ShellStatusChecker,
     @Suppress("unused") private val accessChecker: AccessChecker,
     @JvmField val repository: SettingsRepository,
 ) : ViewModel() {
-    private val readLogs = MutableStateFlow(
-        context.checkSelfPermission("android.permission.READ_LOGS") == PackageManager.PERMISSION_GRANTED,
-    )
+    private val readLogs = MutableStateFlow(readLogsGranted())
+
+    /** The command that grants READ_LOGS over adb. */
+    @JvmField
+    val adbCommand = "adb shell pm grant ${context.packageName} android.permission.READ_LOGS"
 
     @JvmField
     val status: StateFlow<ServiceStatus> = combine(shizukuManager.stateFlow, readLogs, shellStatusChecker.statusFlow) { shizuku, granted, shell ->
@@ -55,4 +64,37 @@ internal class ScreenState(
 
     @JvmField
     val result = MutableStateFlow<SetupResult?>(null)
+
+    private fun readLogsGranted() =
+        context.checkSelfPermission("android.permission.READ_LOGS") == PackageManager.PERMISSION_GRANTED
+
+    /**
+     * The user picks how logs are read ("auto", "root", "shizuku" or "adb"): stores it, starts the
+     * check it needs, and lets the screen continue by itself once a method is ready.
+     */
+    fun choose(mode: String) {
+        viewModelScope.launch {
+            repository.setPrivilegeMode(mode)
+            if (mode == "root") {
+                (SettingsDataStoreKt.getDataStore(repository.appContext) as DataStore<Preferences>)
+                    .edit(WriteRootEnabled(true, null) as suspend (MutablePreferences) -> Unit)
+            }
+        }
+        result.value = SetupResult(false)
+        refresh(mode == "root")
+    }
+
+    /** Checks each method again (the root shell only when root is asked for). */
+    fun refresh(root: Boolean) {
+        readLogs.value = readLogsGranted()
+        shizukuManager.updateState()
+        if (root) shellStatusChecker.refresh(true)
+    }
+
+    /** Run by the screen once it continued by itself: the result is handled and setup completed. */
+    suspend fun finish(onDone: () -> Unit) {
+        result.value = SetupResult(true)
+        markSetupCompleted(repository)
+        onDone()
+    }
 }
