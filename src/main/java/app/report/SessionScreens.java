@@ -34,7 +34,7 @@ import e0.l0_2;
 import e0.p_2;
 import e0.q0_2;
 
-import app.ui.content.Q_2;
+import app.ui.content.MessageText;
 import app.ui.content.ComposeBlock;
 
 import g1.O_2;
@@ -212,7 +212,7 @@ public abstract class SessionScreens {
         }
         q0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new Q_2(i, i2);
+            recomposeScope.d = new MessageText(i, i2);
         }
     }
 
