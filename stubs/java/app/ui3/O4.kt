@@ -4,6 +4,6 @@ package app.ui3
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class O4 : SnackbarHostState() {
+open class O4 : SnackbarHostState() {
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 }
