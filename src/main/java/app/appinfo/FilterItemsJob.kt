@@ -12,7 +12,7 @@ internal suspend fun LogcatViewModel.filterItemsJob(keys: Set<String>?) {
             .sortedWith(SortComparator())
     }
     // Failure returns early, so isFiltering keeps its previous value.
-    val id = recordingManager.exportSnapshot(items).getOrElse { return }
+    val id = recordingManager.importItems(items).getOrElse { return }
     val session = filterStore.loadSession(id) ?: return
     uiState.update { it.copy(filterSession = session, selectedId = 0L, isFiltering = false) }
 }

@@ -87,7 +87,7 @@ internal class LogcatViewModel(
         engine.acquire()
 
         viewModelScope.launch {
-            recordingManager.stateFlow.collect { recording ->
+            recordingManager.observeState().collect { recording ->
                 uiState.update { it.copy(recording = recording) }
             }
         }
