@@ -3,7 +3,11 @@ package io.github.nordatix.logsleuth.app.service
 import android.content.Intent
 import app.logs.store.getSession
 import app.recording.RecordingState
+import io.github.nordatix.logsleuth.app.LogSleuthApp
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -25,14 +30,23 @@ class RecordServiceTest {
         val log = File(System.getenv("LOGSLEUTH_LOGCAT_FILE"))
         log.writeText("")
         val app = RuntimeEnvironment.getApplication()
+        // Log access as a user grants it (READ_LOGS through adb), with the app in the foreground.
+        shadowOf(app).grantPermissions("android.permission.READ_LOGS")
+        val monitor = (app as LogSleuthApp).recordingManager.engine
+        monitor.setForeground(true)
+        monitor.refreshAccess()
         val controller = Robolectric.buildService(
             RecordService::class.java, Intent(app, RecordService::class.java).setAction(RecordService.ACTION_START),
         ).create().startCommand(0, 1)
         val service = controller.get()
         settleUntil { state(service).isRecording }
         val sessionId = state(service).sessionId!!
+        // Stamped a second ahead, so that no line predates the monitor's session.
+        val time = SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(Date(System.currentTimeMillis() + 1000))
+        val line1 = "$time  1234  1234 I Recorder: first recorded line"
+        val line2 = "$time  1234  1234 W Recorder: second recorded line"
         // The first line ends up in the file either as buffered context or as a live line.
-        log.appendText("$LINE_1\n$LINE_2\n")
+        log.appendText("$line1\n$line2\n")
         // The line count is published at least every 5 seconds.
         settleUntil { state(service).lineCount >= 2 }
 
@@ -44,9 +58,9 @@ class RecordServiceTest {
 
         val lines = sessionFile.readLines()
         assertEquals("# LogSleuth session", lines[0])
-        assertTrue(LINE_1 in lines)
-        assertTrue(LINE_2 in lines)
-        assertTrue(lines.indexOf(LINE_2) < lines.size - 1)
+        assertTrue(line1 in lines)
+        assertTrue(line2 in lines)
+        assertTrue(lines.indexOf(line2) < lines.size - 1)
         assertTrue(lines.last().matches(Regex("===== BOOKMARK .* =====")))
         val row = runBlocking { service.recordingManager.uploader.getSession(sessionId) }!!
         assertEquals(sessionFile.absolutePath, row.filePath)
@@ -71,10 +85,5 @@ class RecordServiceTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(50)
         }
-    }
-
-    private companion object {
-        const val LINE_1 = "12-15 15:00:01.000  1234  1234 I Recorder: first recorded line"
-        const val LINE_2 = "12-15 15:00:02.000  1234  1234 W Recorder: second recorded line"
     }
 }
