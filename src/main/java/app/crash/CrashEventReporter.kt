@@ -1,5 +1,7 @@
 package app.crash
 
+import app.lambdas.ValueMapper
+import app.logcat.LogcatEntry
 import app.logcat.ScopedLaunch
 import app.logs.store.CrashEventEntity
 import app.logs.store.CrashIdQuery
@@ -130,7 +132,7 @@ class CrashEventReporter(
                 } else {
                     emptyList()
                 }
-            val logcatContext = contextEntries.joinToString("\n", transform = { it.raw })
+            val logcatContext = contextEntries.joinToString("\n", transform = ValueMapper(26) as (LogcatEntry) -> CharSequence)
             // A null path leaves the row's context path unset.
             val contextPath = withContext(Dispatchers.IO) { contextStore.save(id, logcatContext) }
             if (contextPath != null) {

@@ -125,7 +125,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
             input as l1.j
             Unit
         }
-        26 -> (input as LogcatEntry).key
+        26 -> (input as LogcatEntry).raw
         27 -> {
             val packed = (input as A0.b_2).a_3
             // both coordinates NaN marks an unspecified offset

@@ -1,0 +1,26 @@
+// Stand-in for an obfuscated Compose foundation text internal: character-boundary lookups for cursor moves.
+package K;
+
+import java.text.BreakIterator;
+
+public final class b0_2 {
+    /** A boundary finder that goes back from an offset. */
+    public interface Breaker {
+        int b(CharSequence text, int offset);
+    }
+
+    private b0_2() {
+    }
+
+    /** The emoji-aware breaker, absent here: callers fall back to a code-point step. */
+    public static Breaker w() {
+        return null;
+    }
+
+    /** The character boundary after offset, or -1 at the end. */
+    public static int s(CharSequence text, int offset) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text.toString());
+        return offset >= text.length() ? -1 : iterator.following(offset);
+    }
+}

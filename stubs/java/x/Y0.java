@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Compose foundation internal: Orientation.
+package x;
+
+public enum Y0 {
+    Vertical,
+    Horizontal
+}
