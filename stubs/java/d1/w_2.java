@@ -5,6 +5,9 @@ public final class w_2 {
     private static final x_2 STATE_DESCRIPTION = new x_2("StateDescription");
     private static final x_2 PROGRESS_BAR_RANGE_INFO = new x_2("ProgressBarRangeInfo");
 
+    private static final x_2 ROLE = new x_2("Role");
+    private static final x_2 I = new x_2("i");
+
     private w_2() {
     }
 
@@ -16,5 +19,15 @@ public final class w_2 {
     /** progressBarRangeInfo = info */
     public static void e(y_2 receiver, h_2 info) {
         receiver.a(PROGRESS_BAR_RANGE_INFO, info);
+    }
+
+    /** role = the role numbered role */
+    public static void f(y_2 receiver, int role) {
+        receiver.a(ROLE, role);
+    }
+
+    /** a flag property without a value */
+    public static void i(y_2 receiver) {
+        receiver.a(I, kotlin.Unit.INSTANCE);
     }
 }

@@ -6,6 +6,10 @@ import uitree.Controls;
 import uitree.Toolkit;
 
 public final class v_2 {
+    /** Two anchor keys (a and b) that callers place at positions. */
+    public static final Object a = "a";
+    public static final Object b = "b";
+
     private v_2() {
     }
 

@@ -1,7 +1,7 @@
 package app.logs.store;
 
 import app.engine.EngineState;
-import app.queries.RequestContext;
+import app.logging.ActionDispatcher;
 import l1.w_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ public final class FilterDao {
 
     public final p2.l_2 observeFilters() {
         String tableName = "filters";
-        RequestContext requestContext = new RequestContext(25);
+        ActionDispatcher requestContext = new ActionDispatcher(25);
         // Only the filters table is named, so only changes to it are observed.
         return w_2.o(this.database, new String[]{tableName}, requestContext);
     }

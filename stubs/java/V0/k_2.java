@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Compose UI internal: DelegatableNode helpers (nothing draws or reads semantics here).
+package V0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** invalidateSemantics(node): no semantics tree is kept, so there is nothing to refresh. */
+    public static void p(Object node) {
+    }
+}
