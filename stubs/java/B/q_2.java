@@ -16,4 +16,9 @@ public final class q_2 {
         uitree.Mod.apply(node, modifier);
         composer.addNode(node);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): sizes are not measured here, so the child goes to the box's origin. */
+    public static void b(T0.o0_2 scope, T0.p0_2 placeable, T0.Z_2 measurable, Object layoutDirection, int boxWidth, int boxHeight, u0.i_2 alignment) {
+        T0.o0_2.n(scope, placeable, 0, 0);
+    }
 }

@@ -65,4 +65,11 @@ public abstract class w_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** A corner radius (x and y float bits packed high and low) shrunk by value on both axes, never below 0. */
+    public static long N(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

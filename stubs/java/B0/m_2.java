@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated Compose graphics internal: the Path() factory.
+package B0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static j a() {
+        return new j();
+    }
+}
