@@ -16,6 +16,11 @@ public abstract class o0_2 {
         return new ProvidedValue(this, value);
     }
 
+    /** provides, under its readable name. */
+    public final ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
     /** The value read where no provider sets one. */
     public final synchronized Object defaultValue() {
         if (!defaultComputed) {

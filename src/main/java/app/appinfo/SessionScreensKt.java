@@ -217,7 +217,7 @@ public abstract class SessionScreensKt {
             }
             W0_2 canJumpTop = (W0_2) remembered;
             boolean empty = entries.isEmpty();
-            u0.q_2 modifier = B.e_2.C(TourStepModifier.a(u0.n_2.a, "fab", composer, 54), 0.0F, 0.0F, 26, 30, 3);
+            u0.q_2 modifier = B.e_2.C(TourStepModifier.trackStepKey(u0.n_2.a, "fab", composer, 54), 0.0F, 0.0F, 26, 30, 3);
             B.A_2 measurePolicy = B.y_2.a(B.l_2.g(12), u0.b_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             e0.l0_2 localMap = composer.l();
@@ -739,8 +739,8 @@ public abstract class SessionScreensKt {
             // range test.
             long min = Math.min(selectionStart, selectionEnd);
             long max = Math.max(selectionStart, selectionEnd);
-            LogRowPrefs rowPrefs = (LogRowPrefs) composer.j(LogViewKt.a);
-            AppInfoCache appInfo = (AppInfoCache) composer.j(CacheHolder.a);
+            LogRowPrefs rowPrefs = (LogRowPrefs) composer.j(LogViewKt.LocalLogStyle);
+            AppInfoCache appInfo = (AppInfoCache) composer.j(CacheHolder.localCache);
             u0.n_2 modifierCompanion = u0.n_2.a;
             B.I_2 fillMaxSize = B.P0_2.c;
             T0.a0_2 measurePolicy = B.q_2.d(u0.b_2.d, false);
@@ -840,7 +840,7 @@ public abstract class SessionScreensKt {
                 composer.p(false);
             }
             engineStatusIcon(serviceState, statusOverride,
-                    TourStepModifier.a(B.e_2.C(B.e_2.y(boxScope.e(modifierCompanion, u0.b_2.f), 8), 0.0F, 0.0F, 26,
+                    TourStepModifier.trackStepKey(B.e_2.C(B.e_2.y(boxScope.e(modifierCompanion, u0.b_2.f), 8), 0.0F, 0.0F, 26,
                     0.0F, 11), "engineStatus", composer, 48),
                     composer, 0);
             ListContent.a(entries, listState, onListAction, boxScope.e(modifierCompanion, u0.b_2.i), composer,
@@ -903,7 +903,7 @@ public abstract class SessionScreensKt {
             }
             selectionToolbar(selectionMode, selectedCount, selectAllAction, extendedCopyAction, saveAction,
                     (F3.a_2) copySlot, onClearSelection,
-                    TourStepModifier.a(B.e_2.C(boxScope.e(modifierCompanion, u0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7),
+                    TourStepModifier.trackStepKey(B.e_2.C(boxScope.e(modifierCompanion, u0.b_2.k), 0.0F, 0.0F, 0.0F, 16, 7),
                     "selectionBar", composer, 48),
                     composer, dirty >> 15 & 0xe | 0x180000);
             composer.p(true);
@@ -1099,7 +1099,7 @@ public abstract class SessionScreensKt {
             // Keyed on the pending confirm action, so the effect restarts whenever a different
             // confirmation is requested or cleared.
             e0.p_2.f((F3.e_2) confirmEffect, composer, pending);
-            TourState tour = (TourState) composer.j(TourStepModifier.a);
+            TourState tour = (TourState) composer.j(TourStepModifier.stepLocal);
             r3.o_2 unit = r3.o_2.a;
             boolean disposableKeysChanged = composer.h(tour) | composer.h(screenViewModel) | composer.g(selecting)
                     | composer.f(listState) | composer.h(coroutineScope);

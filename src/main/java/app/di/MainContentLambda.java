@@ -103,7 +103,7 @@ public final class MainContentLambda implements Function2 {
                     boolean changedRoute = composer.changed(activity) | composer.changed(resultState);
                     Object pendingSessionSaver = composer.rememberedValue();
                     if (changedRoute || pendingSessionSaver == emptyKey) {
-                        pendingSessionSaver = new PendingSessionSaver(activity, resultState, null);
+                        pendingSessionSaver = new PendingSessionSaver(activity, (g2.z_2) resultState, null);
                         composer.updateRememberedValue(pendingSessionSaver);
                     }
                     // pendingSessionId is passed as the effect key.
@@ -113,7 +113,7 @@ public final class MainContentLambda implements Function2 {
                     boolean changedDeepLink = composer.changed(activity) | composer.changed(resultState);
                     Object pendingValueSaver = composer.rememberedValue();
                     if (changedDeepLink || pendingValueSaver == emptyKey) {
-                        pendingValueSaver = new PendingValueSaver(activity, resultState, null);
+                        pendingValueSaver = new PendingValueSaver(activity, (g2.z_2) resultState, null);
                         composer.updateRememberedValue(pendingValueSaver);
                     }
                     // deepLink is passed as this effect's key.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.locale.Settings2;
-import app.logview.DisplayOptionsLocal;
+import app.ui.content.LogViewKt;
 import app.logview.LogActions;
 import app.logview.LogActionsLocal;
 import app.ui.content.LogRowPrefs;
@@ -16,7 +16,7 @@ import compose.ComposerDefaults;
 import compose.ComposerHandle;
 import compose.EmptyComposerKey;
 import compose.ObservedState;
-import compose.ProvidedValue;
+import e0.ProvidedValue;
 
 import io.github.nordatix.logsleuth.app.MainActivity;
 
@@ -135,7 +135,7 @@ public final class MainScreenLambda implements Function2 {
                     LogRowPrefs displayOptions = new LogRowPrefs(showTime, showDate, showUid, showPid, showTid, showTag, showPackageName, timestampMode, dateFormat, timeFormat, logsExpanded, searchCaseSensitive);
                     providedValues[0] = AppThemeKt.LocalTextScale.provides(textScale);
                     providedValues[1] = LogActionsLocal.LOCAL.provides(logActions);
-                    providedValues[2] = DisplayOptionsLocal.LOCAL.provides(displayOptions);
+                    providedValues[2] = LogViewKt.LocalLogStyle.provides(displayOptions);
                     ComposeRuntime.compositionLocalProvider(providedValues, ComposableLambdas.composableLambda(1919726588, new MainScreenLambda(activity, resultState, settingsState, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,8 +177,8 @@ public final class MainScreenLambda implements Function2 {
                         route = "setup";
                     }
                     Settings2 latest = (Settings2) settingsState.getValue();
-                    // Navigation is enabled while settings are not loaded.
-                    boolean navigationEnabled = latest != null ? latest.navigationEnabled : defaultTrue;
+                    // The guide counts as completed while settings are not loaded, so no tour starts then.
+                    boolean navigationEnabled = latest != null ? latest.guideCompleted : defaultTrue;
                     boolean changedActivity = composer.changed(activity);
                     Object callbackValue = composer.rememberedValue();
                     // Rebuilt when the activity changes. Variant 0 of ActivityCallbackLambda

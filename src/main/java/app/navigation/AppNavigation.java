@@ -1,7 +1,10 @@
 package app.navigation;
 
 import app.tour.TourState;
+import app.tour.TourStepModifier;
+import app.tour.TourSteps;
 import app.ui.wiring.DispatchFunction;
+import app.ui2.ActionTask;
 
 import compose.ComposerHandle;
 
@@ -11,10 +14,13 @@ import navigation.ResultState;
 
 /**
  * The main window's navigation host: the routes of DispatchFunction kind 17 under the start route
- * MainScreenLambda picks, and the screen of the current route.
+ * MainScreenLambda picks, and the screen of the current route. The tour runs over it while it is
+ * showing; it starts by itself once while the guide is not completed (the setting
+ * guide_completed) and setup is done, and finishing it hides it and runs onGuideDone (which stores the guide as
+ * completed).
  */
 public abstract class AppNavigation {
-    public static final void navHost(ResultState navController, String startRoute, boolean navigationEnabled, Function0 onSettingsAction, ComposerHandle composer, int changed) {
+    public static final void navHost(ResultState navController, String startRoute, boolean guideCompleted, Function0 onGuideDone, ComposerHandle composer, int changed) {
         e0.G_2 g = (e0.G_2) composer;
         g.Z(-1052463512);
         // One tour state and one graph per controller; the first graph opens the start route.
@@ -23,6 +29,7 @@ public abstract class AppNavigation {
             tourState = new TourState();
             g.i0(tourState);
         }
+        TourState tour = (TourState) tourState;
         boolean controllerChanged = g.h(navController);
         Object graph = g.L();
         if (controllerChanged || graph == e0.j.a) {
@@ -32,7 +39,30 @@ public abstract class AppNavigation {
             graph = builder.graph;
             g.i0(graph);
         }
+        // Not over the setup screen: the start route is "setup" until setup is completed.
+        if (!guideCompleted && !"setup".equals(startRoute) && !(Boolean) tour.started.getValue()) {
+            tour.started.setValue(true);
+            tour.showing.setValue(true);
+        }
+        Object onNavigate = g.L();
+        if (controllerChanged || onNavigate == e0.j.a) {
+            NavRouteAction navigate = new NavRouteAction(navController, 6);
+            onNavigate = (F3.c_2) navigate::invoke;
+            g.i0(onNavigate);
+        }
+        boolean doneChanged = g.h(onGuideDone);
+        Object onFinished = g.L();
+        if (doneChanged || onFinished == e0.j.a) {
+            ActionTask finish = new ActionTask(28, tourState, onGuideDone);
+            onFinished = (F3.a_2) finish::invoke;
+            g.i0(onFinished);
+        }
+        g.startProvider(TourStepModifier.stepLocal.provides(tour));
         navController.show(g);
+        if ((Boolean) tour.showing.getValue()) {
+            TourSteps.TourHost(tour, (F3.c_2) onNavigate, (F3.a_2) onFinished, g, 0);
+        }
+        g.endProvider();
         g.p(false);
     }
 }
