@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.EmptyComposerKey;
 import runtime.EmptyMarker;
 
-import session.SessionScreenKt;
+import app.bookmarks.FilterSheetHost;
 
 import sessions.SessionListKt;
 
@@ -142,7 +142,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 // Caller flags are shifted three bits and masked to 112. For example, flags2 6
                 // becomes 48, and 22 also becomes 48 because the shifted 128 bit is dropped.
-                SessionScreenKt.SessionScreen(sessionId, composable3, firstAction, secondAction, (Function1) remembered6, null, composer3, (flags2 << 3) & 112);
+                FilterSheetHost.AnimatedSheet(sessionId, (r.o_2) composable3, firstAction::invoke, secondAction::invoke, ((Function1) remembered6)::invoke, null, (e0.G_2) composer3, (flags2 << 3) & 112);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope composable4 = (AnimatedScope) obj;
