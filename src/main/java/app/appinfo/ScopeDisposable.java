@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.effect.TourCleanup;
+import app.ui.content.TourCallbacksCleanup;
 import app.bookmarks.ResetAction;
 import app.select.SelectDemoAction;
 import app.tour.TourState;
@@ -8,7 +8,7 @@ import app.ui.DispatchLambda;
 
 /**
  * Body of a DisposableEffect that registers named tour callbacks on TourState. It returns a
- * TourCleanup built over the same TourState.
+ * TourCallbacksCleanup built over the same TourState.
  */
 public final class ScopeDisposable implements F3.c_2 {
     public final TourState bridge;
@@ -64,6 +64,6 @@ public final class ScopeDisposable implements F3.c_2 {
         tourState.callbacks.put("fabBack", new LogLoadAction(fabRef, this.fabState, this.backState, this.demoState, this.owner));
         // leave.stream also receives every state the other callbacks use.
         tourState.callbacks.put("leave.stream", new StateSync(pauseRef, this.owner, searchRef, selectRef, fabRef, this.scopeThirdState, this.scopeOpenState, this.scopeSecondState, this.selectState, this.selectOffState, this.backState));
-        return new TourCleanup(tourState, 4);
+        return new TourCallbacksCleanup(tourState, 4);
     }
 }
