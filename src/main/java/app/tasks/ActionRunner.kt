@@ -23,6 +23,7 @@ import app.crash3.UiState as CrashDetailState
 import crash.CrashDetailTask
 import app.crash3.CrashReportViewModel as CrashDetailViewModel
 import app.bookmarks.CrashListViewModel
+import app.appinfo.LogcatViewModel
 import app.crash3.CrashFilterState as CrashSettingsState
 import app.crash3.CrashViewModel as CrashSettingsViewModel
 import app.crash3.setSortReversedCoroutine
@@ -376,12 +377,11 @@ class ActionRunner(
                 return Unit
             }
             20 -> {
-                val viewModel = boundReceiver as MainViewModel
-                x_2.t(K_2.g(viewModel), null, ShareLogsTask(viewModel, null), 3)
+                (boundReceiver as LogcatViewModel).disableEnabledRules()
                 return Unit
             }
             21 -> {
-                (boundReceiver as MainViewModel).logStore.clear()
+                (boundReceiver as LogcatViewModel).restartLogging()
                 return Unit
             }
             22 -> {
