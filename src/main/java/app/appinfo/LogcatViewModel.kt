@@ -12,8 +12,8 @@ import app.logcat.ServiceState as LogcatState
 import app.logging.LogFilterRule as AppliedFilter
 import app.logging.LogFilter
 import app.logging.LogFilterGroup
-import app.logs.store.LogFilterStore
-import app.logs.store.LogcatPreferences
+import app.logs.store.SessionDao as LogFilterStore
+import app.logs.store.FilterDao as LogcatPreferences
 import app.locale.SettingsRepository
 import app.model.AppChoice
 import app.model.AppInfoRepository as InstalledAppsRepository
@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -44,7 +44,7 @@ internal class LogcatViewModel(
 ) : ViewModel() {
     val uiState = MutableStateFlow(
         ViewState(
-            null, LogcatState.STOPPED, LogFilter.DEFAULT, false, false, 0, RecordingState(),
+            null, LogcatState.STOPPED, LogFilter.DEFAULT, false, false, 0, RecordingState(false, null, 0L, 0L, 0L, false),
             emptyList(), emptyList(), false, "", emptyList(), -1, null, false, 0L, false, null,
             false, 0, false, false
         )
@@ -87,7 +87,7 @@ internal class LogcatViewModel(
         engine.acquire()
 
         viewModelScope.launch {
-            recordingManager.observeState().collect { recording ->
+            recordingManager.state.collect { recording ->
                 uiState.update { it.copy(recording = recording) }
             }
         }
@@ -108,9 +108,9 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch {
-            filterStore
-                .observeFilters()
-                .combine(filterStore.observeVisibleSources()) { filters: List<LogFilter>, sources: Set<String> ->
+            preferences
+                .savedFilters()
+                .map { filters: List<LogFilter> ->
                     buildFilterGroup(filters, ::resolveUid)
                 }
                 .collect { group ->
@@ -120,14 +120,12 @@ internal class LogcatViewModel(
         }
 
         viewModelScope.launch {
-            preferences.observeFilters().collect { filters: List<LogFilter> ->
+            preferences.savedFilters().collect { filters: List<LogFilter> ->
                 uiState.update { it.copy(filters = filters) }
             }
         }
 
-        viewModelScope.launch {
-            preferences.observeSavedFilter().collect { filter -> setFilter(filter) }
-        }
+        // No store keeps the live filter: it starts at LogFilter.DEFAULT and the filter bar sets it.
 
         viewModelScope.launch(Dispatchers.Default) {
             engine.logs.collect { entry ->
