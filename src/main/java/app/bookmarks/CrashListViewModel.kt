@@ -3,7 +3,7 @@ package app.bookmarks
 import app.crash.ContextStore
 import app.crash2.DiagnosticsExporter
 import app.locale.SettingsRepository
-import app.logging.CompiledFilter
+import app.logging.LogFilterRule as CompiledFilter
 import app.logging.LogFilter
 import app.logging.LogFilterGroup
 import app.logs.store.BookmarkDao
@@ -27,10 +27,10 @@ class CrashListViewModel(
     savedStateHandle: SavedStateHandle,
     val sessionRepository: SessionDao,
     val crashDao: CrashEventDao,
-    private val bookmarkDao: BookmarkDao,
+    @JvmField val bookmarkDao: BookmarkDao,
     internal val exporter: DiagnosticsExporter,
     contextStore: ContextStore,
-    private val installedApps: AppInfoRepository,
+    internal val installedApps: AppInfoRepository,
     val filterDao: FilterDao,
     val settingsRepository: SettingsRepository
 ) : ViewModel() {
@@ -41,20 +41,20 @@ class CrashListViewModel(
     internal val sessionId: Long = checkNotNull(savedStateHandle.get<Long>("sessionId"))
     internal val uiState = MutableStateFlow(
         SessionDetailUiState(
-            null, emptyList(), emptyList(), emptyList(), LogFilter.DEFAULT, false, emptyList(), emptyList(),
-            true, false, false, "", emptyList(), -1, false, false
+            null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), LogFilter.DEFAULT, false, emptyList<Any>(), emptyList<Any>(),
+            true, false, false, "", emptyList<Any>(), -1, false, false
         )
     )
-    val state: StateFlow<SessionDetailUiState> = uiState.asStateFlow()
+    @JvmField val state: MutableStateFlow<SessionDetailUiState> = uiState
     /**
      * Read once into a local in applyFilter, so one filtering pass always uses a single group.
      */
     @Volatile
-    private var loadState: LogFilterGroup = LogFilterGroup.DEFAULT
+    @JvmField var loadState: LogFilterGroup = LogFilterGroup.DEFAULT
     /**
      * Unfiltered entries set by refreshJob; applyFilter derives the shown entries from them.
      */
-    internal var matchIndexes: List<SequencedEntry> = emptyList()
+    @JvmField var matchIndexes: List<SequencedEntry> = emptyList()
 
     /**
      * Each loader runs in its own coroutine, so they finish in no fixed order.
@@ -62,18 +62,18 @@ class CrashListViewModel(
     init {
         viewModelScope.launch { refreshJob() }
         viewModelScope.launch { observeCrashEventsJob() }
-        viewModelScope.launch { loadSession() }
-        viewModelScope.launch { loadBookmarks() }
-        viewModelScope.launch { loadFilters() }
-        viewModelScope.launch { loadInstalledApps() }
+        viewModelScope.launch { Refresher(this@CrashListViewModel)() }
+        viewModelScope.launch { BookmarkQuery(this@CrashListViewModel)() }
+        viewModelScope.launch { Starter(this@CrashListViewModel)() }
+        viewModelScope.launch { StateUpdater(this@CrashListViewModel)() }
     }
 
-    internal suspend fun applyFilter(filter: LogFilter) {
+    suspend fun applyFilter(filter: LogFilter) {
         val uid = installedApps.getUid(filter.packageName)
         val compiled = CompiledFilter(filter, uid)
         val group = loadState
         // Filtering runs off the main thread, and matchIndexes is read when the block starts.
-        val filtered = withContext(Dispatchers.Default) { compiled.filter(matchIndexes, group) }
+        val filtered = withContext(Dispatchers.Default) { matchIndexes.filter { compiled.matches(it.entry) && group.matches(it.entry) } }
         uiState.update {
             it.copy(
                 entries = filtered,
@@ -84,6 +84,13 @@ class CrashListViewModel(
         // The search reruns against the new entries, and the hit index is clamped rather than
         // reset.
         search(uiState.value.searchQuery, false)
+    }
+
+    fun resolveUid(packageName: String?): Int? = installedApps.getUid(packageName)
+
+    fun setSearchQuery(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+        search(query, true)
     }
 
     /**
@@ -126,7 +133,7 @@ class CrashListViewModel(
      */
     fun setSearchActive(active: Boolean) {
         uiState.update {
-            it.copy(searching = active, searchQuery = "", searchHits = emptyList(), searchHitIndex = -1)
+            it.copy(searching = active, searchQuery = "", searchHits = emptyList<Int>(), searchHitIndex = -1)
         }
     }
     }

@@ -33,6 +33,6 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption; applyFilter is then re-entered with
         // this continuation and a null filter.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return CrashListViewModel.applyFilter(this.viewModel, (LogFilter) null, this);
+        return this.viewModel.applyFilter((LogFilter) null, this);
     }
 }

@@ -8,7 +8,7 @@ internal class SelectedItemsSaver(private val owner: CrashListViewModel) {
         // Enabled presets are read once, then each is written back with enabled = false.
         val firstPass = owner.state.value.presets.filter { it.enabled }
         val iterator = firstPass.iterator()
-        val insertFilter = owner.queryRunner
+        val insertFilter = owner.filterDao
         while (iterator.hasNext()) {
             insertFilter.insertFilter(IconResources.toEntity(iterator.next().copy(enabled = false)))
         }

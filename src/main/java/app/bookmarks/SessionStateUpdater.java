@@ -8,9 +8,9 @@ import app.locale.Settings2;
 
 import app.logs.store.FilterEntity;
 
-import a.IconLib;
+import app.filters.IconLib;
 
-import X.IconResources;
+import app.mapping.FilterMapper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -82,13 +82,13 @@ public final class SessionStateUpdater implements FlowCollector {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 Iterator it = entities.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(IconResources.toFilter((FilterEntity) it.next()));
+                    arrayList.add(FilterMapper.toModel((FilterEntity) it.next()));
                 }
                 CrashListViewModel viewModel = this.viewModel;
                 List resolved = arrayList;
                 LogFilterGroup group = LogFilterGroup.DEFAULT;
                 // loadState is set before the state is published, so the re-filter below sees it.
-                viewModel.loadState = IconLib.mapResolved(resolved, new UpdateHandle(1, viewModel, CrashListViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 14));
+                viewModel.loadState = IconLib.buildFilterGroup(resolved, new UpdateHandle(1, viewModel, CrashListViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 14));
                 MutableStateFlow mutableStateFlow4 = this.viewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -101,7 +101,7 @@ public final class SessionStateUpdater implements FlowCollector {
                 // Re-filtering runs only once entries exist, using the filter already in state.
                 if (!this.viewModel.matchIndexes.isEmpty()) {
                     CrashListViewModel crashListViewModel = this.viewModel;
-                    Object applyFilter = CrashListViewModel.applyFilter(crashListViewModel, ((SessionDetailUiState) crashListViewModel.state.getValue()).filter, continuation);
+                    Object applyFilter = crashListViewModel.applyFilter(((SessionDetailUiState) crashListViewModel.state.getValue()).filter, continuation);
                     // If the call suspends, the marker is passed up so the caller can resume
                     // later.
                     if (applyFilter == CoroutineSingletons.COROUTINE_SUSPENDED) {

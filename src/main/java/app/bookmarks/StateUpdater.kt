@@ -7,6 +7,6 @@ internal class StateUpdater(private val owner: CrashListViewModel) {
         // Apps are reloaded on every retry until compareAndSet finds state unchanged.
         do {
             ownerValue = owner.state.value
-        } while (!owner.state.compareAndSet(ownerValue, ownerValue.copy(apps = owner.installedApps.loadApps())))
+        } while (!owner.state.compareAndSet(ownerValue, ownerValue.copy(apps = owner.installedApps.loadApps() as List<*>)))
     }
 }
