@@ -1,5 +1,6 @@
 package app.bookmarks
 
+import app.logs.store.copy
 import app.logs.store.renameSession
 import kotlinx.coroutines.flow.update
 

@@ -5,5 +5,5 @@ import app.logging.LogFilter
 
 suspend fun CrashListViewModel.saveFilterJob(filter: LogFilter) {
     // Stores the filter with dirty cleared, so the saved copy counts as unchanged.
-    filterDao.updateFilter(filter.copy(dirty = false).toEntity())
+    filterDao.updateFilter(filter.toEntity())
     }

@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import app.filters.toEntity
+import app.logging.copy
 
 suspend fun CrashListViewModel.submitFilterJob(name: String) {
     // Saves the current filter as a new entry under the given name.

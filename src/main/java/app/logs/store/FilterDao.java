@@ -20,7 +20,7 @@ public final class FilterDao {
         this.updateAdapter = new EntityStatementAdapter(1);
     }
 
-    public final Object insertFilter(FilterEntity entity, x3.i_2 continuation) {
+    public final Object insertFilter(FilterEntity entity, kotlin.coroutines.Continuation continuation) {
         // The result is returned as is; updateFilter instead replaces any non-suspended result
         // with r3.o_2.a.
         return w_2.C(new FilterDaoCallable(this, entity, 0), this.database, continuation, false, true);
@@ -33,7 +33,7 @@ public final class FilterDao {
         return w_2.o(this.database, new String[]{tableName}, requestContext);
     }
 
-    public final Object updateFilter(FilterEntity entity, x3.i_2 continuation) {
+    public final Object updateFilter(FilterEntity entity, kotlin.coroutines.Continuation continuation) {
         Object obj = w_2.C(new FilterDaoCallable(this, entity, 1), this.database, continuation, false, true);
         // The suspension marker must be passed back unchanged so the caller resumes later.
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
