@@ -1,5 +1,7 @@
 package app.recording
 
+import app.logs.store.getAllSessions
+import app.logs.store.updateSessionStats
 import app.parser.CountingLineReader
 import java.io.File
 
