@@ -1,7 +1,7 @@
 package app.export
 
 import app.logs.store.SessionEntity
-import androidx.compose.material3.SwipeToDismissBoxState
+import app.ui3.e5 as SwipeToDismissBoxState
 
 internal class SettleAction(private val state: SessionViewModel, private val session: SessionEntity, private val item: SwipeToDismissBoxState) {
 
