@@ -1,31 +1,42 @@
 package app.main;
 
 import app.bookmarks.CrashListViewModel;
+import app.model.AppChoice;
+import app.report.ReportJobsKt;
+import app.report.ReportViewModel;
+import app.sharing.ExportFormat;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One-argument references to view model members; the last constructor argument picks the member.
+ * One-argument bound method references, told apart by kind; each kind calls its method on the bound
+ * receiver. Kind 8 is the report wizard's selectApp, kind 9 its share; kinds 10 and 14 are the
+ * session detail's setSearchQuery and resolveUid.
  */
-public final class UpdateHandle extends FunctionReferenceImpl implements Function1 {
+public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
     public final int kind;
 
     public UpdateHandle(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object m(Object p1) {
         switch (this.kind) {
+            case 8:
+                ((ReportViewModel) this.e).selectApp((AppChoice) p1);
+                return Unit.INSTANCE;
+            case 9:
+                ReportJobsKt.share((ReportViewModel) this.e, (ExportFormat) p1);
+                return Unit.INSTANCE;
             case 10:
-                ((CrashListViewModel) this.receiver).setSearchQuery((String) arg);
+                ((CrashListViewModel) this.e).setSearchQuery((String) p1);
                 return Unit.INSTANCE;
             case 14:
-                return ((CrashListViewModel) this.receiver).resolveUid((String) arg);
+                return ((CrashListViewModel) this.e).resolveUid((String) p1);
             default:
-                throw new IllegalStateException("UpdateHandle kind " + this.kind);
+                throw new UnsupportedOperationException("UpdateHandle kind " + this.kind);
         }
     }
 }
