@@ -72,7 +72,10 @@ class ActionRunner(
     signature: String,
     flags: Int,
     val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any?, F3.a_2 {
+
+    // Java callers hold it as F3.a_2 (Function0 under its short name) and call a().
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (index) {
