@@ -43,7 +43,7 @@ class DaoTest {
     fun filterStoredAndReadBack() = runBlocking {
         val dao = db.filterDao()
         val filter = FilterEntity(0, "errors", "E", "crash", "", "", false, null, 5L, true, true, "", "", "", "E,F", false)
-        val id = dao.insertFilter(filter, null) as Long
+        val id = dao.insertFilter(filter) as Long
         assertEquals(
             listOf(FilterEntity(id, "errors", "E", "crash", "", "", false, null, 5L, true, true, "", "", "", "E,F", false)),
             dao.observeFilters().first(),
