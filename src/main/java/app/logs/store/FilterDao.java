@@ -1,7 +1,7 @@
 package app.logs.store;
 
 import app.engine.EngineState;
-import app.queries.RequestContext;
+import app.logging.ActionDispatcher;
 import l1.w_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ public final class FilterDao {
         this.updateAdapter = new EntityStatementAdapter(1);
     }
 
-    public final Object insertFilter(FilterEntity entity, x3.i_2 continuation) {
+    public final Object insertFilter(FilterEntity entity, kotlin.coroutines.Continuation continuation) {
         // The result is returned as is; updateFilter instead replaces any non-suspended result
         // with r3.o_2.a.
         return w_2.C(new FilterDaoCallable(this, entity, 0), this.database, continuation, false, true);
@@ -28,12 +28,12 @@ public final class FilterDao {
 
     public final p2.l_2 observeFilters() {
         String tableName = "filters";
-        RequestContext requestContext = new RequestContext(25);
+        ActionDispatcher requestContext = new ActionDispatcher(25);
         // Only the filters table is named, so only changes to it are observed.
         return w_2.o(this.database, new String[]{tableName}, requestContext);
     }
 
-    public final Object updateFilter(FilterEntity entity, x3.i_2 continuation) {
+    public final Object updateFilter(FilterEntity entity, kotlin.coroutines.Continuation continuation) {
         Object obj = w_2.C(new FilterDaoCallable(this, entity, 1), this.database, continuation, false, true);
         // The suspension marker must be passed back unchanged so the caller resumes later.
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
