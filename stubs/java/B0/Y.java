@@ -64,6 +64,11 @@ public final class Y implements Function0 {
       add('h', dx);
    }
 
+   /** verticalLineTo. */
+   public void G(float y) {
+      add('V', y);
+   }
+
    /** verticalLineToRelative. */
    public void p(float dy) {
       add('v', dy);

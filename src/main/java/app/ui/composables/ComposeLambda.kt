@@ -7,7 +7,7 @@ import app.actions.UpdateScreensKt
 import app.filters.FilterActions
 import app.filters.FilterScreensKt
 import app.filters.FilterViewModel
-import app.filters.TopBarAction
+import app.filters.ExportActions
 import app.logcat.LogLevel
 import app.logging.LogFilter
 import app.model.SortComparator
@@ -245,7 +245,7 @@ class ComposeLambda(
                             onClick = E.t0_2(26, level, selection)
                             composer.i0(onClick)
                         }
-                        a0.n0_2.e(
+                        app.ui3.n0_2.e(
                             selected,
                             onClick as F3.a_2,
                             o0.j.d(
@@ -283,7 +283,7 @@ class ComposeLambda(
                     if (firstChanged || onFirstClick == empty) {
                         // The indexes 0 and 1 choose which TopBarAction runs for its target. Each
                         // handler is rebuilt only when its own target changes.
-                        onFirstClick = TopBarAction(firstTarget, 0)
+                        onFirstClick = ExportActions(firstTarget, 0)
                         composer.i0(onFirstClick)
                     }
                     a0.v_2.j(
@@ -301,7 +301,7 @@ class ComposeLambda(
                     val secondChanged = composer.h(secondTarget)
                     var onSecondClick = composer.L()
                     if (secondChanged || onSecondClick == empty) {
-                        onSecondClick = TopBarAction(secondTarget, 1)
+                        onSecondClick = ExportActions(secondTarget, 1)
                         composer.i0(onSecondClick)
                     }
                     a0.v_2.j(
@@ -357,10 +357,10 @@ class ComposeLambda(
                     var onCheckedChange = composer.L()
                     if (toggleChanged || onCheckedChange == empty) {
                         // The toggle handler is rebuilt when either viewModel or filter changes.
-                        onCheckedChange = app.ui.wiring.Z_2(14, viewModel, filter)
+                        onCheckedChange = app.ui.wiring.DispatchFunction(14, viewModel, filter)
                         composer.i0(onCheckedChange)
                     }
-                    a0.j5.a(enabled, onCheckedChange as F3.c_2, null, false, null, composer, 0)
+                    app.ui3.j5.a(enabled, onCheckedChange as F3.c_2, null, false, null, composer, 0)
                     // With a constant weight of 1.0f, this check never fails.
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero")
@@ -370,7 +370,7 @@ class ComposeLambda(
                             B.q0_2(
                                 1.0f,
                                 true
-                            ), 0.0f, 12, 1
+                            ), 0.0f, 12f, 1
                         )
                     val columnPolicy = B.y_2.a(B.l_2.c, u0.b_2.p, composer, 0)
                     val columnKeyHash = java.lang.Long.hashCode(composer.T)
@@ -406,7 +406,7 @@ class ComposeLambda(
                     // Levels are sorted with SortComparator(10) before joining, so the summary
                     // order comes from the comparator rather than from filter.levels().
                     val sortedLevels =
-                        s3.l_2.v0(filter.levels(), SortComparator(10))
+                        s3.l_2.v0(filter.getAllowedLevels(), SortComparator(10))
                     var levelLabel = composer.L()
                     if (levelLabel == empty) {
                         levelLabel = g1.A_2(19)
@@ -426,11 +426,11 @@ class ComposeLambda(
                         // not escaped.
                         builder.append(" \u00b7 q:\"" + query + "\"")
                     }
-                    val tag = filter.tag
+                    val tag = filter.tagQuery
                     if (!O3.i_2.a0(tag)) {
                         builder.append(" \u00b7 tag:\"" + tag + "\"")
                     }
-                    val excluded = filter.excluded
+                    val excluded = filter.excludeQuery
                     if (!O3.i_2.a0(excluded)) {
                         builder.append(" \u00b7 -\"" + excluded + "\"")
                     }
@@ -446,10 +446,10 @@ class ComposeLambda(
                     if (!O3.i_2.a0(uid)) {
                         builder.append(" \u00b7 uid:".plus(uid))
                     }
-                    if (filter.regex) {
+                    if (filter.useRegex) {
                         builder.append(" \u00b7 regex")
                     }
-                    val label = filter.label
+                    val label = filter.packageName
                     // The label is appended only when it is non-null.
                     if (label != null) {
                         builder.append(" \u00b7 ".plus(label))
@@ -533,7 +533,7 @@ class ComposeLambda(
                 if (composer.O(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val padding = 16f
                     val cardModifier = B.e_2.y(modifier, padding)
-                    val spacing = B.l_2.g(10)
+                    val spacing = B.l_2.g(10f)
                     val horizontalAlignment = u0.b_2.p
                     val outerPolicy = B.y_2.a(spacing, horizontalAlignment, composer, 6)
                     val outerKeyHash = java.lang.Long.hashCode(composer.T)
@@ -633,7 +633,7 @@ class ComposeLambda(
                         X.c_2.d = groupsIcon
                     }
                     val iconSize = 28f
-                    a0.o1_2.b(
+                    app.ui3.o1_2.b(
                         groupsIcon,
                         null,
                         B.P0_2.i(modifier, iconSize),
@@ -751,7 +751,7 @@ class ComposeLambda(
                     // The whole full-width row below, not just its icon, uses secondValue as its
                     // click handler.
                     val clickableModifier =
-                        B.e_2.A(u.z_2.h(B.P0_2.c(modifier, 1.0f), false, null, secondValue as F3.a_2, 15), 0.0f, 4, 1)
+                        B.e_2.A(u.z_2.h(B.P0_2.c(modifier, 1.0f), false, null, secondValue as F3.a_2, 15), 0.0f, 4f, 1)
                     val clickablePolicy = B.J0_2.a(rowArrangement, verticalAlignment, composer, 48)
                     val clickableKeyHash = java.lang.Long.hashCode(composer.T)
                     val clickableLocals = composer.l()
@@ -791,7 +791,7 @@ class ComposeLambda(
                         playIcon = iconBuilder.b()
                         X.a_2.k = playIcon
                     }
-                    a0.o1_2.b(
+                    app.ui3.o1_2.b(
                         playIcon,
                         null,
                         B.P0_2.i(modifier, iconSize),
@@ -865,7 +865,7 @@ class ComposeLambda(
                     )
                     // This closes the link text column from 721.
                     composer.p(true)
-                    a0.o1_2.b(
+                    app.ui3.o1_2.b(
                         X.a_2.z(),
                         null,
                         B.P0_2.i(modifier, padding),
