@@ -151,4 +151,13 @@ public final class p_2 {
         ((Function2) content).invoke(composer, changed >> 3 & 14);
         composer.endProvider();
     }
+
+    /** snapshotFlow: emits what block reads now (no snapshot observer runs here, so it emits once). */
+    public static T3.h_2 D(Function0 block) {
+        return new T3.h_2() {
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
 }

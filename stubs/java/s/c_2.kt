@@ -1,0 +1,27 @@
+// Stand-in for an obfuscated Compose animation internal: Animatable (animations sit at their target values).
+package s
+
+class c_2(initialValue: Any?) {
+    private var value: Any? = initialValue
+
+    /** value */
+    fun d(): Any? = value
+
+    /** Animates to targetValue: here the value is the target at once. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null) {
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: Any?) {
+        value = targetValue
+    }
+
+    companion object {
+        /** animateTo with defaults (the last argument is the defaults mask). */
+        @JvmStatic
+        fun c(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? {
+            animatable.value = targetValue
+            return Unit
+        }
+    }
+}
