@@ -43,4 +43,10 @@ public final class a_2 {
                 (preferences, completion) -> transform.invoke(new V1.b_2(preferences), v3.c_2.of(completion));
         return PreferencesKt.edit(dataStore, (Function2) edit, continuation);
     }
+
+    /** lerp(Shadow, Shadow, fraction): radius and alpha lerped, the colour taken from the nearer end. */
+    public static androidx.compose.ui.graphics.shadow.Shadow B(androidx.compose.ui.graphics.shadow.Shadow start, androidx.compose.ui.graphics.shadow.Shadow stop, float fraction) {
+        return new androidx.compose.ui.graphics.shadow.Shadow(start.radius + (stop.radius - start.radius) * fraction,
+                fraction < 0.5F ? start.color : stop.color, start.alpha + (stop.alpha - start.alpha) * fraction);
+    }
 }

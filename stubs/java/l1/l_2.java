@@ -92,4 +92,9 @@ public abstract class l_2 {
             statement.close();
         }
     }
+
+    /** getSp(Int): the packed TextUnit of value sp (unit bits 0x1 in the high word). */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Compose unit internal: TextUnit (b = Unspecified: the NaN value with no unit).
+package s1;
+
+public final class o_2 {
+    public static final long b = 0x7FC00000L;
+}
