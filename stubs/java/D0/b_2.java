@@ -6,6 +6,18 @@ public final class b_2 {
     public Object b = new B0.Y(-1);
     private long size;
     private final Canvas canvas = new Canvas();
+    /** The decompiled text code also names this class as a typeface tracker: d is the typeface it resolved. */
+    public Object d;
+    public Object next;
+
+    public b_2() {
+    }
+
+    /** As a typeface tracker: the resolved state's typeface, linked to the tracker it replaces. */
+    public b_2(androidx.compose.runtime.State resolved, Object next) {
+        this.d = resolved.getValue();
+        this.next = next;
+    }
 
     /** The canvas: save and restore count its saved layers. */
     public static final class Canvas {

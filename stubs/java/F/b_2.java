@@ -15,12 +15,41 @@ public final class b_2 {
         }
     }
 
+    /** The layout the pager last measured: page size b, orientation e (nothing is measured here). */
+    public static final class LayoutInfo {
+        public int b;
+        public x.Y0 e = x.Y0.Horizontal;
+    }
+
     public final Position d;
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The density the pager was measured with. */
+    public s1.c_2 n = new s1.c_2() {
+        @Override
+        public float b() {
+            return 1.0f;
+        }
+
+        @Override
+        public float s() {
+            return 1.0f;
+        }
+    };
     /** The page count provider, replaced by the pager on every pass. */
     public final e0.h0_2 F;
 
     public b_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.F = new e0.h0_2(pageCount);
+    }
+
+    /** layoutInfo */
+    public LayoutInfo k() {
+        return layoutInfo;
+    }
+
+    /** pageSizeWithSpacing */
+    public int m() {
+        return layoutInfo.b;
     }
 }

@@ -3,6 +3,29 @@ package g1;
 
 public final class G_2 {
     public final long background;
+    /** fontWeight, fontStyle, fontSynthesis and fontFamily (none is set by the callers here). */
+    public final k1.k_2 c = null;
+    public final FontStyle d = null;
+    public final FontSynthesis e = null;
+    public final k1.m_2 f = null;
+
+    /** FontStyle: a is the style value (0 normal, 1 italic). */
+    public static final class FontStyle {
+        public final int a;
+
+        public FontStyle(int value) {
+            this.a = value;
+        }
+    }
+
+    /** FontSynthesis: a is the synthesis flags. */
+    public static final class FontSynthesis {
+        public final int a;
+
+        public FontSynthesis(int value) {
+            this.a = value;
+        }
+    }
 
     public G_2() {
         this.background = 0L;

@@ -4,6 +4,16 @@ package s
 class c_2(initialValue: Any?) {
     private var value: Any? = initialValue
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with defaults (the last argument is the mask). */
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : this(initialValue)
+
+    /** The animation state: its value is the current value. */
+    @JvmField
+    val c: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
+            get() = this@c_2.value
+    }
+
     /** value */
     fun d(): Any? = value
 

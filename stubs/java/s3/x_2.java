@@ -26,4 +26,14 @@ public final class x_2 {
             }
         }
     }
+
+    /** Pager snapping: whether a fling of this velocity moves toward the next page (a negative drag delta does). */
+    public static boolean u(F.b_2 state, float velocity) {
+        return velocity < 0f;
+    }
+
+    /** Pager snapping: the current page offset in pixels (offset fraction times page size). */
+    public static float q(F.b_2 state) {
+        return state.d.c.f() * state.k().b;
+    }
 }
