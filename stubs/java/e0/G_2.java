@@ -89,6 +89,7 @@ public final class G_2 extends app.runtime.UiComposer {
         T = 0;
         inserting = false;
         compoundKeyHash = 0;
+        compositeKey = compoundKeyHash;
     }
 
     /** Ends a pass and dispatches forgotten and remembered observers, then side effects. */
@@ -155,6 +156,7 @@ public final class G_2 extends app.runtime.UiComposer {
         T = hash;
         this.inserting = inserting;
         compoundKeyHash = hash;
+        compositeKey = compoundKeyHash;
     }
 
     private static boolean matches(Group group, int key, Object dataKey) {
@@ -173,6 +175,7 @@ public final class G_2 extends app.runtime.UiComposer {
         T = parent.keyHash;
         inserting = S;
         compoundKeyHash = T;
+        compositeKey = compoundKeyHash;
     }
 
     private void finish(Frame frame) {

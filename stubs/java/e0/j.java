@@ -2,5 +2,5 @@
 package e0;
 
 public final class j {
-    public static final c_2 a = new c_2();
+    public static final c_2 a = (c_2) runtime.EmptyComposerKey.Empty;
 }

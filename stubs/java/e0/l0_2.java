@@ -4,7 +4,7 @@ package e0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.LocalsMap, runtime.LocalValueMap, app.runtime.LocalValuesMap {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final Map<o0_2, Object> values;

@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q0_2 {
+public final class q0_2 extends runtime.ScopeUpdate {
     /** Re-runs the group with (composer, changed flags). */
     public Function2 d;
 }

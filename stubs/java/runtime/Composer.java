@@ -12,6 +12,8 @@ public abstract class Composer {
     public boolean inserting;
     /** The compound key hash of the current group (kept equal to e0.G_2.T). */
     public long compoundKeyHash;
+    /** The same hash under the name compositeKey (kept equal to compoundKeyHash). */
+    public long compositeKey;
 
     public abstract void Z(int key);
 
@@ -67,6 +69,10 @@ public abstract class Composer {
         return r();
     }
 
+    public final void startLocalGroup(int key) {
+        X(key);
+    }
+
     public final void startReplaceableGroup(int key) {
         Y(key);
     }
@@ -111,6 +117,11 @@ public abstract class Composer {
         q();
     }
 
+    /** skipping: never, as every pass runs the whole tree. */
+    public final boolean isSkipping() {
+        return false;
+    }
+
     public final boolean getDefaultsInvalid() {
         return y();
     }
@@ -151,6 +162,10 @@ public abstract class Composer {
         return h(value);
     }
 
+    public final void startReusableNode() {
+        b0();
+    }
+
     public final void startNode() {
         b0();
     }
@@ -164,6 +179,10 @@ public abstract class Composer {
     }
 
     public final l0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final l0_2 currentLocals() {
         return l();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import u0.q_2;
 
-public class Mod implements q_2 {
+public class Mod implements app.modifier.Modifier2 {
     public Function0 onClick;
     public Function1 onToggle;
     public boolean checked;

@@ -68,11 +68,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelper;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import app.modifier.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
 
 import node.ComposerHost;
 import node.ComposerKeys;
@@ -85,17 +85,17 @@ import platform.AndroidCompositionLocals;
 
 import resources.IconResources;
 import resources.ImageRes;
-import resources.StringRes;
+import res.StringRes;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerKt;
+import app.runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import runtime.LocalsMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import selection.ClickableHelper;
 

@@ -21,17 +21,17 @@ import graphics.VectorIcon;
 
 import measure.LayoutPolicy;
 
-import modifiers.Alignments;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierHelper;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierHelper;
 import modifiers.UiModifier;
 
-import nodes.ComposerHost;
-import nodes.ComposerKeys;
-import nodes.KeyValue;
+import node.ComposerHost;
+import node.ComposerKeys;
+import node.KeyValue;
 
 import resources.IconResources;
-import resources.StringRes;
+import res.StringRes;
 
 import runtime.ComposeContext;
 import runtime.LocalValueMap;

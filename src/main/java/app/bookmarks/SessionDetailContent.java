@@ -10,7 +10,7 @@ import app.animation.AnimationState;
 
 import e0.Composer;
 
-import e0.ComposerKt;
+import app.runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -44,25 +44,25 @@ import kotlin.Unit;
 
 import e0.Composer;
 
-import e0.ComposerKt;
+import app.runtime.ComposerKt;
 
 import e0.CompositionLocal;
 
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import V0.ComposerKeys;
+import node.ComposerKeys;
 
-import V0.KeyValue;
+import node.KeyValue;
 
-import o0.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import u0.Alignments;
+import ui.Alignments;
 
-import u0.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import u0.ModifierHelper;
+import ui.ModifierHelper;
 
-import u0.Modifier2;
+import app.modifier.Modifier2;
 
 /**
  * Content lambda that receives the outer padding and lays out the session detail column with its

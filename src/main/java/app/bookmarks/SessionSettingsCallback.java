@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -32,26 +32,26 @@ import kotlin.jvm.functions.Function1;
 
 import app.runtime.UiComposer;
 import app.runtime.StateHolder;
-import app.runtime.EmptyComposerKey;
-import app.runtime.ComposerDefaults;
+import runtime.EmptyComposerKey;
+import runtime.ComposerDefaults;
 import app.runtime.LocalValuesMap;
 import app.runtime.NodeUpdates;
 
-import app.nodes.ComposerUpdater;
-import app.nodes.ComposerSetter;
-import app.nodes.KeyValue;
-import app.nodes.ComposerKeys;
+import node.ComposerUpdater;
+import node.ComposerSetter;
+import node.KeyValue;
+import node.ComposerKeys;
 
-import app.modifiers.ModifierCompanion;
-import app.modifiers.Modifier2;
-import app.modifiers.Alignments;
-import app.modifiers.HorizontalAlignment;
-import app.modifiers.VerticalAlignment;
-import app.modifiers.ModifierHelper;
+import ui.ModifierCompanion;
+import app.modifier.Modifier2;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
+import ui.ModifierHelper;
 
 import app.gestures.Clickable;
 
-import app.res.StringRes;
+import res.StringRes;
 
 import app.draw.RoundedCorners;
 

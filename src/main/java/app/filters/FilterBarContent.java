@@ -7,7 +7,7 @@ import app.appinfo.SessionScreensKt;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.filters;
 import app.appinfo.SessionScreensKt;
 import app.logging.LogFilter;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -23,11 +23,11 @@ import app.ui.wiring.DispatchFunction;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerKt;
+import app.runtime.ComposerKt;
 import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.crash3.ScaffoldSlotContent;
 import app.crash3.SlotLambda;
@@ -61,7 +61,7 @@ import contracts.PickFile;
 import result.ItemHolder;
 
 import resources.ImageRes;
-import resources.StringRes;
+import res.StringRes;
 
 
 import composable.ComposableLambda;

@@ -14,10 +14,10 @@ import app.interaction.Subscription;
 import app.interaction.SubscriptionHolder;
 import app.lambdas.BoxFlowHelper;
 import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.units.Floats;
 

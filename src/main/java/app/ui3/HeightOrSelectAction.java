@@ -11,7 +11,7 @@ import app.model.AppLogGroup;
 import app.math.DrawableKt;
 import app.metrics.IntSizes;
 import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;

@@ -11,7 +11,7 @@ import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import tokens.HandleTokens;
 import tokens.ShapeToken;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 
 public final class PageScaffold {

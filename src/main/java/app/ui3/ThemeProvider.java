@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.composable.ComposableContent;
-import app.composable.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import app.defaults.DefaultFactory;
 import app.effects.RestartBlock;
 import app.graphics.ColorValues;
@@ -9,10 +9,10 @@ import app.lambdas.ThemeContentLambda;
 import app.lambdas.ThemeRestartLambda;
 import app.ripple.RippleLocals;
 import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalKey;
-import app.runtime.ProvidedValue;
+import e0.ProvidedValue;
 import app.runtime.RestartScope;
 import app.selection.ColorPair;
 import app.selection.SelectionLocals;

@@ -21,7 +21,7 @@ import text.TextAppearance;
 import textfield.FieldOptions;
 import textfield.KeyActions;
 import textfield.TextFieldLayout;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 
 /**

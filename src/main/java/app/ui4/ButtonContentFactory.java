@@ -1,14 +1,14 @@
 package app.ui4;
 
 import layout.BoxKt;
-import layout.ButtonScope;
+import app.lambdas.ButtonScope;
 import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceProvider;
 
 import graphics.ImageBounds;
 
 import app.ui3.IconKt;
-import material.TextKt;
+import app.ui3.TextKt;
 
 import runtime.Composer;
 

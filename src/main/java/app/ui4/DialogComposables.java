@@ -14,7 +14,7 @@ import platform.AndroidLocals;
 import material.Controls;
 import app.ui3.IconKt;
 import app.ui3.LocalProviderValue;
-import material.TextKt;
+import app.ui3.TextKt;
 import app.ui3.ThemeProvider;
 
 import android.content.Context;
@@ -37,12 +37,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Composer;
-import runtime.ComposeRuntime;
+import compose.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
 import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import app.ui.lifecycle.LifecycleOwnerLocals;

@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaKt (o0.j) under another readable made-up name (see composable.ComposableLambdaKt).
+package lambda;
+
+public final class ComposableLambdas extends composable.ComposableLambdaKt {
+    public static ContentLambda remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}
