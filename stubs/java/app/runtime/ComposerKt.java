@@ -53,11 +53,6 @@ public class ComposerKt {
         return p_2.l(flow, (G_2) composer);
     }
 
-    /** collectAsState(flow, initial, context, composer, changed, defaults). */
-    public static h0_2 collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
-        return p_2.l(flow, (G_2) composer);
-    }
-
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, Object composer, Object key) {
         p_2.f(block, (G_2) composer, key);

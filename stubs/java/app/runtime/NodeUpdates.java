@@ -2,4 +2,6 @@
 package app.runtime;
 
 public final class NodeUpdates extends ComposerKt {
+    private NodeUpdates() {
+    }
 }

@@ -88,10 +88,10 @@ import resources.ImageRes;
 import res.StringRes;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerKey;
+import compose.EmptyComposerKey;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;

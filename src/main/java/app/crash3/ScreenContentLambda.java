@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.runtime.UiComposer;
 import app.runtime.StateHolder;
-import runtime.EmptyComposerKey;
-import runtime.ComposerDefaults;
+import compose.EmptyComposerKey;
+import compose.ComposerDefaults;
 import app.runtime.LocalValuesMap;
 import app.runtime.NodeUpdates;
 

@@ -6,7 +6,7 @@ import app.ui3.ClearFiltersAction;
 import app.appinfo.SessionScreensKt;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;

@@ -22,9 +22,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.wiring.DispatchFunction;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
-import runtime.EmptyComposerKey;
+import compose.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.State;

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.bookmarks.CrashListViewModel;
 import app.model.AppChoice;
 import app.report.ReportJobsKt;
 import app.report.ReportViewModel;
@@ -9,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * One-argument bound method references, told apart by kind; each kind calls its method on the bound
- * receiver. Kind 8 is the report wizard's selectApp, kind 9 its share.
+ * receiver. Kind 8 is the report wizard's selectApp, kind 9 its share; kinds 10 and 14 are the
+ * session detail's setSearchQuery and resolveUid.
  */
 public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
     public final int kind;
@@ -28,6 +30,11 @@ public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
             case 9:
                 ReportJobsKt.share((ReportViewModel) this.e, (ExportFormat) p1);
                 return Unit.INSTANCE;
+            case 10:
+                ((CrashListViewModel) this.e).setSearchQuery((String) p1);
+                return Unit.INSTANCE;
+            case 14:
+                return ((CrashListViewModel) this.e).resolveUid((String) p1);
             default:
                 throw new UnsupportedOperationException("UpdateHandle kind " + this.kind);
         }

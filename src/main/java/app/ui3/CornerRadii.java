@@ -14,7 +14,7 @@ import app.interaction.Subscription;
 import app.interaction.SubscriptionHolder;
 import app.lambdas.BoxFlowHelper;
 import app.runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import lambda.ContentLambdas;
 import app.lambdas.ResourceProvider;
 import material.StringResources;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;

@@ -9,7 +9,7 @@ import app.lambdas.ThemeContentLambda;
 import app.lambdas.ThemeRestartLambda;
 import app.ripple.RippleLocals;
 import app.runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalKey;
 import e0.ProvidedValue;

@@ -14,7 +14,7 @@ import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceProvider;
 import material.MaterialSizes;
 import material.StringResources;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import text.TextAppearance;

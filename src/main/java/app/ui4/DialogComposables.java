@@ -38,10 +38,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import runtime.Composer;
 import compose.ComposeRuntime;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
-import runtime.EmptyComposerKey;
+import compose.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 

@@ -33,7 +33,7 @@ import graphics.ImageBounds;
 import headers.HeaderContent;
 import res.ImageRes;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import runtime.Logger;
 import screens.ScreenModel;
