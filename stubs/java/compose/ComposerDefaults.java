@@ -3,6 +3,7 @@ package compose;
 
 public final class ComposerDefaults {
     public static final EmptyComposerKey EMPTY = e0.j.a;
+    public static final EmptyComposerKey Empty = e0.j.a;
 
     private ComposerDefaults() {
     }

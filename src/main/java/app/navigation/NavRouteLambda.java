@@ -27,7 +27,7 @@ import navigation.NavigationController;
 import app.report.SessionScreens;
 
 import runtime.Composer;
-import runtime.EmptyComposerKey;
+import compose.EmptyComposerKey;
 import runtime.EmptyMarker;
 
 import app.bookmarks.FilterSheetHost;
