@@ -2,4 +2,6 @@
 package compose;
 
 public abstract class EmptyComposerKey {
+    /** Composer.Empty: the marker that rememberedValue returns for a slot not yet written (e0.j.a). */
+    public static final EmptyComposerKey Empty = new e0.c_2();
 }

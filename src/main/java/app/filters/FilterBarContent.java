@@ -6,8 +6,8 @@ import app.ui3.ClearFiltersAction;
 import app.appinfo.SessionScreensKt;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
+import compose.ComposerDefaults;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -35,7 +35,7 @@ import navigation.NavCallback;
 import navigation.NavigationController;
 
 import runtime.Composer;
-import runtime.EmptyComposerKey;
+import compose.EmptyComposerKey;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 

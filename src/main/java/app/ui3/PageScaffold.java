@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import lambda.ContentLambdas;
 import app.lambdas.ResourceProvider;
 import material.StringResources;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import tokens.HandleTokens;
 import tokens.ShapeToken;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 
 public final class PageScaffold {
