@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose internal: BackHandler, icon vectors and their caches.
+// Stand-in for an obfuscated Compose internal: BackHandler, icon vectors and their caches. Also holds the app's log-row time text (p), merged in.
 package X;
 
 import e0.G_2;
@@ -22,6 +22,22 @@ public final class a_2 {
     /** composable(route, arguments, content) on a NavHost's graph builder; bit 1 of mask: no arguments. */
     public static void f(g2.x_2 builder, String route, java.util.List arguments, Object content, int mask) {
         builder.graph.destinations.add(new navigation.Destination(route, (mask & 2) != 0 ? null : arguments, content));
+    }
+
+    /**
+     * The app's own time text for a log row (merged into this holder), by the timestamp mode of the settings:
+     * "epoch" is seconds.millis since 1970, "datetime" the date (MM-dd) before the time, else the time in timePattern.
+     */
+    public static String p(app.logcat.LogcatEntry entry, String timePattern, String mode) {
+        long millis = entry.timestampMillis;
+        if ("epoch".equals(mode)) {
+            return String.format(java.util.Locale.ROOT, "%d.%03d", millis / 1000, millis % 1000);
+        }
+        String time = c_2.n(millis, timePattern, "HH:mm:ss.SSS");
+        if ("datetime".equals(mode)) {
+            return c_2.n(millis, "MM-dd", "MM-dd") + " " + time;
+        }
+        return time;
     }
 
     public static I0.f_2 w() {

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated Compose UI internal: resources in composition (stringResource with and without format arguments)
-// and activity-compose's rememberLauncherForActivityResult.
+// and activity-compose's rememberLauncherForActivityResult. Also holds the app's log-row date text (n), merged in.
 package X;
 
 import e0.G_2;
@@ -18,6 +18,20 @@ public final class c_2 {
 
     public static I0.f_2 q() {
         return new I0.f_2();
+    }
+
+    /**
+     * The app's own date text for a log row (merged into this holder): millis in pattern, or in fallback
+     * when pattern is not a valid date pattern.
+     */
+    public static String n(long millis, String pattern, String fallback) {
+        java.text.SimpleDateFormat format;
+        try {
+            format = new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault());
+        } catch (IllegalArgumentException e) {
+            format = new java.text.SimpleDateFormat(fallback, java.util.Locale.getDefault());
+        }
+        return format.format(new java.util.Date(millis));
     }
 
     private static android.content.res.Resources resources(G_2 composer) {

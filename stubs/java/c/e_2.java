@@ -10,6 +10,9 @@ public final class e_2 implements F3.a_2 {
 
     public Object a() {
         switch (kind) {
+            case 7:
+                // CacheHolder.localCache's default: no app info cache, so rows show no app icon or label.
+                return null;
             case 9:
                 // LocalLogStyle's default: the log row settings as the settings store defaults them.
                 return new app.ui.content.LogRowPrefs(true, false, false, true, true, true, true, "time", "MM-dd",

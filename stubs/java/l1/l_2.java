@@ -97,4 +97,21 @@ public abstract class l_2 {
     public static long A(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** getSp(Double): the packed TextUnit of value sp. */
+    public static long z(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** checkArithmetic(TextUnit): arithmetic on an Unspecified TextUnit is an error. */
+    public static void f(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(unitType, value) with the value first: the TextUnit of value in the given unit bits. */
+    public static long N(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -3,4 +3,9 @@ package s1;
 
 public final class o_2 {
     public static final long b = 0x7FC00000L;
+
+    /** TextUnit.value: the float in the low word. */
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

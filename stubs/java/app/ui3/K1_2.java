@@ -6,7 +6,7 @@ import g1.O_2;
 public final class K1_2 {
     /** The colour scheme: packed colours; nothing is drawn, so they stay plain values. */
     public static final class Colors {
-        public long A, G, I, a, c, h, l, m, p, q, r, s, w, y, z;
+        public long A, G, I, a, c, h, j, l, m, p, q, r, s, w, y, z;
     }
 
     public static final class Type {

@@ -1,17 +1,17 @@
 package app.ui.content;
 
-import common.DefaultLambda;
-import runtime.StaticLocal;
+import c.e_2;
+import e0.X0;
 
 /**
  * Holds a static local whose default value comes from the factory below.
  */
 public abstract class CacheHolder {
 
-	public static final StaticLocal localCache;
+	public static final X0 localCache;
 
 	static {
-		DefaultLambda factory = new DefaultLambda(7);
-		localCache = new StaticLocal(factory);
+		e_2 factory = new e_2(7);
+		localCache = new X0(factory);
 	}
 }

@@ -241,8 +241,8 @@ public abstract class LogViewKt {
             float fontScale = ((Number) composer.j(LogTextLocals.LocalFontScale)).floatValue();
             LogRowPrefs prefs = (LogRowPrefs) composer.j(LogViewKt.LocalLogStyle);
             String datePattern = prefs.datePattern;
-            String dateText = X.c_2.n(entry.timestamp, datePattern, "MM-dd");
-            String timeText = X.a_2.p(entry, prefs.timePattern, prefs.showMillis);
+            String dateText = X.c_2.n(entry.timestampMillis, datePattern, "MM-dd");
+            String timeText = X.a_2.p(entry, prefs.timePattern, prefs.timeFormat);
             LogLevel level = entry.level;
             long levelColor = levelColor(level);
             int severe;
@@ -257,7 +257,7 @@ public abstract class LogViewKt {
             g1.G_2 matchStyle = new g1.G_2(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                     B0.w_2.b(severe != 0 ? 0.5F : 0.35F, ((K1_2) composer.j(themeLocal = M1_2.b)).a.j), null, null,
                     63487);
-            boolean ignoreCase = !prefs.caseSensitiveSearch;
+            boolean ignoreCase = !prefs.searchCaseSensitive;
             String tag = entry.tag;
             boolean tagChanged = composer.f(tag);
             int queryBits = dirty & 0x380;
@@ -394,7 +394,7 @@ public abstract class LogViewKt {
             e0.p_2.C(setModifier, composer, headerMaterialized);
             // The lookup result may be null. In that case no icon and no app label are drawn for
             // any uid.
-            AppInfoCache appInfo = (AppInfoCache) composer.j(CacheHolder.cache);
+            AppInfoCache appInfo = (AppInfoCache) composer.j(CacheHolder.localCache);
             Integer uid = entry.uid;
             B0.g_2 appIcon;
             if (appInfo != null) {
@@ -417,7 +417,7 @@ public abstract class LogViewKt {
             float weight;
             // The label is shown only when the preference is on and the lookup returns a non-null
             // label. It is limited to 96 in width and one line.
-            if (prefs.showAppName) {
+            if (prefs.showPackage) {
                 composer.X(776981297);
                 if (appInfo != null) {
                     appLabel = appInfo.labelForUid(uid);
@@ -460,7 +460,7 @@ public abstract class LogViewKt {
                 composer.X(-1691646245);
             }
             composer.p(false);
-            if (prefs.showUser) {
+            if (prefs.showUid) {
                 composer.X(-1682227050);
                 String userName;
                 // A uid missing from KnownUids falls back to its number, and a null uid shows "-".
@@ -571,7 +571,7 @@ public abstract class LogViewKt {
             // With expandMessages the line limit is Integer.MAX_VALUE, which in effect means no
             // limit. Otherwise messages stop at 8 lines.
             O5.c(highlightedMessage, null, messageColor, 0L, null, null, 0L, 0L, 2, false,
-                    prefs.expandMessages ? Integer.MAX_VALUE : 8, 0, null, null, messageStyle, composer, 0, 384, 241658);
+                    prefs.logsExpanded ? Integer.MAX_VALUE : 8, 0, null, null, messageStyle, composer, 0, 384, 241658);
             composer.p(true);
             composer.p(true);
             // The dialog is composed only while showDetails is true. The dismiss object is created
