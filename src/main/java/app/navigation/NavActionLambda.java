@@ -8,7 +8,7 @@ import animation.NavHostScope;
 import t3.b_2;
 
 import engine.EngineConfig;
-import engine.EngineState;
+import app.engine.EngineState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,11 +47,9 @@ import saveable.StateRegistry;
 
 import snapshot.StateObserver;
 
-import sqlite.Statement;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.text.StringsKt;
-
-import util.ListBuilders;
 
 /**
  * Single-argument callbacks for navigation setup, SQLite statements, transitions and vector
@@ -123,11 +121,11 @@ public final class NavActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "config");
                 throw new NotImplementedError();
             case 7:
-                Statement s = (Statement) obj;
+                SQLiteStatement s = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 return s.step();
             case 8:
-                Statement statement = (Statement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 b_2 ids = new b_2();
                 while (statement.step()) {
@@ -135,7 +133,7 @@ public final class NavActionLambda implements Function1 {
                     // range wrap. For example, 4294967297 becomes 1.
                     ids.add((int) statement.getLong(0));
                 }
-                return ListBuilders.build(ids);
+                return l1.l_2.d(ids);
             case 9:
                 // Integer division truncates toward zero: 7 gives 3, and -7 gives -3.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);

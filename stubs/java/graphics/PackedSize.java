@@ -1,0 +1,10 @@
+// Stand-in for Compose's Size under a readable made-up name: width and height packed as two float bits in one long.
+package graphics;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
