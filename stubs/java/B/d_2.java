@@ -48,6 +48,12 @@ public final class d_2 {
         return prefix + value;
     }
 
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String n(StringBuilder sb, String value, char end) {
         sb.append(value);
         sb.append(end);

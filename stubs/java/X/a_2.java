@@ -21,7 +21,9 @@ public final class a_2 {
 
     /** composable(route, arguments, content) on a NavHost's graph builder; bit 1 of mask: no arguments. */
     public static void f(g2.x_2 builder, String route, java.util.List arguments, Object content, int mask) {
-        builder.graph.destinations.add(new navigation.Destination(route, (mask & 2) != 0 ? null : arguments, content));
+        navigation.Destination destination = new navigation.Destination(route, (mask & 2) != 0 ? null : arguments, content);
+        destination.f = builder.graph;
+        builder.graph.destinations.add(destination);
     }
 
     public static I0.f_2 w() {

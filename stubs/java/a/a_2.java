@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** closeFinally for a Closeable: as j. */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        j(resource, cause);
+    }
+
     /** Closes the resource; a close failure is added to an earlier error as suppressed. */
     public static void j(AutoCloseable resource, Throwable cause) {
         if (resource == null) {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import java.util.List;
 
-public final class Destination {
+public final class Destination extends g2.u_2 {
     /** The destination's id and route (NavDestination's own fields). */
     public static final class Info {
         public final int id;
@@ -23,6 +23,7 @@ public final class Destination {
     public final Object content;
 
     public Destination(String route, List<g2.f_2> arguments, Object content) {
+        super(route.hashCode());
         this.info = new Info(route.hashCode(), route);
         this.arguments = arguments == null ? List.of() : arguments;
         this.content = content;

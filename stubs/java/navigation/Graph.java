@@ -4,11 +4,12 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Graph {
+public final class Graph extends g2.w_2 {
     public final String startRoute;
     public final List<Destination> destinations = new ArrayList<>();
 
     public Graph(String startRoute) {
+        super(0);
         this.startRoute = startRoute;
     }
 }

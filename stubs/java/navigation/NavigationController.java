@@ -9,13 +9,26 @@ import kotlin.jvm.functions.Function1;
 
 public class NavigationController {
     /** The controller's own data (NavControllerImpl): its graph. */
-    public final class Impl {
+    public final class Impl extends j2.f_2 {
         public Graph getGraph() {
             return graph;
+        }
+
+        @Override
+        public g2.w_2 h() {
+            return graph;
+        }
+
+        @Override
+        public g2.u_2 g() {
+            BackStackEntry entry = getCurrentEntry();
+            return entry == null ? null : entry.destination;
         }
     }
 
     public final Impl impl = new Impl();
+    /** The same impl under the obfuscated name callers use. */
+    public final j2.f_2 b = impl;
     private Graph graph;
     /** The back stack, the current entry last; a state, so the host recomposes when it changes. */
     private final e0.h0_2 stack = new e0.h0_2(List.of());

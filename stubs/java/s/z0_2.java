@@ -3,6 +3,10 @@ package s;
 
 public final class z0_2 {
     public final e0.h0_2 d;
+    /** The animations of this transition. */
+    public final s0.r_2 i_2 = new s0.r_2();
+    /** The child transitions. */
+    public final s0.r_2 j_2 = new s0.r_2();
 
     public z0_2(Object targetState) {
         this.d = new e0.h0_2(targetState);

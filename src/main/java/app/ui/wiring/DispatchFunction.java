@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.bookmarks.CrashListViewModel;
-import app.bookmarks.EntryKeyLambda;
+import app.bookmarks.SessionSettingsCallback;
 import app.bookmarks.ExportToUriJobKt;
 import app.bookmarks.SessionDetailUiState;
 import app.export.SessionViewModel;
@@ -31,7 +31,6 @@ import app.navigation.NavRouteLambda;
 import app.navigation.ScreenContentLambda;
 import app.report.ReportStateEffect;
 import app.report.ReportViewModel;
-import app.settings.SetLocaleTask;
 import app.actions.SettingsViewModel;
 import app.tour.TourState;
 import app.tour.TourStep;
@@ -288,7 +287,7 @@ public final class DispatchFunction implements F3.c_2 {
                 // Rebinding to the same owner is skipped, so the observer is not added twice.
                 if (!owner.equals(controllerImpl.n)) {
                     androidx.lifecycle.w_2 previousOwner = controllerImpl.n;
-                    a_2 observer = controllerImpl.r;
+                    androidx.lifecycle.LifecycleObserver observer = controllerImpl.r;
                     // The observer is removed from the previous owner's lifecycle before it is
                     // added to the new one, so it is never attached to both.
                     if (previousOwner != null) {
@@ -308,7 +307,7 @@ public final class DispatchFunction implements F3.c_2 {
                 Uri uri = (Uri) arg;
                 // A null uri writes nothing.
                 if (uri != null) {
-                    List filters = (List) ((T3.T_2) ((FilterViewModel) receiver).filterState.d).getValue();
+                    List filters = (List) ((FilterViewModel) receiver).filtersFlow.getValue();
                     StringBuilder sb = new StringBuilder();
                     // The text starts with a header line, then each filter is a "---" line
                     // followed by its fields. An empty list writes only the header.
@@ -320,12 +319,12 @@ public final class DispatchFunction implements F3.c_2 {
                         FilterSerializer.appendField(sb, "including", String.valueOf(filter.including));
                         FilterSerializer.appendField(sb, "enabled", String.valueOf(filter.enabled));
                         FilterSerializer.appendField(sb, "minLevel", filter.minLevel.name());
-                        FilterSerializer.appendField(sb, "levels", LevelFormat.format(filter.levels));
+                        FilterSerializer.appendField(sb, "levels", LevelFormat.format(filter.allowedLevels));
                         FilterSerializer.appendField(sb, "query", filter.query);
-                        FilterSerializer.appendField(sb, "exclude", filter.exclude);
-                        FilterSerializer.appendField(sb, "tag", filter.tag);
+                        FilterSerializer.appendField(sb, "exclude", filter.excludeQuery);
+                        FilterSerializer.appendField(sb, "tag", filter.tagQuery);
                         FilterSerializer.appendField(sb, "tagExact", String.valueOf(filter.tagExact));
-                        FilterSerializer.appendField(sb, "regex", String.valueOf(filter.regex));
+                        FilterSerializer.appendField(sb, "regex", String.valueOf(filter.useRegex));
                         String packageName = filter.packageName;
                         // A null package is written as an empty string.
                         if (packageName == null) {
@@ -469,7 +468,7 @@ public final class DispatchFunction implements F3.c_2 {
                 // The item count comes from the current state value. The key and content lambdas
                 // read the same state.
                 int size = ((SessionDetailUiState) mutableState.getValue()).entries.size();
-                EntryKeyLambda keyLambda = new EntryKeyLambda(mutableState, 0);
+                SessionSettingsCallback keyLambda = new SessionSettingsCallback(mutableState, 0);
                 ScreenContentLambda content = new ScreenContentLambda(2, (O4) receiver, mutableState);
                 D.i_2.n(listScope, size, keyLambda, new o0.e_2(-1262617541, true, content));
                 return r3.o_2.a;
@@ -494,7 +493,7 @@ public final class DispatchFunction implements F3.c_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 // A launched task saves the tag, and the locale is applied to the context right
                 // away, without waiting for the save.
-                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new SetLocaleTask(viewModel, tag, null), 3);
+                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> app.actions.StringSetupContinuation2Kt.setLocale(viewModel, tag, (kotlin.coroutines.Continuation) cont), 3);
                 AppLocale.applyLocale((Context) payload, tag);
                 return r3.o_2.a;
             }
