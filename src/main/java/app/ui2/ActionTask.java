@@ -511,7 +511,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    final navigation.RouteNavigator navigator = (navigation.RouteNavigator) this.first;
+                    final navigation.NavigationController navigator = (navigation.NavigationController) this.first;
                     // Navigates to "stream", then restarts the tour with no completed steps and
                     // marks it started and showing.
                     navigator.navigate(new app.navigation.NavRouteAction(navigator, 5), "stream");
