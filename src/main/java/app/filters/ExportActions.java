@@ -3,7 +3,7 @@ package app.filters;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import result.ItemHolder;
+import c.l_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ExportActions implements Function0 {
 	public final int kind;
 
-	public final ItemHolder exporter;
+	public final l_2 exporter;
 
-	public ExportActions(ItemHolder exporter, int kind) {
+	public ExportActions(l_2 exporter, int kind) {
 		super();
 		this.kind = kind;
 		this.exporter = exporter;

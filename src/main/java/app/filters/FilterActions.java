@@ -33,7 +33,7 @@ public final class FilterActions implements Function0 {
 				// same value.
 				boolean value = !target.including;
 				FilterViewModel vm = viewModel;
-				BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new ToggleFilterBlock(vm, target, value, null), 3, null);
+				Q3.x_2.t(ViewModelKt.getViewModelScope(vm), null, new ToggleFilterBlock(vm, target, value, null), 3);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -41,7 +41,7 @@ public final class FilterActions implements Function0 {
 				LogFilter target = filter;
 				// Only this kind checks the filter for null. Kind 0 fails on reading it instead.
 				Intrinsics.checkNotNullParameter(target, "filter");
-				BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new SaveFilterBlock(target, vm, null), 3, null);
+				Q3.x_2.t(ViewModelKt.getViewModelScope(vm), null, new SaveFilterBlock(target, vm, null), 3);
 				return Unit.INSTANCE;
 			}
 		}

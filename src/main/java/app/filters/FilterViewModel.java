@@ -53,6 +53,6 @@ public final class FilterViewModel extends ViewModel {
 		CoroutineScope scope = ViewModelKt.getViewModelScope(FilterViewModel.this);
 		// Started once per instance in the view model's scope, so it is cancelled when the model
 		// is cleared.
-		BuildersKt.launch$default(scope, null, null, new KeyValue(FilterViewModel.this, null), 3, null);
+		Q3.x_2.t(scope, null, new KeyValue(FilterViewModel.this, null), 3);
 	}
 }
