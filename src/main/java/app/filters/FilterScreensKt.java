@@ -58,7 +58,7 @@ import app.ui.DismissAction;
 import contracts.CreateTextDocument;
 import contracts.PickFile;
 
-import result.ItemHolder;
+import c.l_2;
 
 import resources.ImageRes;
 import res.StringRes;
@@ -290,7 +290,7 @@ public abstract class FilterScreensKt {
 				rememberedExport = new DispatchFunction(13, resolvedViewModel, context);
 				composer.updateRememberedValue(rememberedExport);
 			}
-			ItemHolder exportLauncher = StringRes.rememberLauncher(exportContract, (Function1) rememberedExport, composer, 0);
+			l_2 exportLauncher = StringRes.rememberLauncher(exportContract, (Function1) rememberedExport, composer, 0);
 			PickFile importContract = new PickFile(0);
 			// The import callback also captures the scope and both messages. Changed message
 			// strings therefore produce a new callback.
@@ -304,7 +304,7 @@ public abstract class FilterScreensKt {
 			// Set on this branch so the restart block below always has a view model, whichever
 			// branch ran.
 			currentViewModel = resolvedViewModel;
-			ItemHolder importLauncher = StringRes.rememberLauncher(importContract, (Function1) rememberedImport, composer, 0);
+			l_2 importLauncher = StringRes.rememberLauncher(importContract, (Function1) rememberedImport, composer, 0);
 			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(939209030, new FilterScreenLambda(onBack, exportLauncher, importLauncher, 17), composer);
 			ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1357097732, new ScaffoldSlotContent(messageHost, 3), composer);
 			ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(-581441565, new FilterBarContent(editingFilter, showEditor, 0), composer);
