@@ -12,9 +12,9 @@ import kotlin.collections.EmptySet;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import graphics.BitmapResult;
+import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.ResultKt;
 import app.logcat.KnownUids;
 import kotlin.text.StringsKt;
@@ -35,11 +35,11 @@ public final class AppInfoCache {
 
 	public final PackageManager packageManager;
 
-	public final StateMap icons;
+	public final SnapshotStateMap icons;
 
-	public final StateMap labels;
+	public final SnapshotStateMap labels;
 
-	public final StateMap packageIcons;
+	public final SnapshotStateMap packageIcons;
 
 	public final ConcurrentHashMap.KeySetView pendingIcons;
 
@@ -54,38 +54,38 @@ public final class AppInfoCache {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		this.scope = coroutineScope;
 		this.packageManager = context.getPackageManager();
-		this.icons = new StateMap();
-		this.labels = new StateMap();
-		this.packageIcons = new StateMap();
+		this.icons = new SnapshotStateMap();
+		this.labels = new SnapshotStateMap();
+		this.packageIcons = new SnapshotStateMap();
 		this.pendingIcons = ConcurrentHashMap.newKeySet();
 		this.pendingLabels = ConcurrentHashMap.newKeySet();
 		this.pendingPackageIcons = ConcurrentHashMap.newKeySet();
 	}
 
-	public final BitmapResult iconForUid(Integer num) {
+	public final g_2 iconForUid(Integer num) {
 		if (num == null) {
 			return null;
 		}
-		StateMap iconMap = this.icons;
+		SnapshotStateMap iconMap = this.icons;
 		// add returns false when the key is already pending, so concurrent callers launch only one
 		// load.
 		if (!iconMap.containsKey(num) && this.pendingIcons.add(num)) {
-			BuildersKt.launch$default(this.scope, null, null, new IconRequest(this, num, null), 3, null);
+			Q3.x_2.t(this.scope, null, new IconRequest(this, num, null), 3);
 		}
 		// Returns null until a result has been stored for num.
-		return (BitmapResult) iconMap.get(num);
+		return (g_2) iconMap.get(num);
 	}
 
-	public final BitmapResult iconForPackage(String str) {
+	public final g_2 iconForPackage(String str) {
 		// Null or blank package names are never loaded.
 		if (str == null || StringsKt.isBlank(str)) {
 			return null;
 		}
-		StateMap iconMap = this.packageIcons;
+		SnapshotStateMap iconMap = this.packageIcons;
 		if (!iconMap.containsKey(str) && this.pendingPackageIcons.add(str)) {
-			BuildersKt.launch$default(this.scope, null, null, new PackageIconRequest(this, str, null), 3, null);
+			Q3.x_2.t(this.scope, null, new PackageIconRequest(this, str, null), 3);
 		}
-		return (BitmapResult) iconMap.get(str);
+		return (g_2) iconMap.get(str);
 	}
 
 	public final String labelForUid(Integer num) {
@@ -97,9 +97,9 @@ public final class AppInfoCache {
 		if (str != null) {
 			return str;
 		}
-		StateMap labelMap = this.labels;
+		SnapshotStateMap labelMap = this.labels;
 		if (!labelMap.containsKey(num) && this.pendingLabels.add(num)) {
-			BuildersKt.launch$default(this.scope, null, null, new LabelRequest(this, num, null), 3, null);
+			Q3.x_2.t(this.scope, null, new LabelRequest(this, num, null), 3);
 		}
 		return (String) labelMap.get(num);
 	}

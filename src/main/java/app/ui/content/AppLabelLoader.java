@@ -14,16 +14,16 @@ import kotlin.text.StringsKt;
 /**
  * Resolves a readable app label for a uid, falling back to the package name.
  */
-public final class AppLabelLoader extends SuspendLambda implements Function2 {
+public final class AppLabelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final AppInfoCache cache;
 
 	public final Integer uid;
 
 	public AppLabelLoader(AppInfoCache appInfoCache, Integer num, Continuation continuation) {
+		super(2, continuation);
 		this.cache = appInfoCache;
 		this.uid = num;
-		super(2, continuation);
 	}
 
 	@Override

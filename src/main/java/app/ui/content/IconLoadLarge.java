@@ -6,9 +6,9 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import drawables.DrawableKt;
+import androidx.core.graphics.drawable.DrawableKt;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapResult;
+import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads a 96x96 bitmap of the icon of a known package name.
  */
-public final class IconLoadLarge extends SuspendLambda implements Function2 {
+public final class IconLoadLarge extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 
@@ -25,9 +25,9 @@ public final class IconLoadLarge extends SuspendLambda implements Function2 {
 	public final String packageName;
 
 	public IconLoadLarge(AppInfoCache appInfoCache, String str, Continuation continuation) {
+		super(2, continuation);
 		this.cache = appInfoCache;
 		this.packageName = str;
-		super(2, continuation);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public final class IconLoadLarge extends SuspendLambda implements Function2 {
 			// that.
 			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(str);
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
-			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 96, 96, 4));
+			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 96, 96, null));
 		} catch (Throwable th) {
 			icon = ResultKt.createFailure(th);
 		}

@@ -6,9 +6,9 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import drawables.DrawableKt;
+import androidx.core.graphics.drawable.DrawableKt;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapResult;
+import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,16 +16,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads a 48x48 bitmap of the icon of the package that packageForUid picks for uid.
  */
-public final class IconLoadSmall extends SuspendLambda implements Function2 {
+public final class IconLoadSmall extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final AppInfoCache cache;
 
 	public final Integer uid;
 
 	public IconLoadSmall(AppInfoCache appInfoCache, Integer num, Continuation continuation) {
+		super(2, continuation);
 		this.cache = appInfoCache;
 		this.uid = num;
-		super(2, continuation);
 	}
 
 	@Override
@@ -53,12 +53,12 @@ public final class IconLoadSmall extends SuspendLambda implements Function2 {
 		try {
 			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(packageName);
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
-			icon = new BitmapResult(DrawableKt.toBitmap(applicationIcon, 48, 48, 4));
+			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 48, 48, null));
 		} catch (Throwable th) {
 			icon = ResultKt.createFailure(th);
 		}
 		// Any failure, such as a package that has since been removed, turns into null instead of
 		// an exception.
-		return (BitmapResult) (icon instanceof Failure ? null : icon);
+		return (g_2) (icon instanceof Failure ? null : icon);
 	}
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun AppInfoCache.storeEntryByIndex(uid: Int) {
   // The icon loads on the IO dispatcher; the map is written back in the caller's context.
-  values[uid] = withContext(Dispatchers.IO) { smallIconForUid(uid) }
+  icons[uid] = withContext(Dispatchers.IO) { smallIconForUid(uid) }
 }
