@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import s0.u_2;
 import kotlin.ResultKt;
 import app.logcat.KnownUids;
 import kotlin.text.StringsKt;
@@ -35,11 +35,11 @@ public final class AppInfoCache {
 
 	public final PackageManager packageManager;
 
-	public final SnapshotStateMap icons;
+	public final u_2 icons;
 
-	public final SnapshotStateMap labels;
+	public final u_2 labels;
 
-	public final SnapshotStateMap packageIcons;
+	public final u_2 packageIcons;
 
 	public final ConcurrentHashMap.KeySetView pendingIcons;
 
@@ -54,9 +54,9 @@ public final class AppInfoCache {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		this.scope = coroutineScope;
 		this.packageManager = context.getPackageManager();
-		this.icons = new SnapshotStateMap();
-		this.labels = new SnapshotStateMap();
-		this.packageIcons = new SnapshotStateMap();
+		this.icons = new u_2();
+		this.labels = new u_2();
+		this.packageIcons = new u_2();
 		this.pendingIcons = ConcurrentHashMap.newKeySet();
 		this.pendingLabels = ConcurrentHashMap.newKeySet();
 		this.pendingPackageIcons = ConcurrentHashMap.newKeySet();
@@ -66,7 +66,7 @@ public final class AppInfoCache {
 		if (num == null) {
 			return null;
 		}
-		SnapshotStateMap iconMap = this.icons;
+		u_2 iconMap = this.icons;
 		// add returns false when the key is already pending, so concurrent callers launch only one
 		// load.
 		if (!iconMap.containsKey(num) && this.pendingIcons.add(num)) {
@@ -81,7 +81,7 @@ public final class AppInfoCache {
 		if (str == null || StringsKt.isBlank(str)) {
 			return null;
 		}
-		SnapshotStateMap iconMap = this.packageIcons;
+		u_2 iconMap = this.packageIcons;
 		if (!iconMap.containsKey(str) && this.pendingPackageIcons.add(str)) {
 			Q3.x_2.t(this.scope, null, new PackageIconRequest(this, str, null), 3);
 		}
@@ -97,7 +97,7 @@ public final class AppInfoCache {
 		if (str != null) {
 			return str;
 		}
-		SnapshotStateMap labelMap = this.labels;
+		u_2 labelMap = this.labels;
 		if (!labelMap.containsKey(num) && this.pendingLabels.add(num)) {
 			Q3.x_2.t(this.scope, null, new LabelRequest(this, num, null), 3);
 		}

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.graphics.drawable.DrawableKt;
+import drawables.DrawableKt;
 import kotlin.jvm.functions.Function2;
 import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class IconLoadLarge extends SuspendLambda implements Function2<Obje
 			// that.
 			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(str);
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
-			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 96, 96, null));
+			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 96, 96, 4));
 		} catch (Throwable th) {
 			icon = ResultKt.createFailure(th);
 		}

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.graphics.drawable.DrawableKt;
+import drawables.DrawableKt;
 import kotlin.jvm.functions.Function2;
 import B0.g_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class IconLoadSmall extends SuspendLambda implements Function2<Obje
 		try {
 			Drawable applicationIcon = appInfoCache.packageManager.getApplicationIcon(packageName);
 			Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
-			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 48, 48, null));
+			icon = new g_2(DrawableKt.toBitmap(applicationIcon, 48, 48, 4));
 		} catch (Throwable th) {
 			icon = ResultKt.createFailure(th);
 		}
