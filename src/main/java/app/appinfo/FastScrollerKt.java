@@ -171,7 +171,7 @@ public abstract class FastScrollerKt {
             // The tick loop is rebuilt when the tick count or the list changes. Until ticksState
             // is set, ticks is an empty array.
             if (ticksChanged || ticksEffect == empty) {
-                ticksEffect = new PollingLoop(tickCount, list, ticksState, null);
+                ticksEffect = (F3.e_2) (effectScope, effectContinuation) -> PollingLoopKt.pollingLoop(tickKey, list, ticksState, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.i0(ticksEffect);
             }
             e0.p_2.f((F3.e_2) ticksEffect, composer, tickKey);

@@ -15,13 +15,13 @@ internal suspend fun pollingLoop(count: Int, items: List<SequencedEntry>, sink: 
     var lastSeq = Long.MIN_VALUE
     while (coroutineContext.isActive && count > 0) {
         val key = items.size
-        val seq = items.lastOrNull()?.sequence ?: -1L
+        val seq = items.lastOrNull()?.seq ?: -1L
         // Recompute only when the list grew, shrank or its last entry changed.
         if (key != lastKey || seq != lastSeq) {
-            val engine = SegmentMaxCollector(items, count)
+            val engine = SegmentMaxCollector(items, count, null)
             // The segment work runs on Default; the result is written back on the caller's
             // context.
-            sink.value = withContext(Dispatchers.Default) { engine() }
+            sink.value = withContext(Dispatchers.Default) { engine.invoke(V3.d_2(coroutineContext), null) as IntArray }
             lastKey = key
             lastSeq = seq
         }

@@ -76,7 +76,7 @@ public final class SegmentedProgressPainter implements F3.c_2 {
             }
             float coerceIn = I3.a_2.i(this.progress, 0.0f, 1.0f) * intBitsToFloat3;
             // Thumb width is px plus two thumbPadding plus the label's d.
-            float px2 = (drawScope.S(FastScrollerKt.thumbPadding) * f) + px + drawScope.S(((s1.f_2) this.labelStyle.getValue()).d);
+            float px2 = (drawScope.S(FastScrollerKt.trackGap) * f) + px + drawScope.S(((s1.f_2) this.labelStyle.getValue()).d);
             float intBitsToFloat4 = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - px2) / 2.0f;
             float px3 = drawScope.S(1);
             float f2 = f * px3;
