@@ -321,7 +321,7 @@ public final class w_2 implements F3.e_2 {
                 int key = e0.p_2.E(1);
                 F3.c_2 action = (F3.c_2) secondArg;
                 app.crash3.CrashDetailViewModel viewModel = (app.crash3.CrashDetailViewModel) thirdArg;
-                app.crash3.CrashScreens.crashDetailScreen((F3.a_2) firstArg, action, viewModel, composer, key);
+                app.crash3.CrashScreens.CrashListScreen((F3.a_2) firstArg, action, viewModel, composer, key);
                 return unit;
             }
             case 11: {
@@ -370,7 +370,7 @@ public final class w_2 implements F3.e_2 {
                 int key = e0.p_2.E(1);
                 F3.c_2 action = (F3.c_2) secondArg;
                 app.crash3.CrashViewModel viewModel = (app.crash3.CrashViewModel) thirdArg;
-                app.crash3.CrashScreens.crashScreen((F3.a_2) firstArg, action, viewModel, composer, key);
+                app.crash3.CrashScreens.CrashPackagesScreen((F3.a_2) firstArg, action, viewModel, composer, key);
                 return unit;
             }
             case 14: {

@@ -41,7 +41,7 @@ public final class M_2 implements Function2 {
                 app.ui.content.LogViewKt.LogEntryItem((app.logcat.LogcatEntry) first, (app.ui3.O4) second, (F3.c_2) third, (F3.a_2) fourth, composer, flags);
                 break;
             case 7:
-                app.crash3.CrashScreens.CrashSummaryCard((records.CrashRecord) first, (F3.a_2) second, (u0.q_2) third, (F3.a_2) fourth, composer, flags);
+                app.crash3.CrashScreens.CrashSummaryCard((app.logs.store.CrashEventEntity) first, (F3.a_2) second, (u0.q_2) third, (F3.a_2) fourth, composer, flags);
                 break;
             default:
                 throw new UnsupportedOperationException("V.M_2 kind " + this.kind);

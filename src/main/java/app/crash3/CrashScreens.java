@@ -27,7 +27,7 @@ import model.AppEntry;
 import model.CrashFilter;
 import model.TextMatch;
 
-import records.CrashRecord;
+import app.logs.store.CrashEventEntity;
 
 import u.Q0_2;
 
@@ -116,14 +116,14 @@ public abstract class CrashScreens {
         lambda23 = new o0.e_2(-1115381602, false, content23);
     }
 
-    public static final void CrashListScreen(F3.a_2 onBack, F3.c_2 onOpenCrash, CrashListViewModel viewModel, e0.G_2 composer, int changed) {
+    public static final void CrashListScreen(F3.a_2 onBack, F3.c_2 onOpenCrash, CrashDetailViewModel viewModel, e0.G_2 composer, int changed) {
         G3.k_2.f(onBack, "onBack");
         G3.k_2.f(onOpenCrash, "onOpenCrash");
         composer.Z(1260432096);
         // The 0x80 for the viewModel slot is forced on without any check. That makes this slot
         // neutral in the 0x93 test below.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenCrash) ? 32 : 16) | 0x80;
-        CrashListViewModel currentViewModel;
+        CrashDetailViewModel currentViewModel;
         // Only bit 0 and the bits worth 2, 16 and 128 are tested: 0x93 is 147 and 146 is 0x92. So
         // the second argument is false only when bit 0 is clear, onBack gave 2 and onOpenCrash
         // gave 16. Bit 128 is always set on the line above, so viewModel never makes that argument
@@ -149,15 +149,15 @@ public abstract class CrashScreens {
                 // Owners that do not implement HasDefaultViewModelProviderFactory get d2.a_2.b as
                 // their creation extras.
                 d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
-                ViewModel created = X.b_2.G(CrashListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = X.b_2.G(CrashDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (CrashListViewModel) created;
+                currentViewModel = (CrashDetailViewModel) created;
             }
             composer.q();
-            e0.Y crashesState = e0.p_2.l(currentViewModel.crashes, composer);
-            e0.Y snackbarTriggerState = e0.p_2.l(currentViewModel.snackbarTrigger, composer);
-            e0.Y allSelectedState = e0.p_2.l(currentViewModel.allSelected, composer);
+            e0.Y crashesState = e0.p_2.l(currentViewModel.events, composer);
+            e0.Y snackbarTriggerState = e0.p_2.l(currentViewModel.pendingDeleteIdState, composer);
+            e0.Y allSelectedState = e0.p_2.l(currentViewModel.pendingDeleteFlagState, composer);
             D.D_2 listState = D.G_2.a(composer);
             Object rememberedSnackbar = composer.L();
             e0.c_2 empty = e0.j.a;
@@ -169,7 +169,7 @@ public abstract class CrashScreens {
             }
             O4 snackbarState = (O4) rememberedSnackbar;
             List crashes = (List) crashesState.getValue();
-            Long focusCrashId = currentViewModel.focusCrashId;
+            Long focusCrashId = currentViewModel.eventId;
             // The scroll effect is rebuilt whenever crashesState, the view model or listState
             // differs. It is keyed on the crash list and focusCrashId, so a new list or a new
             // focus id runs it again.
@@ -189,24 +189,24 @@ public abstract class CrashScreens {
             Q3.v_2 coroutineScope = (Q3.v_2) rememberedScope;
             Resources resources = (Resources) composer.j(W0.K_2.c);
             // Title: first crash's app label if not blank, else the view model's label, else a fallback string
-            CrashRecord firstCrash = (CrashRecord) s3.l_2.h0((List) crashesState.getValue());
+            CrashEventEntity firstCrash = (CrashEventEntity) s3.l_2.h0((List) crashesState.getValue());
             // An empty list, a null appLabel and an appLabel rejected by O3.i_2.a0 all fall
             // through to packageLabel. That value may be null too, which leads to the resource
             // fallback below.
             if (firstCrash != null) {
-                String appLabel = firstCrash.appLabel;
+                String appLabel = firstCrash.appName;
                 if (appLabel != null) {
                     if (!O3.i_2.a0(appLabel)) {
                         title = appLabel;
                     }
                     if (title == null) {
-                        title = currentViewModel.packageLabel;
+                        title = currentViewModel.packageName;
                     }
                 } else {
-                    title = currentViewModel.packageLabel;
+                    title = currentViewModel.packageName;
                 }
             } else {
-                title = currentViewModel.packageLabel;
+                title = currentViewModel.packageName;
             }
             if (title == null) {
                 // 2131558887 is the same fallback resource that CrashSummaryCard uses when neither
@@ -250,7 +250,7 @@ public abstract class CrashScreens {
         }
     }
 
-    public static final void CrashSummaryCard(CrashRecord crash, F3.a_2 onClick, u0.q_2 modifier, F3.a_2 onOpen, e0.G_2 composer, int changed) {
+    public static final void CrashSummaryCard(CrashEventEntity crash, F3.a_2 onClick, u0.q_2 modifier, F3.a_2 onOpen, e0.G_2 composer, int changed) {
         G3.k_2.f(crash, "crash");
         G3.k_2.f(onOpen, "onOpen");
         composer.Z(2027586892);
@@ -281,7 +281,7 @@ public abstract class CrashScreens {
             String typeTitle = B.d_2.k(composer, groupKey, typeTitleRes, composer, false);
             // Label order: appLabel, unless it is null or O3.i_2.a0 holds for it, then
             // packageName, then the shared fallback resource.
-            String packageLabel = crash.appLabel;
+            String packageLabel = crash.appName;
             if (packageLabel != null) {
                 if (O3.i_2.a0(packageLabel)) {
                     packageLabel = null;
@@ -309,16 +309,16 @@ public abstract class CrashScreens {
         }
     }
 
-    public static final void CrashDetailScreen(F3.a_2 onBack, CrashDetailViewModel viewModel, e0.G_2 composer, int changed) {
+    public static final void CrashDetailScreen(F3.a_2 onBack, CrashReportViewModel viewModel, e0.G_2 composer, int changed) {
         G3.k_2.f(onBack, "onBack");
         composer.Z(-1649446554);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        CrashDetailViewModel currentViewModel;
+        CrashReportViewModel currentViewModel;
         // 0x13 tests bit 0 plus the bits worth 2 and 16; 18 is 0x12. The forced 0x10 means only
         // onBack and bit 0 matter.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            CrashDetailViewModel resolvedViewModel;
+            CrashReportViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedViewModel = viewModel;
@@ -332,14 +332,14 @@ public abstract class CrashScreens {
                 M2.f_2 factory = X.b_2.h(owner, composer);
                 composer.Y(1729797275);
                 d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
-                ViewModel created = X.b_2.G(CrashDetailViewModel.class, owner, factory, extras, composer);
+                ViewModel created = X.b_2.G(CrashReportViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (CrashDetailViewModel) created;
+                resolvedViewModel = (CrashReportViewModel) created;
             }
             composer.q();
-            e0.Y uiState = e0.p_2.l(resolvedViewModel.uiState, composer);
-            CrashRecord crash = ((CrashDetailState) uiState.getValue()).crash;
+            e0.Y uiState = e0.p_2.l(resolvedViewModel.state, composer);
+            CrashEventEntity crash = ((UiState) uiState.getValue()).event;
             Object rememberedScope = composer.L();
             e0.c_2 empty = e0.j.a;
             if (rememberedScope == empty) {
@@ -380,7 +380,7 @@ public abstract class CrashScreens {
                 composer.i0(textCallback);
             }
             c.l_2 textLauncher = X.c_2.y(textContract, (F3.c_2) textCallback, composer, 0);
-            boolean interceptBack = ((CrashDetailState) uiState.getValue()).interceptBack;
+            boolean interceptBack = ((UiState) uiState.getValue()).panelVisible;
             boolean backInvalid = composer.h(resolvedViewModel);
             Object backCallback = composer.L();
             if (backInvalid || backCallback == empty) {
@@ -501,12 +501,12 @@ public abstract class CrashScreens {
         }
     }
 
-    public static final void CrashPackagesScreen(F3.a_2 onBack, F3.c_2 onOpenPackage, CrashPackagesViewModel viewModel, e0.G_2 composer, int changed) {
+    public static final void CrashPackagesScreen(F3.a_2 onBack, F3.c_2 onOpenPackage, CrashViewModel viewModel, e0.G_2 composer, int changed) {
         G3.k_2.f(onBack, "onBack");
         G3.k_2.f(onOpenPackage, "onOpenPackage");
         composer.Z(-930799639);
         int dirty = changed | (composer.h(onOpenPackage) ? 32 : 16) | 0x80;
-        CrashPackagesViewModel currentViewModel;
+        CrashViewModel currentViewModel;
         // 0x91 tests bit 0 plus the bits worth 16 and 128; 144 is 0x90. onBack is never checked
         // into dirty. 0x80 is always forced on, so only onOpenPackage and bit 0 decide here.
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
@@ -524,15 +524,15 @@ public abstract class CrashScreens {
                 M2.f_2 factory = X.b_2.h(owner, composer);
                 composer.Y(1729797275);
                 d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
-                ViewModel created = X.b_2.G(CrashPackagesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = X.b_2.G(CrashViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (CrashPackagesViewModel) created;
+                currentViewModel = (CrashViewModel) created;
             }
             composer.q();
-            e0.Y packagesState = e0.p_2.l(currentViewModel.packages, composer);
-            e0.Y searchQueryState = e0.p_2.l(currentViewModel.searchQuery, composer);
-            e0.Y allSelectedState = e0.p_2.l(currentViewModel.allSelected, composer);
+            e0.Y packagesState = e0.p_2.l(currentViewModel.visibleItems, composer);
+            e0.Y searchQueryState = e0.p_2.l(currentViewModel.uiState, composer);
+            e0.Y allSelectedState = e0.p_2.l(currentViewModel.selectionActive, composer);
             Object rememberedSnackbar = composer.L();
             e0.c_2 empty = e0.j.a;
             if (rememberedSnackbar == empty) {
