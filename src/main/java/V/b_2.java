@@ -28,7 +28,7 @@ public final class b_2 implements Function2 {
     }
 
     /** HighlightedLog(text, matches, currentMatch, wrap, highlightColor). */
-    public b_2(String text, java.util.List matches, model.TextMatch currentMatch, boolean wrap, long highlightColor, int changed) {
+    public b_2(String text, java.util.List matches, app.crash.SearchResult currentMatch, boolean wrap, long highlightColor, int changed) {
         this.kind = 1;
         this.first = text;
         this.second = matches;
@@ -47,7 +47,7 @@ public final class b_2 implements Function2 {
                 app.appinfo.SessionScreensKt.sessionShareSheet((app.logs.store.SessionEntity) first, (Long) second, (Boolean) third, (F3.c_2) fourth, (F3.a_2) fifth, composer, flags);
                 break;
             default:
-                app.crash3.CrashScreens.HighlightedLog((String) first, (java.util.List) second, (model.TextMatch) third, (Boolean) fourth, (Long) fifth, composer, flags);
+                app.crash3.CrashScreens.HighlightedLog((String) first, (java.util.List) second, (app.crash.SearchResult) third, (Boolean) fourth, (Long) fifth, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

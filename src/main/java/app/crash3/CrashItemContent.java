@@ -80,7 +80,7 @@ public final class CrashItemContent implements Function4 {
                             o6 = new CrashActionCallback(1, callback, crash);
                             composer.i0(o6);
                         }
-                        CrashScreens.CrashSummaryCard(crash, onClick, modifier, (Function0) o6, composer, 0);
+                        CrashScreens.CrashSummaryCard(crash, onClick::invoke, modifier, ((Function0) o6)::invoke, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -123,7 +123,7 @@ public final class CrashItemContent implements Function4 {
                             o6 = new CrashActionCallback(3, viewModel, group);
                             composer.i0(o6);
                         }
-                        CrashScreens.AppIconImage(group, onClick, (Function0) o6, D.c_2.a(scope, u0.n_2.a), composer, 0);
+                        CrashScreens.AppItem(group, onClick::invoke, ((Function0) o6)::invoke, D.c_2.a(scope, u0.n_2.a), composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();

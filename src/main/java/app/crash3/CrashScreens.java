@@ -23,9 +23,9 @@ import icons.AppRowContent;
 
 import java.util.List;
 
-import model.AppEntry;
-import model.CrashFilter;
-import model.TextMatch;
+import app.crash.CrashGroup;
+import app.crash.SortOrder;
+import app.crash.SearchResult;
 
 import app.logs.store.CrashEventEntity;
 
@@ -420,7 +420,7 @@ public abstract class CrashScreens {
         }
     }
 
-    public static final void AppItem(AppEntry app, F3.a_2 onClick, F3.a_2 onSecondaryClick, u0.q_2 modifier, e0.G_2 composer, int changed) {
+    public static final void AppItem(CrashGroup app, F3.a_2 onClick, F3.a_2 onSecondaryClick, u0.q_2 modifier, e0.G_2 composer, int changed) {
         composer.Z(-1735555617);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -434,11 +434,11 @@ public abstract class CrashScreens {
         }
         q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new R.d_2(app, onClick, onSecondaryClick, modifier, changed);
+            scopeUpdate.d = new R.d_2(app, onClick, onSecondaryClick, modifier, changed, 8);
         }
     }
 
-    public static final void HighlightedLog(String text, List matches, TextMatch currentMatch, boolean wrap, long highlightColor, e0.G_2 composer, int changed) {
+    public static final void HighlightedLog(String text, List matches, SearchResult currentMatch, boolean wrap, long highlightColor, e0.G_2 composer, int changed) {
         composer.Z(-1172962674);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(matches) ? 32 : 16) | (composer.h(currentMatch) ? 256 : 128) | (composer.g(wrap) ? 2048 : 1024);
         boolean textChanged = true;
@@ -573,7 +573,7 @@ public abstract class CrashScreens {
         }
     }
 
-    public static final void FilterTabBar(CrashFilter selected, int count, CrashFilter filter, F3.a_2 onSelect, e0.G_2 composer, int changed) {
+    public static final void FilterTabBar(SortOrder selected, int count, SortOrder filter, F3.a_2 onSelect, e0.G_2 composer, int changed) {
         composer.Z(484257698);
         // filter is compared through its ordinal, not the enum object. selected is never compared
         // here, so only the caller's bits in changed cover it.

@@ -8,7 +8,7 @@ import animation.AnimatedScope;
 
 import kotlin.collections.CollectionsKt;
 
-import crashes.CrashScreensKt;
+import app.crash3.CrashScreens;
 
 import app.logs.store.CrashEventEntity;
 
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function4 {
                         rememberedClick = new EntryClickAction(index, onClick, state);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    CrashScreensKt.CrashRow(entry, null, itemModifier, (Function0) rememberedClick, composer2, 48);
+                    CrashScreens.CrashSummaryCard(entry, null, (u0.q_2) itemModifier, ((Function0) rememberedClick)::invoke, (e0.G_2) composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
