@@ -14,14 +14,14 @@ import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceProvider;
 import material.MaterialSizes;
 import material.StringResources;
-import runtime.ComposerDefaults;
+import compose.ComposerDefaults;
 import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import text.TextAppearance;
 import textfield.FieldOptions;
 import textfield.KeyActions;
 import textfield.TextFieldLayout;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 
 /**
