@@ -236,7 +236,7 @@ public abstract class CrashScreens {
             }
             e0.p_2.g(snackbarTrigger, allSelected, (F3.e_2) messageEffect, composer);
             b3_2.a(null, o0.j.d(-410330460, new B.w_2(title, onBack, currentViewModel, 9), composer), null,
-                    o0.j.d(2115165222, new SnackbarHostContent(snackbarState, 0), composer), null, 0, 0L, 0L, null,
+                    o0.j.d(2115165222, new ScaffoldSlotContent(snackbarState, 0), composer), null, 0, 0L, 0L, null,
                     o0.j.d(-1410205777, new t0_2(listState, crashesState, currentViewModel, onOpenCrash, 2), composer), composer, 805309488, 501);
         } else {
             composer.R();
@@ -408,7 +408,7 @@ public abstract class CrashScreens {
             // text "null".
             String exportName = X.c_2.D(2131558483, new Object[]{packageName != null ? packageName : emptyText}, composer);
             b3_2.a(null, o0.j.d(554705706, new CrashDetailTopBar(crash, uiState, resolvedViewModel, onBack, menuExpanded, zipLauncher, textLauncher), composer), null,
-                    o0.j.d(2001286572, new SnackbarHostContent(snackbarState, 1), composer), null, 0, 0L, 0L, null,
+                    o0.j.d(2001286572, new ScaffoldSlotContent(snackbarState, 1), composer), null, 0, 0L, 0L, null,
                     o0.j.d(-1341293131, new CrashDetailBody(crash, uiState, currentViewModel = resolvedViewModel, coroutineScope, exportName, detailTitle, snackbarState), composer), composer, 805309488, 501);
         } else {
             composer.R();
@@ -561,7 +561,7 @@ public abstract class CrashScreens {
             }
             e0.p_2.f((F3.e_2) messageEffect, composer, allSelected);
             b3_2.a(null, o0.j.d(-1364892763, new B.w_2(currentViewModel, searchOpen, searchQueryState, 12), composer), null,
-                    o0.j.d(1606895587, new SnackbarHostContent(snackbarState, 2), composer), null, 0, 0L, 0L, null,
+                    o0.j.d(1606895587, new ScaffoldSlotContent(snackbarState, 2), composer), null, 0, 0L, 0L, null,
                     o0.j.d(997613114, new t0_2(currentViewModel, packagesState, onOpenPackage, searchQueryState, 4), composer), composer, 805309488, 501);
         } else {
             composer.R();

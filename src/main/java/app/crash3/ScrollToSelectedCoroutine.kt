@@ -1,16 +1,16 @@
 package app.crash3
 
-import androidx.compose.foundation.lazy.LazyListState
+import D.D_2
 import androidx.compose.runtime.MutableState
 import app.logs.store.CrashEventEntity
 
 internal  suspend fun scrollToSelectedCoroutine(
-    reportState: LazyListState,
+    reportState: D_2,
     events: MutableState<List<CrashEventEntity>>,
     reportViewModel: CrashDetailViewModel
 ) {
     val index = events.value.indexOfFirst { it.id == reportViewModel.eventId }
     // Not found gives -1. Only positive indexes scroll, so index 0 never triggers a scroll.
     if (index > 0)
-        reportState.scrollToItem(index)
+        reportState.i(index, 0)
 }
