@@ -2,7 +2,9 @@ package app.crash3;
 
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
@@ -35,13 +37,15 @@ public final class ExportResultHandler implements F3.c_2 {
         return Unit.INSTANCE;
     }
 
-    private Object writeText(Uri uri) throws java.io.IOException {
+    private Object writeText(Uri uri) {
         String text = viewModel.getReportText();
         if (text != null) {
             try (OutputStream out = viewModel.getContext().getContentResolver().openOutputStream(uri)) {
                 if (out != null) {
                     out.write(text.getBytes(StandardCharsets.UTF_8));
                 }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
         }
         return Unit.INSTANCE;
