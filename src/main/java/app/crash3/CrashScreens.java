@@ -148,7 +148,7 @@ public abstract class CrashScreens {
                 composer.Y(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get d2.a_2.b as
                 // their creation extras.
-                d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
                 ViewModel created = X.b_2.G(CrashDetailViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -331,7 +331,7 @@ public abstract class CrashScreens {
                 }
                 M2.f_2 factory = X.b_2.h(owner, composer);
                 composer.Y(1729797275);
-                d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
                 ViewModel created = X.b_2.G(CrashReportViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -523,7 +523,7 @@ public abstract class CrashScreens {
                 }
                 M2.f_2 factory = X.b_2.h(owner, composer);
                 composer.Y(1729797275);
-                d2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.b;
                 ViewModel created = X.b_2.G(CrashViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -38,7 +38,7 @@ public final class CrashViewModel extends ViewModel {
         this.crashes = T3.I_2.m(flow, scope, policy, emptyList);
         // The starting filter has an empty query, NEWEST order and is not reversed.
         uiState = T3.I_2.c(new CrashFilterState("", SortOrder.NEWEST, false));
-        Q3.x_2.t(androidx.lifecycle.K_2.g(this), null, (scope, cont) -> CollectEventsCoroutineKt.collectEventsCoroutine((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) cont), 3);
+        Q3.x_2.t(androidx.lifecycle.K_2.g(this), null, (launchScope, cont) -> CollectEventsCoroutineKt.collectEventsCoroutine((kotlinx.coroutines.CoroutineScope) launchScope, this, (kotlin.coroutines.Continuation) cont), 3);
         selectedIds = T3.I_2.c(EmptySet.INSTANCE);
         // selectionActive starts as false until selectedIds is mapped.
         selectionActive = T3.I_2.m(new SwitchingFlow(selectedIds, 4), androidx.lifecycle.K_2.g(this), T3.L_2.a(2), Boolean.FALSE);
