@@ -17,12 +17,16 @@ public final class m_2 implements F3.a_2 {
                 // The regex row's button opens what state shows.
             case 25:
                 // The filter form's chip opens what state shows.
+            case 22:
+                // The crashes screen's sort button opens its menu.
                 state.setValue(Boolean.TRUE);
                 break;
             case 17:
                 // The entry details dialog is dismissed.
             case 29:
                 // The export dialog is dismissed.
+            case 23:
+                // The crashes screen's sort menu is dismissed.
                 state.setValue(Boolean.FALSE);
                 break;
             case 18:

@@ -2,7 +2,6 @@ package app.crash3;
 
 import app.crash.SortOrder;
 import app.tasks.ActionRunner;
-import app.ui.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,14 +75,14 @@ public final class ToolbarContent implements Function3 {
                         // they keep the reversed state captured first, even if a different one is
                         // passed later.
                         if (o5 == empty) {
-                            o5 = new ClickHandler(reversed, 22);
+                            o5 = new D.m_2(reversed, 22);
                             composer.i0(o5);
                         }
                         a0.v_2.j((Function0) o5, null, false, null, null, CrashScreens.SortButtonContent, composer, 1572870, 62);
                         boolean booleanValue = (Boolean) reversed.getValue();
                         Object o6 = composer.L();
                         if (o6 == empty) {
-                            o6 = new ClickHandler(reversed, 23);
+                            o6 = new D.m_2(reversed, 23);
                             composer.i0(o6);
                         }
                         // booleanValue is read from reversed right before this call, so the menu
@@ -120,7 +119,7 @@ public final class ToolbarContent implements Function3 {
                             rememberedValue = new SortOptionAction(viewModel, sort, 0);
                             composer.i0(rememberedValue);
                         }
-                        CrashScreens.FilterTabBar(newest, 2131558477, sortOrder, (Function0) rememberedValue, composer, 6);
+                        CrashScreens.FilterTabBar(newest, 2131558477, sortOrder, ((Function0) rememberedValue)::invoke, composer, 6);
                         SortOrder count = SortOrder.COUNT;
                         SortOrder sortOrder1 = ((CrashFilterState) state.getValue()).sortOrder;
                         boolean changed1 = composer.h(viewModel);
@@ -129,7 +128,7 @@ public final class ToolbarContent implements Function3 {
                             o5 = new SortOptionAction(viewModel, sort, 1);
                             composer.i0(o5);
                         }
-                        CrashScreens.FilterTabBar(count, 2131558475, sortOrder1, (Function0) o5, composer, 6);
+                        CrashScreens.FilterTabBar(count, 2131558475, sortOrder1, ((Function0) o5)::invoke, composer, 6);
                         SortOrder name = SortOrder.NAME;
                         SortOrder sortOrder2 = ((CrashFilterState) state.getValue()).sortOrder;
                         boolean changed2 = composer.h(viewModel);
@@ -138,7 +137,7 @@ public final class ToolbarContent implements Function3 {
                             o6 = new SortOptionAction(viewModel, sort, 2);
                             composer.i0(o6);
                         }
-                        CrashScreens.FilterTabBar(name, 2131558476, sortOrder2, (Function0) o6, composer, 6);
+                        CrashScreens.FilterTabBar(name, 2131558476, sortOrder2, ((Function0) o6)::invoke, composer, 6);
                     } else {
                         composer.R();
                     }
