@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         boolean exactMatch = ((UiState) mutableState.getValue()).exactMatch;
                         long jTimeoutMs = UnitsKt.timeoutMs(12);
-                        CrashScreens.PackageListItem(crashEventEntity.snippet, list2, searchResult2, exactMatch, jTimeoutMs, composer, 24576);
+                        CrashScreens.HighlightedLog(crashEventEntity.snippet, list2, searchResult2, exactMatch, jTimeoutMs, (e0.G_2) composer, 24576);
                         // The context section appears only for a non-null, non-blank context
                         // query.
                         String contextQuery = ((UiState) mutableState.getValue()).contextQuery;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 searchResult3 = null;
                             }
-                            CrashScreens.PackageListItem(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, UnitsKt.timeoutMs(11), composer, 24576);
+                            CrashScreens.HighlightedLog(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, UnitsKt.timeoutMs(11), (e0.G_2) composer, 24576);
                         } else {
                             composer.startReplaceableGroup(-703156317);
                         }
