@@ -48,7 +48,7 @@ public final class CrashCardContent implements Function3 {
                     O5.b(X.c_2.C(R.string.delete, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                a0.v_2.u(onDelete, null, false, null, null, deleteLabel, composer, 0, 0);
+                a0.v_2.u(onDelete, null, true, null, null, deleteLabel, composer, 0, 0);
             }
         } else {
             composer.R();
