@@ -349,7 +349,7 @@ public abstract class CrashScreens {
             Q3.v_2 coroutineScope = (Q3.v_2) rememberedScope;
             Object rememberedSnackbar = composer.L();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new O4();
+                rememberedSnackbar = new app.ui3.LogRepository();
                 composer.i0(rememberedSnackbar);
             }
             O4 snackbarState = (O4) rememberedSnackbar;
@@ -409,7 +409,7 @@ public abstract class CrashScreens {
             String exportName = X.c_2.D(2131558483, new Object[]{packageName != null ? packageName : emptyText}, composer);
             b3_2.a(null, o0.j.d(554705706, new CrashDetailTopBar(crash, uiState, resolvedViewModel, onBack, menuExpanded, zipLauncher, textLauncher), composer), null,
                     o0.j.d(2001286572, new ScaffoldSlotContent(snackbarState, 1), composer), null, 0, 0L, 0L, null,
-                    o0.j.d(-1341293131, new CrashDetailBody(crash, uiState, currentViewModel = resolvedViewModel, coroutineScope, exportName, detailTitle, snackbarState), composer), composer, 805309488, 501);
+                    o0.j.d(-1341293131, new ScreenContentLambda(crash, uiState, currentViewModel = resolvedViewModel, coroutineScope, exportName, detailTitle, (app.ui3.LogRepository) snackbarState), composer), composer, 805309488, 501);
         } else {
             composer.R();
             currentViewModel = viewModel;

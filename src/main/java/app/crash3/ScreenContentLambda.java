@@ -101,7 +101,7 @@ import app.ui.wiring.ClickHandler;
 
 import app.update.UpdateUiState;
 
-import app.coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0 layout: subject is the crash event (may be null), state is the UI state, owner the
      * view model, handle the work scope, label and detail the two texts, extra the log repository.
      */
-    public ScreenContentLambda(CrashEventEntity crashEventEntity, StateHolder uiState, CrashReportViewModel crashReportViewModel, WorkScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
+    public ScreenContentLambda(CrashEventEntity crashEventEntity, StateHolder uiState, CrashReportViewModel crashReportViewModel, CoroutineScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
         this.variant = 0;
         this.subject = crashEventEntity;
         this.state = uiState;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
                             // captured input differs: state holder, view model, scope or either
                             // text.
                             boolean zChanged = composer.changed(mutableState) | composer.changedInstance(crashReportViewModel);
-                            WorkScope workScope = (WorkScope) this.handle;
+                            CoroutineScope workScope = (CoroutineScope) this.handle;
                             boolean zChanged2 = zChanged | composer.changedInstance(workScope);
                             String primaryText = (String) this.label;
                             boolean zChanged3 = zChanged2 | composer.changed(primaryText);
