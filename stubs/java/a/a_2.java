@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library internals grouped under one name: j = kotlin.AutoCloseableKt.closeFinally, r = DataStore's Preferences edit.
+// Stand-in for obfuscated library internals grouped under one name: j = kotlin.AutoCloseableKt.closeFinally, r = DataStore's Preferences edit, a = LazyColumn.
 package a;
 
 import androidx.datastore.core.DataStore;
@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item is composed (D.i_2.list). */
+    public static void a(int changed, int defaults, Object modifier, Object contentPadding, D.D_2 state, F3.c_2 content,
+            e0.G_2 composer, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            Object overscroll, boolean reverseLayout) {
+        D.i_2.list(content, composer);
     }
 
     /** Closes the resource; a close failure is added to an earlier error as suppressed. */
