@@ -12,17 +12,15 @@ public final class a_2 {
     private a_2() {
     }
 
-<<<<<<< HEAD
-    /** LazyColumn(modifier, state, contentPadding, ..., content): every item is composed (D.i_2.list). */
-    public static void a(int changed, int defaults, Object modifier, Object contentPadding, D.D_2 state, F3.c_2 content,
-            e0.G_2 composer, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            Object overscroll, boolean reverseLayout) {
+    /** LazyColumn(..., state, content, ..., modifier, ..., reverseLayout): every item is composed (D.i_2.list). */
+    public static void a(int changed, int defaults, Object arg2, Object arg3, D.D_2 state, kotlin.jvm.functions.Function1 content,
+            e0.G_2 composer, Object arg7, Object arg8, Object modifier, Object arg10, boolean reverseLayout) {
         D.i_2.list(content, composer);
-=======
+    }
+
     /** closeFinally for a Closeable: as j. */
     public static void i(java.io.Closeable resource, Throwable cause) {
         j(resource, cause);
->>>>>>> main
     }
 
     /** Closes the resource; a close failure is added to an earlier error as suppressed. */

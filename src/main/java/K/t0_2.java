@@ -40,7 +40,7 @@ public final class t0_2 implements Function3 {
                     D.i_2.n((D.i_2) scope, crashes.size(), null, new o0.e_2(-1421187325, true, rows));
                     return Unit.INSTANCE;
                 };
-                a.a_2.a(0, 0, null, padding, listState, content, composer, null, null, null, null, false);
+                a.a_2.a(0, 0, null, null, listState, content, composer, null, null, null, null, false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -51,7 +51,7 @@ public final class t0_2 implements Function3 {
                     D.i_2.n((D.i_2) scope, packages.size(), null, new o0.e_2(1548315614, true, rows));
                     return Unit.INSTANCE;
                 };
-                a.a_2.a(0, 0, null, padding, D.G_2.a(composer), content, composer, null, null, null, null, false);
+                a.a_2.a(0, 0, null, null, D.G_2.a(composer), content, composer, null, null, null, null, false);
                 return Unit.INSTANCE;
             }
             default:
