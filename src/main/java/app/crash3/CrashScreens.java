@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.q0_2;
 
-import icons.AppIconLoader;
-import icons.AppIconLocals;
+import app.ui.content.AppInfoCache;
+import app.ui.content.CacheHolder;
 import icons.AppRowContent;
 
 import java.util.List;
@@ -424,9 +424,9 @@ public abstract class CrashScreens {
         composer.Z(-1735555617);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onSecondaryClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppIconLoader iconLoader = (AppIconLoader) composer.j(AppIconLocals.loader);
+            AppInfoCache iconLoader = (AppInfoCache) composer.j(CacheHolder.localCache);
             // With no AppIconLoader in scope, icon stays null and the row is still drawn.
-            B0.g_2 icon = iconLoader != null ? iconLoader.load(app.packageName) : null;
+            B0.g_2 icon = iconLoader != null ? iconLoader.iconForPackage(app.packageName) : null;
             a0.v_2.c(onClick, P0_2.c(modifier, 1.0F), false, null, a0.v_2.w(((K1_2) composer.j(M1_2.b)).a.I, composer), null,
                     o0.j.d(-1946945014, new AppRowContent(icon, app, onSecondaryClick, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000, 236);
         } else {
