@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library internals grouped under one name: j = kotlin.AutoCloseableKt.closeFinally, r = DataStore's Preferences edit.
+// Stand-in for obfuscated library internals grouped under one name: j = kotlin.AutoCloseableKt.closeFinally, r = DataStore's Preferences edit, a = LazyColumn.
 package a;
 
 import androidx.datastore.core.DataStore;
@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyColumn(..., state, content, ..., modifier, ..., reverseLayout): every item is composed (D.i_2.list). */
+    public static void a(int changed, int defaults, Object arg2, Object arg3, D.D_2 state, kotlin.jvm.functions.Function1 content,
+            e0.G_2 composer, Object arg7, Object arg8, Object modifier, Object arg10, boolean reverseLayout) {
+        D.i_2.list(content, composer);
     }
 
     /** closeFinally for a Closeable: as j. */

@@ -101,7 +101,7 @@ import app.ui.wiring.ClickHandler;
 
 import app.update.UpdateUiState;
 
-import app.coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0 layout: subject is the crash event (may be null), state is the UI state, owner the
      * view model, handle the work scope, label and detail the two texts, extra the log repository.
      */
-    public ScreenContentLambda(CrashEventEntity crashEventEntity, StateHolder uiState, CrashReportViewModel crashReportViewModel, WorkScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
+    public ScreenContentLambda(CrashEventEntity crashEventEntity, StateHolder uiState, CrashReportViewModel crashReportViewModel, CoroutineScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
         this.variant = 0;
         this.subject = crashEventEntity;
         this.state = uiState;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
                             // captured input differs: state holder, view model, scope or either
                             // text.
                             boolean zChanged = composer.changed(mutableState) | composer.changedInstance(crashReportViewModel);
-                            WorkScope workScope = (WorkScope) this.handle;
+                            CoroutineScope workScope = (CoroutineScope) this.handle;
                             boolean zChanged2 = zChanged | composer.changedInstance(workScope);
                             String primaryText = (String) this.label;
                             boolean zChanged3 = zChanged2 | composer.changed(primaryText);
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         boolean exactMatch = ((UiState) mutableState.getValue()).exactMatch;
                         long jTimeoutMs = UnitsKt.timeoutMs(12);
-                        CrashScreens.PackageListItem(crashEventEntity.snippet, list2, searchResult2, exactMatch, jTimeoutMs, composer, 24576);
+                        CrashScreens.HighlightedLog(crashEventEntity.snippet, list2, searchResult2, exactMatch, jTimeoutMs, (e0.G_2) composer, 24576);
                         // The context section appears only for a non-null, non-blank context
                         // query.
                         String contextQuery = ((UiState) mutableState.getValue()).contextQuery;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 searchResult3 = null;
                             }
-                            CrashScreens.PackageListItem(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, UnitsKt.timeoutMs(11), composer, 24576);
+                            CrashScreens.HighlightedLog(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, UnitsKt.timeoutMs(11), (e0.G_2) composer, 24576);
                         } else {
                             composer.startReplaceableGroup(-703156317);
                         }
