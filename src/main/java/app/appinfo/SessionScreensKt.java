@@ -39,7 +39,7 @@ import app.ui.content.LogRowPrefs;
 import app.ui.content.LogViewKt;
 import app.logging.LogFilter;
 import app.navigation.NavRouteAction;
-import app.navigation.SlideOffset;
+import app.navigation.NavActionLambda;
 import app.snackbar.SnackbarHostSlot;
 import app.theme.StatusColors;
 import app.tour.TourState;
@@ -595,10 +595,10 @@ public abstract class SessionScreensKt {
             Object enterOffsetSlot = composer.L();
             e0.c_2 emptyMarker = e0.j.a;
             if (enterOffsetSlot == emptyMarker) {
-                enterOffsetSlot = new SlideOffset(9);
+                enterOffsetSlot = new NavActionLambda(9);
                 composer.i0(enterOffsetSlot);
             }
-            F3.c_2 enterOffset = (F3.c_2) enterOffsetSlot;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetSlot;
             s.G0_2 defaultSpring = app.animation.U_2.a;
             long one = 1;
             // packed (1, 1) offset used as the visibility threshold
@@ -609,10 +609,10 @@ public abstract class SessionScreensKt {
                     .a(app.animation.U_2.e(null, 3));
             Object exitOffsetSlot = composer.L();
             if (exitOffsetSlot == emptyMarker) {
-                exitOffsetSlot = new SlideOffset(10);
+                exitOffsetSlot = new NavActionLambda(10);
                 composer.i0(exitOffsetSlot);
             }
-            F3.c_2 exitOffset = (F3.c_2) exitOffsetSlot;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
             s.j0_2 exitSpec = s.d_2.v(0.0F, 400.0F, new s1.j(visibilityThreshold), 1);
             app.animation.T_2 slideOut = new app.animation.T_2(exitOffset, 1);
             // fullDirty & 0xe passes visible, and fullDirty >> 18 & 0x70 moves the modifier slot
