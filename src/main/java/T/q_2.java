@@ -46,7 +46,7 @@ public final class q_2 implements Function1 {
                 providers.put(FilterViewModel.class.getName(), component.filterViewModelProvider);
                 providers.put(ReportViewModel.class.getName(), component.reportViewModelProvider);
                 providers.put(CrashListViewModel.class.getName(), component.crashListViewModelProvider);
-                providers.put(m3.t_2.class.getName(), component.exportViewModelProvider);
+                providers.put(app.export.SessionViewModel.class.getName(), component.exportViewModelProvider);
                 providers.put(SettingsViewModel.class.getName(), component.settingsViewModelProvider);
                 providers.put(app.ui4.ScreenState.class.getName(), component.screenStateProvider);
                 providers.put(LogcatViewModel.class.getName(), component.logcatViewModelProvider);

@@ -15,6 +15,6 @@ class DeepLinkCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.importer.fetch(uri).onSuccess { id -> activity.deepLinkRoute.setValue("session/$id") }
+        activity.importer.fetch(uri).onSuccess { id -> activity.deepLinkRoute.value = "session/$id" }
     }
 }

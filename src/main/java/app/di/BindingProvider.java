@@ -123,7 +123,7 @@ public final class BindingProvider implements Provider {
                 RecordingManager recordingManager = (RecordingManager) component.recordingManager.get();
                 // This index and index 4 both take RecordingManager; this one also takes the
                 // Importer.
-                return new m3.t_2(sessionDao, crashEventCleaner, bookmarkDao, diagnosticsExporter, importer, recordingManager);
+                return new app.export.SessionViewModel(sessionDao, crashEventCleaner, bookmarkDao, diagnosticsExporter, importer, recordingManager);
             }
             case 7: {
                 Context context = component.module.context;

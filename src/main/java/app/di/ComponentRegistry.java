@@ -31,21 +31,21 @@ public final class ComponentRegistry implements HelperComponent, HelperInjector,
         RuleSetBuilder builder = new RuleSetBuilder(0);
         // Reading these static fields can trigger initialization of their classes. The values are
         // never used; only the add calls decide the keys.
-        int zeroA = CrashScreens.INITIAL_STATE;
+        int zeroA = CrashScreens.ZeroA;
         Boolean trueValue = Boolean.TRUE;
         // Every key maps to Boolean.TRUE. Ten keys are added, one for each provider in
         // ViewModelComponent.
         builder.add(trueValue, "app.crash3.CrashDetailViewModel");
-        int zeroB = CrashScreens.INITIAL_STATE;
+        int zeroB = CrashScreens.ZeroA;
         builder.add(trueValue, "app.crash3.CrashReportViewModel");
-        int zeroC = CrashScreens.INITIAL_STATE;
+        int zeroC = CrashScreens.ZeroA;
         builder.add(trueValue, "app.crash3.CrashViewModel");
         int flag = FilterScreensKt.INITIAL_FLAG;
         builder.add(trueValue, "app.filters.FilterViewModel");
         builder.add(trueValue, "app.report.ReportViewModel");
         builder.add(trueValue, "app.bookmarks.CrashListViewModel");
-        builder.add(trueValue, "m3.t_2");
-        int initialIndex = UpdateScreensKt.initialIndex;
+        builder.add(trueValue, "app.export.SessionViewModel");
+        int initialIndex = UpdateScreensKt.stable;
         builder.add(trueValue, "app.actions.SettingsViewModel");
         builder.add(trueValue, "app.ui4.ScreenState");
         int zeroValue = SessionScreensKt.zeroValue;

@@ -96,8 +96,8 @@ public final class MainContentLambda implements Function2 {
                         composer.updateRememberedValue(contextCallback);
                     }
                     ResultState resultState = (ResultState) Saveables.rememberSaveable(copied, saverSpec, (Function0) contextCallback, composer, 0, 4);
-                    activity.ActivityEffects(0, composer);
-                    Long pendingSessionId = (Long) activity.pendingSessionId.getValue();
+                    activity.RequestNotificationPermission(0, (e0.G_2) composer);
+                    Long pendingSessionId = (Long) activity.selectedRoute.getValue();
                     // The non-short-circuit | makes both changed() calls run on every composition.
                     // With ||, the second call would be skipped whenever the first returned true.
                     boolean changedRoute = composer.changed(activity) | composer.changed(resultState);
@@ -132,14 +132,14 @@ public final class MainContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Variant 1 and the default body are identical.
-                activity.ActivityEffects(ComposeRuntime.updateChangedFlags(1), composer);
+                activity.RequestNotificationPermission(ComposeRuntime.updateChangedFlags(1), (e0.G_2) composer);
                 return unit;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                activity.ActivityEffects(ComposeRuntime.updateChangedFlags(1), composer);
+                activity.RequestNotificationPermission(ComposeRuntime.updateChangedFlags(1), (e0.G_2) composer);
                 return unit;
             }
         }

@@ -732,7 +732,7 @@ class ComposeLambda(
                         131066
                     )
                     val buttonModifier = B.P0_2.c(modifier, 1.0f)
-                    val buttonContent = UpdateScreensKt.buttonContent
+                    val buttonContent = UpdateScreensKt.buttonContent13
                     // firstValue is the click callback of the full-width button.
                     a0.v_2.o(
                         firstValue as F3.a_2,

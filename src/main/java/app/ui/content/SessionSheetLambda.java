@@ -62,7 +62,7 @@ public final class SessionSheetLambda implements F3.f_2 {
     /** Sessions list content. */
     public SessionSheetLambda(F3.c_2 onSelect, Y onDismiss,
                               Y sink, Y context, Y tag,
-                              ArrayList items, m3.t_2 scope, r.o_2 handler) {
+                              ArrayList items, app.export.SessionViewModel scope, r.o_2 handler) {
         // The argument order differs from the kind 0 constructor. items is the list shown, and an
         // empty list renders a message instead.
         this.kind = 1;
@@ -115,7 +115,7 @@ public final class SessionSheetLambda implements F3.f_2 {
                     Object goG = c.L();
                     if (go || goG == empty) {
                         goG = new app.ui3.S_2(onSelect, (Y) onDismiss,
-                                (Y) sink, (Y) context, (Y) tag, results, (m3.t_2) scope, (r.o_2) handler);
+                                (Y) sink, (Y) context, (Y) tag, results, (app.export.SessionViewModel) scope, (r.o_2) handler);
                         c.i0(goG);
                     }
                     a.a_2.a(24960, 490, sv, cp, null,

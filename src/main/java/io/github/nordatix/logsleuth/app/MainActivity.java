@@ -353,7 +353,7 @@ public final class MainActivity extends i_2 implements b_2 {
         monitor.setForeground(true);
         LogcatMonitor monitor2 = this.engine;
         if (monitor2 != null) {
-            monitor2.refresh();
+            monitor2.refreshAccess();
         } else {
             k_2.k("engine");
             throw null;

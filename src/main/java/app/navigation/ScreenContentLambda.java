@@ -50,7 +50,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /* Composable bodies for a navigation destination and for the crash and log list items, chosen by kind. */
-public final class ContentLambda implements Function4 {
+public final class ScreenContentLambda implements Function4 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function4 {
      * source and target are cast per kind: controller and tour for 0, click handler and state for
      * 1, and repository and state otherwise.
      */
-    public ContentLambda(int kind, Object source, Object target) {
+    public ScreenContentLambda(int kind, Object source, Object target) {
         this.kind = kind;
         this.source = source;
         this.target = target;
