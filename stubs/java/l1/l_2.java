@@ -114,4 +114,14 @@ public abstract class l_2 {
     public static long N(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** androidx.sqlite throwSQLiteException(errorCode, errorMsg): always throws. */
+    public static void V(String errorMsg, int errorCode) {
+        throw new android.database.SQLException("Error code: " + errorCode + (errorMsg != null ? ", message: " + errorMsg : ""));
+    }
+
+    /** androidx.sqlite currentThreadId(): the calling thread's id. */
+    public static long j() {
+        return Thread.currentThread().getId();
+    }
 }
