@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.appinfo.SequencedEntry;
 import app.ui2.ActionTask;
-import app.ui3.LogRepository;
+import app.ui3.O4;
 
 import animation.AnimatedScope;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intro.IntroScreenKt;
+import app.actions.UpdateScreensKt;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import D.c_2;
 
-import logscreen.LogListItem;
+import app.logcat.LogcatEntry;
 
 import app.ui.content.LogViewKt;
 
@@ -36,18 +36,17 @@ import navigation.NavigationController;
 
 import runtime.Composer;
 import compose.EmptyComposerKey;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import e0.Y;
 
-import session.EntryClickAction;
-import session.SessionUiState;
+import app.bookmarks.ItemAction;
+import app.bookmarks.SessionDetailUiState;
 
 import kotlin.text.StringsKt;
 
-import tour.TourController;
+import app.tour.TourState;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import u0.n_2;
+import u0.q_2;
 
 /* Composable bodies for a navigation destination and for the crash and log list items, chosen by kind. */
 public final class ScreenContentLambda implements Function4 {
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 Function0 secondAction = (Function0) remembered2;
                 boolean changed3 = composer.changedInstance(navController);
-                TourController tour = (TourController) this.target;
+                TourState tour = (TourState) this.target;
                 // Bitwise | rather than || makes both changedInstance checks always run and record
                 // their values. The task is rebuilt if either navController or tour changes.
                 boolean changed4 = changed3 | composer.changedInstance(tour);
@@ -106,10 +105,10 @@ public final class ScreenContentLambda implements Function4 {
                     remembered3 = new ActionTask(27, navController, tour);
                     composer.updateRememberedValue(remembered3);
                 }
-                IntroScreenKt.IntroScreen(firstAction, secondAction, (Function0) remembered3, null, composer, 0);
+                UpdateScreensKt.renderMainScreen(firstAction, secondAction, (Function0) remembered3, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope items = (LazyItemScope) obj;
+                c_2 items = (c_2) obj;
                 int index = ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags = ((Integer) obj4).intValue();
@@ -127,18 +126,18 @@ public final class ScreenContentLambda implements Function4 {
                 // The body is skipped only when dirty & 147 equals 146. With dirty 20 the masked
                 // value is 16, so the row is composed.
                 if (composer2.O(dirty & 1, (dirty & 147) != 146)) {
-                    MutableValue state = (MutableValue) this.target;
+                    Y state = (Y) this.target;
                     // index must lie within the crashes list of the current state value, or get
                     // throws.
-                    CrashEventEntity entry = (CrashEventEntity) ((SessionUiState) state.getValue()).crashes.get(index);
-                    Modifier itemModifier = LazyItemScope.a(items, EmptyModifier.INSTANCE);
-                    Function1 onClick = (Function1) this.source;
+                    CrashEventEntity entry = (CrashEventEntity) ((SessionDetailUiState) state.getValue()).crashes.get(index);
+                    q_2 itemModifier = c_2.a(items, n_2.a);
+                    F3.c_2 onClick = (F3.c_2) this.source;
                     // (dirty & 112) == 32 holds only when index was reported changed. A new index
                     // therefore rebuilds the click action that captures it.
                     boolean clickChanged = composer2.changed(onClick) | composer2.changed(state) | ((dirty & 112) == 32);
                     Object rememberedClick = composer2.rememberedValue();
                     if (clickChanged || rememberedClick == EmptyComposerKey.Empty) {
-                        rememberedClick = new EntryClickAction(index, onClick, state);
+                        rememberedClick = new ItemAction(index, onClick, state);
                         composer2.updateRememberedValue(rememberedClick);
                     }
                     CrashScreens.CrashSummaryCard(entry, null, (u0.q_2) itemModifier, ((Function0) rememberedClick)::invoke, (e0.G_2) composer2, 48);
@@ -147,7 +146,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope items2 = (LazyItemScope) obj;
+                c_2 items2 = (c_2) obj;
                 int index2 = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags2 = ((Integer) obj4).intValue();
@@ -160,17 +159,17 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 // This uses the same change-bit handling as the crash row above.
                 if (composer3.O(flags2 & 1, (flags2 & 147) != 146)) {
-                    ReadableValue state2 = (MutableValue) this.target;
-                    SequencedEntry logEntry = ((LogListItem) ((SessionUiState) state2.getValue()).logs.get(index2)).entry;
-                    Modifier itemModifier2 = LazyItemScope.a(items2, EmptyModifier.INSTANCE);
-                    String query = ((SessionUiState) state2.getValue()).searchQuery;
+                    Y state2 = (Y) this.target;
+                    LogcatEntry logEntry = ((SequencedEntry) ((SessionDetailUiState) state2.getValue()).entries.get(index2)).entry;
+                    q_2 itemModifier2 = c_2.a(items2, n_2.a);
+                    String query = ((SessionDetailUiState) state2.getValue()).searchQuery;
                     // A blank search query highlights nothing.
                     String highlight = StringsKt.isBlank(query) ? null : query;
-                    List matchIndices = ((SessionUiState) state2.getValue()).matchIndices;
+                    List matchIndices = ((SessionDetailUiState) state2.getValue()).searchHits;
                     // The row is flagged as current only when the entry picked from matchIndices
                     // by currentMatch equals this row's index. A null pick flags no row.
-                    Integer currentMatch = (Integer) CollectionsKt.getOrNull(matchIndices, ((SessionUiState) state2.getValue()).currentMatch);
-                    LogViewKt.LogEntryRow(logEntry, itemModifier2, highlight, currentMatch != null && currentMatch.intValue() == index2, false, (LogRepository) this.source, null, null, null, composer3, 196608, 464);
+                    Integer currentMatch = (Integer) CollectionsKt.getOrNull(matchIndices, ((SessionDetailUiState) state2.getValue()).searchHitIndex);
+                    LogViewKt.LogEntryRow(logEntry, itemModifier2, highlight, currentMatch != null && currentMatch.intValue() == index2, false, (O4) this.source, null, null, null, (e0.G_2) composer3, 196608, 464);
                 } else {
                     composer3.skipToGroupEnd();
                 }
