@@ -1,35 +1,16 @@
 package app.ui.content;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
-/**
- * Loads the icon of a uid's app off the main thread (IconLoadSmall on the IO dispatcher) and stores the result, null
- * included, in the cache's icons map, so its readers recompose and the key is not loaded again.
- */
-public final class IconRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-
-	public final AppInfoCache cache;
+/** Loads the icon of a uid's app (IconLoadSmall) into the cache's icons map. */
+public final class IconRequest extends CacheRequest {
 
 	public final Integer uid;
 
-	public int state;
-
 	public IconRequest(AppInfoCache appInfoCache, Integer uid, Continuation continuation) {
-		super(2, continuation);
-		this.cache = appInfoCache;
+		super(appInfoCache, continuation);
 		this.uid = uid;
-	}
-
-	@Override
-	public final Object invoke(Object first, Object second) {
-		return ((IconRequest) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -38,20 +19,12 @@ public final class IconRequest extends SuspendLambda implements Function2<Object
 	}
 
 	@Override
-	public final Object invokeSuspend(Object result) {
-		Object loaded;
-		if (this.state == 0) {
-			ResultKt.throwOnFailure(result);
-			this.state = 1;
-			loaded = BuildersKt.withContext(Dispatchers.getIO(), new IconLoadSmall(this.cache, this.uid, null), this);
-			if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-				return loaded;
-			}
-		} else {
-			ResultKt.throwOnFailure(result);
-			loaded = result;
-		}
+	protected Function2<Object, Object, Object> loader() {
+		return new IconLoadSmall(this.cache, this.uid, null);
+	}
+
+	@Override
+	protected void store(Object loaded) {
 		this.cache.icons.put(this.uid, loaded);
-		return Unit.INSTANCE;
 	}
 }
