@@ -2,4 +2,7 @@
 package B;
 
 public interface B_2 {
+    /** ColumnScopeInstance. */
+    B_2 a = new B_2() {
+    };
 }

@@ -6,4 +6,9 @@ public final class D_2 {
 
     private D_2() {
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn here, so the layer block never runs. */
+    public static u0.q_2 r(u0.q_2 modifier, F3.c_2 block) {
+        return modifier;
+    }
 }

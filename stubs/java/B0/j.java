@@ -6,6 +6,15 @@ import java.util.List;
 
 public final class j {
     public final List<A0.d_2> roundRects = new ArrayList<>();
+    /** The platform path that rectangles are added to. */
+    public final android.graphics.Path a = new android.graphics.Path();
+    /** A reusable rectangle for adding rectangles to a. */
+    public android.graphics.RectF b;
+
+    /** setFillType(type): 0 non-zero winding, 1 even-odd. */
+    public void i(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 
     /** reset() */
     public void g() {

@@ -12,6 +12,10 @@ public final class D_2 {
     /** The scroll position: first visible item b, its offset c. */
     public final v_2 e;
     public final Scrolling i = new Scrolling();
+    /** The item animator: nothing moves here. */
+    public final E.Q_2 n = new E.Q_2();
+    /** Saver: no saved-state registry runs here, so it is never called. */
+    public static final o2.b_2 x = new o2.b_2();
 
     public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -27,6 +27,18 @@ public final class i_2 {
         scope.items.add(new Items(count, key, (Function4) itemContent));
     }
 
+    /** The key of the item at index across all blocks (the index itself when its block gives no key). */
+    public Object key(int index) {
+        int start = 0;
+        for (Items block : items) {
+            if (index < start + block.count) {
+                return block.key == null ? index : block.key.invoke(index - start);
+            }
+            start += block.count;
+        }
+        return index;
+    }
+
     /** LazyColumn / LazyRow: builds the list with content, then composes every item in a box node. */
     public static void list(Function1 content, G_2 composer) {
         i_2 scope = new i_2();

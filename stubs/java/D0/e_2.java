@@ -25,6 +25,10 @@ public interface e_2 extends s1.c_2 {
     static void h0(e_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode) with defaults: draws nothing here. */
+    static void r0(e_2 scope, B0.j path, long color, Object style, int defaults) {
+    }
+
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode) with defaults: draws nothing here. */
     static void j0(e_2 scope, B0.g_2 image, long topLeft, float alpha, B0.o_2 colorFilter, int blendMode, int defaults) {
     }

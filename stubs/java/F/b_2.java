@@ -38,6 +38,10 @@ public final class b_2 {
     /** The page count provider, replaced by the pager on every pass. */
     public final e0.h0_2 F;
 
+    /** PagerState.Saver: kept unused, as nothing is saved and restored here. */
+    public static final o2.b_2 G = new o2.b_2() {
+    };
+
     public b_2(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.d = new Position(currentPage, currentPageOffsetFraction);
         this.F = new e0.h0_2(pageCount);

@@ -5,6 +5,14 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class a_2 {
+    /** The cached Filled.ChevronLeft icon (built on first use). */
+    public static I0.f_2 f;
+
+    /** A material icon vector (the crash row icon of a report card); nothing is drawn. */
+    public static I0.f_2 C() {
+        return new I0.f_2();
+    }
+
     /** coerceIn(min, max) */
     public static float i(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

@@ -23,4 +23,9 @@ public final class b0_2 {
         iterator.setText(text.toString());
         return offset >= text.length() ? -1 : iterator.following(offset);
     }
+
+    /** A layout of (modifier, state, content): nothing is placed here, so it runs its content. */
+    public static void h(u0.q_2 modifier, V.K0_2 state, o0.e_2 content, e0.G_2 composer, int changed) {
+        uitree.Toolkit.run(content, composer);
+    }
 }

@@ -4,6 +4,9 @@ package P0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class G_2 {
+    /** EmptyPointerEvent: no changes. */
+    public static final n_2 a = new n_2(java.util.Collections.emptyList());
+
     private G_2() {
     }
 

@@ -13,6 +13,11 @@ public final class E_2 {
         return modifier;
     }
 
+    /** findRootCoordinates(): nothing is laid out here, so each coordinates object is its own root. */
+    public static B_2 i(B_2 coordinates) {
+        return coordinates;
+    }
+
     /** onSizeChanged(callback): nothing is measured here, so no size is ever reported. */
     public static u0.q_2 o(u0.q_2 modifier, F3.c_2 onSizeChanged) {
         return modifier;

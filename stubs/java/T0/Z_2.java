@@ -2,4 +2,6 @@
 package T0;
 
 public interface Z_2 {
+    /** measure(constraints): the measured child. */
+    p0_2 f(long constraints);
 }

@@ -4,4 +4,8 @@ package T0;
 public class p0_2 {
     public int x;
     public int y;
+    /** The measured width. */
+    public int d;
+    /** The measured height. */
+    public int e;
 }

@@ -17,4 +17,14 @@ public final class k_2 {
         }
         return layoutNode;
     }
+
+    /** currentValueOf(node, local): nodes here sit under no provider, so the local's default. */
+    public static Object h(Object node, e0.o0_2 local) {
+        return local.defaultValue();
+    }
+
+    /** observeReads(node, block): runs the block; reads are not observed here. */
+    public static void u(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -112,4 +112,9 @@ public final class c_2 {
             ((android.app.Activity) context).startActivityForResult(intent, code);
         }
     }
+
+    /** A container of (state, saveable state holder, content): nothing is placed here, so it runs its content. */
+    public static void a(g2.j state, r0.c_2 holder, o0.e_2 content, G_2 composer, int changed) {
+        uitree.Toolkit.run(content, composer);
+    }
 }

@@ -9,7 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    /** The cached Filled.ChevronRight icon (built on first use). */
+    public static I0.f_2 e;
+
     private a_2() {
+    }
+
+    /** Icons.Filled.CheckCircle: nothing is drawn. */
+    public static I0.f_2 v() {
+        return new I0.f_2();
     }
 
     /** LazyColumn(..., state, content, ..., modifier, ..., reverseLayout): every item is composed (D.i_2.list). */

@@ -4,6 +4,10 @@ package a0;
 import e0.G_2;
 
 public final class E1 {
+    /** The end padding of leading content and the start padding of trailing content (dp). */
+    public static final float e = 16.0f;
+    public static final float f = 16.0f;
+
     private E1() {
     }
 
@@ -15,5 +19,10 @@ public final class E1 {
                 uitree.Toolkit.run(slot, composer);
             }
         }
+    }
+
+    /** ProvideContentColorTextStyle(color, textStyle, content): as app.ui3.E1.c. */
+    public static void c(long color, Object textStyle, Object content, G_2 composer, int changed) {
+        app.ui3.E1.c(color, textStyle, content, composer, changed);
     }
 }

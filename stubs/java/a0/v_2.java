@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import uitree.Toolkit;
 
 public final class v_2 {
+    /** RippleDefaults.RippleAlpha: pressed, focused, dragged and hovered alpha. */
+    public static final float[] r = {0.16f, 0.1f, 0.08f, 0.1f};
+
     private v_2() {
     }
 

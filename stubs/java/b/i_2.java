@@ -20,6 +20,11 @@ public class i_2 extends android.app.Activity implements androidx.lifecycle.w_2,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, activity.ComponentHost {
     public final androidx.lifecycle.y_2 d = new androidx.lifecycle.y_2(this);
     public final e.a_2 e = new e.a_2();
+    /** The lifecycle registry (d) under the name some callers read. */
+    public final androidx.lifecycle.y_2 lifecycleRegistry = d;
+    /** The executor of the full-draw report: nothing waits for a frame here, so it runs the report at once. */
+    public final activity.DrawnExecutor drawnExecutor = Runnable::run;
+    private final observers.ListenerRegistry listenerRegistry = new observers.ListenerRegistry();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
     public final Lazy u = LazyKt.lazy(() -> {
@@ -82,6 +87,11 @@ public class i_2 extends android.app.Activity implements androidx.lifecycle.w_2,
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.getSavedStateRegistry();
+    }
+
+    /** The registry of configuration listeners. */
+    public observers.ListenerRegistry listenerRegistry() {
+        return listenerRegistry;
     }
 
     /** The default view-model factory. */

@@ -12,4 +12,9 @@ public final class h_2 {
         this.current = current;
         this.range = range;
     }
+
+    /** ProgressBarRangeInfo(current, range) over any float range. */
+    public h_2(float current, kotlin.ranges.ClosedFloatingPointRange range) {
+        this(current, new L3.a_2(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue()));
+    }
 }

@@ -8,6 +8,9 @@ public final class w_2 {
     private static final x_2 ROLE = new x_2("Role");
     private static final x_2 I = new x_2("i");
 
+    /** The delegated properties of the file; read only to load the class. */
+    public static final M3.e_2[] a = new M3.e_2[0];
+
     private w_2() {
     }
 

@@ -59,6 +59,14 @@ public final class G_2 extends app.runtime.UiComposer {
     public long T;
     /** Coroutine context of effects launched by this composition. */
     public final CoroutineContext R;
+    /** The change list writer (movable content insertion swaps its change list). */
+    public i0.b_2 M = new i0.b_2();
+    /** The slot reader of the current pass (the stand-in keeps its groups elsewhere, so none). */
+    public h0.g_2 G;
+    /** Node count overrides of the current pass (none in the stand-in). */
+    public int[] o;
+    /** Node count overrides by group (none in the stand-in). */
+    public p.z_2 v;
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();

@@ -13,6 +13,16 @@ public final class H0_2 implements F3.c_2 {
     @Override
     public Object m(Object arg) {
         switch (kind) {
+            case 3: { // the tour host's lifetime: when the tour ends, each screen's "leave.<route>" callback puts back what its demos changed
+                app.tour.TourState controller = (app.tour.TourState) target;
+                return (DisposableEffectResult) () -> {
+                    for (Object key : new java.util.ArrayList(controller.callbacks.keySet())) {
+                        if (((String) key).startsWith("leave.")) {
+                            controller.invokeCallback((String) key);
+                        }
+                    }
+                };
+            }
             case 7: { // onSizeChanged: the rail height is the height of the packed size (low 32 bits)
                 long size = ((Number) arg).longValue();
                 ((d0_2) target).h((float) (int) (size & 0xffffffffL));

@@ -1,5 +1,6 @@
 // Stand-in for obfuscated androidx.activity.result contracts merged into one class; kind 1 is RequestPermission
-// (input: a permission name, result: whether it was granted).
+// (input: a permission name, result: whether it was granted); kind 0 is OpenDocument (input: the mime types,
+// result: the picked document's Uri, or null when cancelled).
 package g;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ public final class b_2 {
 
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 1:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
@@ -28,6 +31,8 @@ public final class b_2 {
 
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 0:
+                return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
             case 1: {
                 if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
                     return false;

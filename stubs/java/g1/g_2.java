@@ -5,10 +5,13 @@ public final class g_2 implements CharSequence {
     public final String a;
     /** The same text, as the text-input commands (l1.a_2, l1.t_2) read it. */
     public final String b;
+    /** The same text under its readable name. */
+    public final String text;
 
     public g_2(String text) {
         this.a = text;
         this.b = text;
+        this.text = text;
     }
 
     @Override

@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Whether two packed sizes are the same. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

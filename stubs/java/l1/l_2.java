@@ -41,6 +41,21 @@ public abstract class l_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** The slot writer's entries up to offset (t0.b_2 each); the stand-in's slot table holds no groups (the composer keeps its own), so there are none. */
+    public static List e(h0.k_2 writer, Object unused, int offset, Object unused2) {
+        return CollectionsKt.emptyList();
+    }
+
+    /** CoroutineContext.Element.get: the element itself when key is its key, else null. */
+    public static v3.f_2 s(v3.f_2 element, v3.g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when key is the element's key, else the element. */
+    public static v3.h_2 K(v3.f_2 element, v3.g_2 key) {
+        return element.getKey() == key ? v3.h_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
     /** CoroutineContext.plus: context with other's elements added (other's win on the same key). */
     public static v3.h_2 O(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return v3.h_2.of(context.plus(other));
@@ -123,5 +138,10 @@ public abstract class l_2 {
     /** androidx.sqlite currentThreadId(): the calling thread's id. */
     public static long j() {
         return Thread.currentThread().getId();
+    }
+
+    /** throwIndexOverflow. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -3,6 +3,8 @@ package node;
 
 public final class ComposerHost {
     public static final ComposerHost INSTANCE = new ComposerHost();
+    /** The same holder under its Kotlin companion name. */
+    public static final ComposerHost Companion = INSTANCE;
 
     private ComposerHost() {
     }

@@ -3,6 +3,7 @@ package platform;
 
 public final class AndroidCompositionLocals {
     public static final e0.X0 LocalContext = W0.K_2.b;
+    public static final e0.X0 localContext = LocalContext;
 
     private AndroidCompositionLocals() {
     }

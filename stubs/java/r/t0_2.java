@@ -5,6 +5,9 @@ public final class t0_2 {
     private static final app.animation.E_2 SCOPE = new app.animation.E_2() {
     };
 
+    /** The default BoundsTransform: every bounds change moves with the default bounds spring. */
+    public static final kotlin.jvm.functions.Function2 a = (initialBounds, targetBounds) -> I_2.a;
+
     private t0_2() {
     }
 

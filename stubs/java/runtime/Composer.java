@@ -81,6 +81,11 @@ public abstract class Composer {
         p(false);
     }
 
+    /** end(isNode): closes a group, or with true the node that startNode opened. */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void startReplaceGroup(int key) {
         X(key);
     }

@@ -19,6 +19,16 @@ public interface c_2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp.roundToPx under its readable name. */
+    default int roundToPx(float dp) {
+        return k(dp);
+    }
+
+    /** Dp.toPx under its readable name. */
+    default float toPx(float dp) {
+        return S(dp);
+    }
+
     /** Float pixels toDp. */
     default float y0(float px) {
         return px / b();

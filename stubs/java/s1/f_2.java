@@ -8,6 +8,11 @@ public final class f_2 {
         this.d = d;
     }
 
+    /** Dp equality of two unboxed values (equals-impl0). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && Float.compare(((f_2) other).d, d) == 0;

@@ -8,7 +8,7 @@ public final class k_2 {
     private k_2() {}
 
     /** asList() */
-    public static List Q(Object[] items) {
+    public static List Q(Object... items) {
         return ArraysKt.asList(items);
     }
 

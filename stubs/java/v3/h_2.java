@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends CoroutineContext {
+    /** get(key): the element under key, or null. */
+    default f_2 H(g_2 key) {
+        return (f_2) get(key);
+    }
+
     /** The given context as an h_2 (itself when it already is one). */
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {

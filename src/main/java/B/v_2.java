@@ -17,11 +17,20 @@ public final class v_2 implements Function2 {
         this.second = second;
     }
 
+    /** A content lambda over two captured values (no recompose flags): kind 11 is a button's content row with its padding. */
+    public v_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 26:
                 app.crash3.CrashScreens.CrashDetailScreen((F3.a_2) first, (app.crash3.CrashReportViewModel) second, (e0.G_2) composer, e0.p_2.E(changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                // Row(Modifier.padding(first)) { second() }: nothing is placed, so the content runs.
+                uitree.Toolkit.run(second, (e0.G_2) composer);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("B.v_2 kind " + kind);

@@ -652,7 +652,7 @@ public final class w_2 implements F3.e_2 {
                 int key = e0.p_2.E(1);
                 F3.c_2 action = (F3.c_2) secondArg;
                 F3.a_2 clickAction = (F3.a_2) thirdArg;
-                entry.EntryScreens.entryScreen((entry.Entry) firstArg, action, clickAction, composer, key);
+                app.tour.TourSteps.TourHost((app.tour.TourState) firstArg, action, clickAction, composer, key);
                 return unit;
             }
             case 19: {
@@ -701,13 +701,13 @@ public final class w_2 implements F3.e_2 {
                     e0.W0_2 state = (e0.Y) firstArg;
                     // getValue is read again for each label.
                     app.bookmarks.SessionDetailUiState value = (app.bookmarks.SessionDetailUiState) state.getValue();
-                    args2[0] = value.primaryItems.size();
+                    args2[0] = value.entries.size();
                     String s1 = X.c_2.D(2131558833, args2, composer);
                     app.bookmarks.SessionDetailUiState value1 = (app.bookmarks.SessionDetailUiState) state.getValue();
-                    args1[0] = value1.secondaryItems.size();
+                    args1[0] = value1.crashes.size();
                     String s2 = X.c_2.D(2131558832, args1, composer);
                     app.bookmarks.SessionDetailUiState value2 = (app.bookmarks.SessionDetailUiState) state.getValue();
-                    args[0] = value2.tertiaryItems.size();
+                    args[0] = value2.bookmarks.size();
                     labels[0] = s1;
                     labels[1] = s2;
                     labels[2] = X.c_2.D(2131558831, args, composer);
@@ -737,7 +737,7 @@ public final class w_2 implements F3.e_2 {
                         Object o18 = composer.L();
                         if (combined || o18 == emptyKey) {
                             // One action is created per index, capturing b and scope.
-                            o18 = new sessions.PageSelectAction(stored, b, scope);
+                            o18 = new app.bookmarks.ItemAction(stored, b, scope);
                             composer.i0(o18);
                         }
                         t5.b(selected, (F3.a_2) o18, null, false, o0.j.d(27323693, new D3(label, 8), composer), 0L, 0L, composer, 24576);
@@ -752,7 +752,7 @@ public final class w_2 implements F3.e_2 {
                 e0.G_2 composer = (e0.G_2) p1;
                 int flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    manage.ManageViewModel t = (manage.ManageViewModel) firstArg;
+                    app.export.SessionViewModel t = (app.export.SessionViewModel) firstArg;
                     boolean h6 = composer.h(t);
                     app.logs.store.SessionEntity session = (app.logs.store.SessionEntity) secondArg;
                     boolean z4 = h6 | composer.f(session);

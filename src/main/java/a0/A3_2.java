@@ -1,5 +1,7 @@
 package a0;
 
+import app.ui3.Z3;
+import app.ui3.a4_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

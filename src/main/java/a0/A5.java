@@ -1,5 +1,6 @@
 package a0;
 
+import app.ui3.z5;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package a0;
 
+import app.ui3.y2_2;
+import app.ui3.z5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

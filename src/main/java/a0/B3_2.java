@@ -1,5 +1,9 @@
 package a0;
 
+import app.ui3.D3;
+import app.ui3.K1_2;
+import app.ui3.M1_2;
+import app.ui3.O5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,7 @@
 package r
 
+import app.animation.E_2
+
 // e picks which of the two composable bodies this lambda runs
 internal class i_2(
     val f: Any?,
@@ -50,7 +52,7 @@ internal class i_2(
                     // An o_2 is created only while the slot is empty, so later input changes never
                     // replace it.
                     if (remembered === empty) {
-                        remembered = o_2(animatedScope)
+                        remembered = uitree.Scope.INSTANCE
                         composer.i0(remembered)
                     }
                     val contentScope = remembered as o_2

@@ -5,6 +5,16 @@ public final class D_2 {
     private D_2() {
     }
 
+    /** A material icon vector (the app-row icon of a report card); nothing is drawn. */
+    public static I0.f_2 q() {
+        return new I0.f_2();
+    }
+
+    /** A material icon vector (the clear-log confirmation's icon); nothing is drawn. */
+    public static I0.f_2 u() {
+        return new I0.f_2();
+    }
+
     /** The generated component of a component holder, as the entry point asked for. */
     public static Object p(Object holder, Class entryPoint) {
         if (holder instanceof core.GeneratedComponent) {

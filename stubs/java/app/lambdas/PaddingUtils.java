@@ -10,6 +10,7 @@ public final class PaddingUtils {
     public static final Modifier2 FillMax = ModifierCompanion.INSTANCE;
     public static final Modifier2 fillAll = ModifierCompanion.INSTANCE;
     public static final Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+    public static final Modifier2 defaults = ModifierCompanion.INSTANCE;
 
     private PaddingUtils() {
     }

@@ -30,6 +30,11 @@ public final class ResourceProvider {
         return modifier;
     }
 
+    /** padding(PaddingValues). */
+    public static Modifier2 applyPadding(Modifier2 modifier, Object paddingValues) {
+        return modifier;
+    }
+
     public static Modifier2 paddedModifier(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

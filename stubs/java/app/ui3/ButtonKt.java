@@ -53,4 +53,17 @@ public final class ButtonKt {
     public static void Button(Object... args) {
         Controls.panel(args[1], Toolkit.composer(args), args[6]);
     }
+
+    private static final TypeScale TYPOGRAPHY = new TypeScale();
+    private static final ColorPalette COLORS = new ColorPalette();
+
+    /** MaterialTheme.typography: nothing is drawn, so every theme has the default styles. */
+    public static TypeScale typography(Object composer) {
+        return TYPOGRAPHY;
+    }
+
+    /** MaterialTheme.colorScheme: nothing is drawn, so every theme has the baseline colours. */
+    public static ColorPalette colors(Object composer) {
+        return COLORS;
+    }
 }

@@ -6,4 +6,9 @@ public final class M1_2 {
 
     private M1_2() {
     }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the theme that ThemeProvider provides. */
+    public static void b(a0.o0_2 colorScheme, i2 motionScheme, t3_2 shapes, j6 typography, o0.e_2 content, e0.G_2 composer, int changed) {
+        ThemeProvider.generateColorsFromBackground(colorScheme, motionScheme, shapes, typography, content, composer, changed);
+    }
 }

@@ -24,6 +24,16 @@ public final class Widgets {
         Toolkit.clickable((Function0) args[0], args, Toolkit.composer(args));
     }
 
+    /** MaterialTheme.typography, as ButtonKt gives it. */
+    public static TypeScale typography(Object composer) {
+        return ButtonKt.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme, as ButtonKt gives it. */
+    public static ColorPalette colors(Object composer) {
+        return ButtonKt.colors(composer);
+    }
+
     /** Surface(modifier, shape, color, border, content). */
     public static void Surface(Object... args) {
         Controls.panel(args[0], Toolkit.composer(args), args[4]);

@@ -10,6 +10,9 @@ public final class v_2 {
     public static final Object a = "a";
     public static final Object b = "b";
 
+    /** A composable content with no arguments of its own, run as (composer, changed); it adds nothing. */
+    public static final F3.e_2 o = (composer, changed) -> r3.o_2.a;
+
     private v_2() {
     }
 

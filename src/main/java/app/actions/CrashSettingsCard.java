@@ -87,7 +87,7 @@ public final class CrashSettingsCard implements Function3 {
                     }
                     // crashNotifications is the main switch. Its value is also passed to each
                     // collect/notify row below.
-                    UpdateScreensKt.toggleRow(0, 8, (Function1) crashNotificationsRef, composer, crashNotificationsLabel, null, settings2.crashNotifications);
+                    UpdateScreensKt.renderLabeledItem(0, 8, (Function1) crashNotificationsRef, composer, crashNotificationsLabel, null, settings2.crashNotifications);
                     u0.q_2 rowModifier = B.e_2.A(P0_2.c(modifierCompanion, 1.0f), 16, 0.0f, 2);
                     u0.h_2 verticalAlignment = u0.b_2.n;
                     L0_2 rowPolicy = J0_2.a(B.l_2.a, verticalAlignment, composer, 48);
@@ -180,7 +180,7 @@ public final class CrashSettingsCard implements Function3 {
                         separateChannelsRef = new MethodRefLambda(1, settingsViewModel, SettingsViewModel.class, "setSeparateCrashChannels", "setSeparateCrashChannels(Z)Lkotlinx/coroutines/Job;", 8, 10);
                         composer.i0(separateChannelsRef);
                     }
-                    UpdateScreensKt.toggleRow(0, 0, (Function1) separateChannelsRef, composer, separateChannelsTitle, separateChannelsSummary, settings2.separateCrashChannels);
+                    UpdateScreensKt.renderLabeledItem(0, 0, (Function1) separateChannelsRef, composer, separateChannelsTitle, separateChannelsSummary, settings2.separateCrashChannels);
                     String overlayTitle = X.c_2.C(2131558731, composer);
                     String overlaySummary = X.c_2.C(2131558732, composer);
                     // Shown as on only while the overlay permission is still granted
@@ -194,7 +194,7 @@ public final class CrashSettingsCard implements Function3 {
                         overlayAction = new ContextSettingAction(settingsViewModel, this.context, 0);
                         composer.i0(overlayAction);
                     }
-                    UpdateScreensKt.toggleRow(0, 0, (Function1) overlayAction, composer, overlayTitle, overlaySummary, overlayEnabled);
+                    UpdateScreensKt.renderLabeledItem(0, 0, (Function1) overlayAction, composer, overlayTitle, overlaySummary, overlayEnabled);
                     // Closes the outer column opened at the top of this branch.
                     composer.p(true);
                 } else {
@@ -205,7 +205,7 @@ public final class CrashSettingsCard implements Function3 {
                 e0.G_2 composer2 = (e0.G_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    String filter = this.settings.filter;
+                    String filter = this.settings.language;
                     boolean viewModelChanged = composer2.h(this.viewModel);
                     Context context = this.context;
                     // | rather than || keeps both h() calls running on every pass, as for the

@@ -213,7 +213,7 @@ public final class SettingsLambda implements F3.f_2 {
                         composer.i0(rememberedValue5);
                     }
                     a0.v_2.u((F3.a_2) rememberedValue5, null, false, null, null, null,
-                            UpdateScreensKt.blacklistItemIcon, composer, 805306368, 510);
+                            UpdateScreensKt.bookmarkContent26, composer, 805306368, 510);
                     // Pairs with the composer.b0() at the top of this iteration, one pair per
                     // blacklist entry, so every row is closed before the next one starts.
                     composer.p(true);
@@ -274,8 +274,8 @@ public final class SettingsLambda implements F3.f_2 {
                         X0 localTheme = M1_2.b;
                         O5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((K1_2) composer.j(localTheme)).b.i, composer, 0, 0, 131070);
-                        int bufferSize = settings.logBufferSize;
-                        // The slider state is seeded from settings.logBufferSize as a float. It is
+                        int bufferSize = settings.bufferSize;
+                        // The slider state is seeded from settings.bufferSize as a float. It is
                         // recreated only when that int changes or nothing was stored. A new
                         // setting value resets the slider, while passes with an unchanged value
                         // keep whatever the state holds.
@@ -627,7 +627,7 @@ public final class SettingsLambda implements F3.f_2 {
                         u0.q_2 fillWidth = P0_2.c(modifier, 1.0F);
                         float smallSpacing = 4;
                         u0.q_2 datePadding = B.e_2.z(fillWidth, spacing, smallSpacing);
-                        o0.e_2 datePatternLabel = UpdateScreensKt.datePatternLabel;
+                        o0.e_2 datePatternLabel = UpdateScreensKt.bookmarkContent24;
                         // The field shows settings.datePattern directly, with no local state as
                         // the sliders have. Its text therefore follows the Settings2 object this
                         // lambda was built with.
@@ -643,7 +643,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         F3.c_2 onTimePatternChange = (F3.c_2) rememberedValue11;
                         u0.q_2 timePadding = B.e_2.z(P0_2.c(modifier, 1.0F), spacing, smallSpacing);
-                        o0.e_2 timePatternLabel = UpdateScreensKt.timePatternLabel;
+                        o0.e_2 timePatternLabel = UpdateScreensKt.bookmarkContent25;
                         // Same setup as the date field, bound to settings.timePattern and
                         // setTimePattern.
                         D2_2.a(settings.timePattern, onTimePatternChange, timePadding, false, null, timePatternLabel,

@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         // The data-store flow is turned into a state held in the ViewModel's own scope, so it ends
         // with the ViewModel.
         this.settingsState = T3.I_2.m(settingsRepository.dataStore, androidx.lifecycle.K_2.g(this), T3.L_2.a(2), null);
-        this.engineState = logcatMonitor.accessState;
+        this.engineState = new T3.D_2(logcatMonitor.getLogcatAccess());
         this.rootState = shellStatusChecker.statusFlow;
         this.updateState = releaseRepository.getState();
     }
@@ -147,6 +147,42 @@ public final class SettingsViewModel extends ViewModel {
 
     public final Job setRootEnabled(boolean value) {
         return launch((scope, cont) -> settingsRepository.setRootEnabled(value, cont));
+    }
+
+    public final Job setBubbleService(boolean value) {
+        return launch((scope, cont) -> BubbleServiceContinuationKt.setBubbleService(this, value, cont));
+    }
+
+    public final Job setLocale(String value) {
+        return launch((scope, cont) -> StringSetupContinuation2Kt.setLocale(this, value, cont));
+    }
+
+    public final Job setLogTextScale(float value) {
+        return launch((scope, cont) -> FloatActionContinuationKt.setAnimationScale(this, value, cont));
+    }
+
+    public final Job setBufferSize(int value) {
+        return launch((scope, cont) -> IntParamContinuationKt.setBufferSize(this, value, cont));
+    }
+
+    public final Job setLogTimeFormat(String value) {
+        return launch((scope, cont) -> TimeFormatSearchContinuationKt.searchTimeFormat(this, value, cont));
+    }
+
+    public final Job setRecordingMaxMb(int value) {
+        return launch((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.locale.SettingsDataStoreKt.getDataStore(context), new app.locale.WriteRecordingMaxMb(value, null), (Continuation) cont));
+    }
+
+    public final Job setRecordingMaxHours(int value) {
+        return launch((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.locale.SettingsDataStoreKt.getDataStore(context), new app.locale.WriteRecordingMaxHours(value, null), (Continuation) cont));
+    }
+
+    public final Job setTheme(String value) {
+        return launch((scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.locale.SettingsDataStoreKt.getDataStore(context), new app.locale.WriteTheme(value, null), (Continuation) cont));
+    }
+
+    public final Job removeFromBlacklist(String item) {
+        return launch((scope, cont) -> a.a_2.r(app.locale.SettingsDataStoreKt.getDataStore(context), new app.locale.RemoveFromSetAction(item, null), cont));
     }
 
     private Job launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {

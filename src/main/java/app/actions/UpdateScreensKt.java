@@ -32,7 +32,7 @@ import app.navigation.SwitchRowLambda;
 import app.shading.FloatSupplier;
 import app.ui.composables.ComposeLambda;
 import app.ui.content.ButtonContent;
-import app.ui.content.MainScreenContent;
+import app.crash3.ScreenContentLambda;
 import app.ui.lifecycle.LifecycleOwnerLocals;
 import app.ui3.ButtonKt;
 import app.ui3.CardDefaults;
@@ -256,7 +256,7 @@ public abstract class UpdateScreensKt {
      * Row with a weighted label followed by two toggles. Only the second toggle receives
      * secondEnabled.
      */
-    public static final void renderSwitchRow(String label, boolean firstChecked, boolean secondChecked, boolean secondEnabled, Function1 onFirstChange, Function1 onSecondChange, Composer $composer, int $changed) {
+    public static final void collectNotifyRow(String label, boolean firstChecked, boolean secondChecked, boolean secondEnabled, Function1 onFirstChange, Function1 onSecondChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(593456108);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(firstChecked) ? 32 : 16) | ($composer.changed(secondChecked) ? 256 : 128) | ($composer.changed(secondEnabled) ? 2048 : 1024)
                 | ($composer.changedInstance(onFirstChange) ? 16384 : 8192) | ($composer.changedInstance(onSecondChange) ? 131072 : 65536);
@@ -502,14 +502,14 @@ public abstract class UpdateScreensKt {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            ButtonKt.card(null, null, null, null, ComposableLambdaKt.composableLambda(-1121924941, new ButtonContent(mutableState, 1), $composer), $composer, 196608, 31);
+            ButtonKt.card(null, null, null, null, ComposableLambdaKt.composableLambda(-1121924941, new ResetEntryContent(mutableState, 1), $composer), $composer, 196608, 31);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 $composer.startLocalGroup(-676503312);
                 // This handler is built only on first composition. It holds the same state object,
                 // so it never needs rebuilding.
                 Object objRememberedValue2 = $composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new FlagAction(mutableState, 5);
+                    objRememberedValue2 = new FlagAction((e0.Y) mutableState, 5);
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
                 // The confirm content receives both onReset and the flag. The title and text are
@@ -642,7 +642,7 @@ public abstract class UpdateScreensKt {
             // Keyed on Unit, so the key itself never changes between recompositions.
             ComposerKt.launchedEffect((Function2) objRememberedValue, $composer, unit);
             ScaffoldKt.scaffold(null, mainTopBar, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(1336926911, new MainScreenContent(viewModel, context, onOpenSetup, engineStateCollectAsState, onOpenGuide, settings, rootStateCollectAsState), $composer), $composer,
+                    ComposableLambdaKt.composableLambda(1336926911, new ScreenContentLambda(viewModel, context, onOpenSetup, (e0.Y) engineStateCollectAsState, onOpenGuide, settings, (e0.Y) rootStateCollectAsState), $composer), $composer,
                     805306416, 509);
         } else {
             $composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class UpdateScreensKt {
      * Parameter order differs from the other methods. Bit 8 of $default means summary was omitted,
      * and then the summary line is not shown.
      */
-    public static final void renderSwitchItem(int $changed, int $default, Function1 onCheckedChange, Composer $composer, String title, String summary, boolean checked) {
+    public static final void renderLabeledItem(int $changed, int $default, Function1 onCheckedChange, Composer $composer, String title, String summary, boolean checked) {
         $composer.startRestartGroup(-960537500);
         int dirtyBase = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
         int summaryDefault = $default & 8;
@@ -817,7 +817,7 @@ public abstract class UpdateScreensKt {
                 int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                 Object objRememberedValue2 = $composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new FlagAction(expanded, 9);
+                    objRememberedValue2 = new FlagAction((e0.Y) expanded, 9);
                     $composer.updateRememberedValue(objRememberedValue2);
                 }
                 CardDefaults.text(trimmedNotes, Clickable.clickable(companion, false, null, (Function0) objRememberedValue2, 15), notesColor, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0,
@@ -957,7 +957,7 @@ public abstract class UpdateScreensKt {
             // rebuilt.
             Object objRememberedValue2 = $composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new FlagAction(expanded, 8);
+                objRememberedValue2 = new FlagAction((e0.Y) expanded, 8);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier2 headerModifier = ResourceProvider.padded(Clickable.clickable(fullWidth, false, null, (Function0) objRememberedValue2, 15), 0.0F, 4, 1);

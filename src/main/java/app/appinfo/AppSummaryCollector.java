@@ -76,7 +76,7 @@ public final class AppSummaryCollector extends x3.i_2 implements F3.e_2 {
             // The counts array is indexed by level ordinal, so it needs one slot per level.
             accumulator.counts[((LogcatEntry) item).level.ordinal()]++;
             long first = accumulator.firstMillis;
-            long time = ((LogcatEntry) item).timestamp;
+            long time = ((LogcatEntry) item).timestampMillis;
             // First and last are kept as a running min and max, so entries need not arrive in time
             // order.
             if (time < first) {

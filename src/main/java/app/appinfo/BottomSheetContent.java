@@ -14,11 +14,11 @@ import e0.X0;
 public final class BottomSheetContent implements F3.f_2 {
     public final boolean $isMultiple;
     public final long $sessionCount;
-    public final c3.s_2 $session;
+    public final app.logs.store.SessionEntity $session;
     public final F3.a_2 $onDismiss;
     public final F3.c_2 $onConfirm;
 
-    public BottomSheetContent(boolean isMultiple, long sessionCount, c3.s_2 session, F3.a_2 onDismiss, F3.c_2 onConfirm) {
+    public BottomSheetContent(boolean isMultiple, long sessionCount, app.logs.store.SessionEntity session, F3.a_2 onDismiss, F3.c_2 onConfirm) {
         this.$isMultiple = isMultiple;
         this.$sessionCount = sessionCount;
         this.$session = session;
@@ -71,17 +71,17 @@ public final class BottomSheetContent implements F3.f_2 {
             O5.b(X.c_2.C(this.$isMultiple ? 2131558821 : 2131558667, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((K1_2) composer.j(colorSchemeLocal)).b.g, composer, 0, 0, 131070);
             long sessionCount = this.$sessionCount;
-            c3.s_2 session = this.$session;
+            app.logs.store.SessionEntity session = this.$session;
             String message;
             // The count is shown only when it is above 0. A zero or negative count uses the string
-            // that takes just session.f.
+            // that takes just session.name.
             if (sessionCount > 0L) {
                 composer.X(2125662547);
-                message = X.c_2.D(2131558669, new Object[]{session.f, sessionCount}, composer);
+                message = X.c_2.D(2131558669, new Object[]{session.name, sessionCount}, composer);
                 composer.p(false);
             } else {
                 composer.X(2125881252);
-                message = X.c_2.D(2131558668, new Object[]{session.f}, composer);
+                message = X.c_2.D(2131558668, new Object[]{session.name}, composer);
                 composer.p(false);
             }
             g1.O_2 messageStyle = ((K1_2) composer.j(colorSchemeLocal)).b.k;
@@ -110,7 +110,7 @@ public final class BottomSheetContent implements F3.f_2 {
             // Both click handlers wrap the same onConfirm, one with 5 and one with 6. They are
             // rebuilt only when onConfirm changes.
             if (confirmChanged || firstClick == empty) {
-                firstClick = new app.ui3.N0_2(onConfirm, 5);
+                firstClick = new app.ui3.ConstantValueAction(onConfirm, 5);
                 composer.i0(firstClick);
             }
             F3.a_2 onFirstClick = (F3.a_2) firstClick;
@@ -120,13 +120,13 @@ public final class BottomSheetContent implements F3.f_2 {
             // Both buttons get weight 1 with the second argument true, so they split the row
             // evenly.
             B.q0_2 firstWeight = new B.q0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            o0.e_2 firstContent = ComposableLambdas.sheetPrimaryButtonContent;
+            o0.e_2 firstContent = SessionScreensKt.composableLambda17;
             float fullWeight = 1.0F;
             a0.v_2.b(onFirstClick, firstWeight, false, null, null, null, null, null, firstContent, composer, 805306368, 508);
             boolean confirmChangedAgain = composer.f(onConfirm);
             Object secondClick = composer.L();
             if (confirmChangedAgain || secondClick == empty) {
-                secondClick = new app.ui3.N0_2(onConfirm, 6);
+                secondClick = new app.ui3.ConstantValueAction(onConfirm, 6);
                 composer.i0(secondClick);
             }
             F3.a_2 onSecondClick = (F3.a_2) secondClick;
@@ -134,11 +134,11 @@ public final class BottomSheetContent implements F3.f_2 {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
             a0.v_2.o(onSecondClick, new B.q0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, null, null, null,
-                    null, ComposableLambdas.sheetSecondaryButtonContent, composer, 805306368, 508);
+                    null, SessionScreensKt.composableLambda18, composer, 805306368, 508);
             // This closes the row, so the dismiss button below belongs to the column.
             composer.p(true);
             u0.q_2 dismissModifier = B.e_2.C(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            o0.e_2 dismissContent = ComposableLambdas.sheetDismissButtonContent;
+            o0.e_2 dismissContent = SessionScreensKt.composableLambda19;
             // $onDismiss is passed as is, since it already takes no arguments.
             a0.v_2.u(this.$onDismiss, dismissModifier, false, null, null, null, dismissContent, composer, 805306416, 508);
             composer.p(true);

@@ -26,7 +26,7 @@ public final class FilterActionHandler implements F3.c_2 {
 
                 LogcatViewModel variable = this.viewModel;
 
-                T3.T_2 uiStateFlow = variable.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = variable.getUiState();
                 ViewState exportSettings = (ViewState) uiStateFlow.getValue();
                 SessionEntity sessionToExport = exportSettings.exportSession;
 
@@ -49,7 +49,7 @@ public final class FilterActionHandler implements F3.c_2 {
                                 null, false, 0, false, false,
                                 4153343
                         );
-                        success = uiStateFlow.h(prevValue, newState);
+                        success = uiStateFlow.compareAndSet(prevValue, newState);
                     } while (!success);
 
                     // Launch the export coroutine in the ViewModel's scope
@@ -74,7 +74,7 @@ public final class FilterActionHandler implements F3.c_2 {
 
                 // Launch coroutine for updateSettings
                 Q3.x_2.t(androidx.lifecycle.K_2.g(vm), null,
-                        new UpdateSettingsJob(vm, clickedFilter, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> UpdateSettingsJobKt.updateSettingsJob(vm, clickedFilter, (kotlin.coroutines.Continuation) cont), 3);
 
                 return r3.o_2.a;
             }

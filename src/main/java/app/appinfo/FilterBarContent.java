@@ -2,7 +2,6 @@ package app.appinfo;
 
 import app.bookmarks.SessionSettingsCallback;
 import app.filters.FilterNameCallback;
-import app.filters.TimeRangeUpdate;
 import app.logging.LogFilter;
 import app.main.ListActionFunction;
 import app.main.RangeUpdateAction;
@@ -10,7 +9,7 @@ import app.main.UpdateHandle;
 import app.recording.RecordingState;
 import app.tasks.ActionRunner;
 import app.tour.TourStepModifier;
-import app.ui.ListHost;
+import D.D_2;
 import app.ui.content.FilterComponentsKt;
 import app.ui.wiring.DispatchFunction;
 import app.ui3.ConstantValueAction;
@@ -26,7 +25,7 @@ import java.util.List;
  */
 public final class FilterBarContent implements F3.f_2 {
     public final LogcatViewModel viewModel;
-    public final ListHost settings;
+    public final D_2 settings;
     public final boolean expanded;
     public final W0.g0_2 modifier;
     public final Q3.v_2 navigator;
@@ -46,7 +45,7 @@ public final class FilterBarContent implements F3.f_2 {
     public final e0.d0_2 density;
 
 
-    public FilterBarContent(LogcatViewModel viewModel, ListHost settings, boolean expanded,
+    public FilterBarContent(LogcatViewModel viewModel, D_2 settings, boolean expanded,
                             W0.g0_2 modifier, Q3.v_2 navigator, String label,
                             F3.c_2 onSelect, LogRepository style, float spacing,
                             e0.Y state, e0.Y showFilters, e0.Y showPresets,
@@ -134,12 +133,12 @@ public final class FilterBarContent implements F3.f_2 {
                     106151644, new PausedBannerAnimation(this.viewModel, state, 0), composer
             );
             r.t0_2.c(
-                    recording.active, null, enter1, exit1, null, content1, composer, 1600518, 18
+                    recording.isRecording, null, enter1, exit1, null, content1, composer, 1600518, 18
             );
 
             // Animated banner for the notice flag
             r.t0_2.c(
-                    ((ViewState) state.getValue()).noticeVisible, null,
+                    ((ViewState) state.getValue()).frozen, null,
                     app.animation.U_2.d().a(app.animation.U_2.e(null, 3)),
                     app.animation.U_2.k().a(app.animation.U_2.f(null, 3)),
                     null,
@@ -173,9 +172,9 @@ public final class FilterBarContent implements F3.f_2 {
             // Each field is read with its own getValue(), so each one reflects the state at the
             // moment of its read.
             LogFilter currentFilter = ((ViewState) state.getValue()).filter;
-            boolean showPresetsVal = ((ViewState) state.getValue()).showPresets;
-            List presets = ((ViewState) state.getValue()).presets;
-            List enabledRules = ((ViewState) state.getValue()).rules;
+            boolean showPresetsVal = ((ViewState) state.getValue()).hasFilter;
+            List presets = ((ViewState) state.getValue()).installedApps;
+            List enabledRules = ((ViewState) state.getValue()).filters;
 
             boolean changedVm = composer.h(this.viewModel);
             Object rememberedFilter = composer.L();
@@ -235,7 +234,7 @@ public final class FilterBarContent implements F3.f_2 {
             }
             F3.a_2 onClickRule = (F3.a_2) rememberedClickRule;
 
-            FilterComponentsKt.showFilterPanel(
+            FilterComponentsKt.FilterPanel(
                     currentFilter, showPresetsVal, presets, enabledRules,
                     onFilterChange, onSavePreset, onApplyPreset,
                     onClearFilter, onClickRule, composer, 0
@@ -295,7 +294,7 @@ public final class FilterBarContent implements F3.f_2 {
 
             Object rememberedEndTime = composer.L();
             if (rememberedEndTime == emptyKey) {
-                rememberedEndTime = new TimeRangeUpdate(minTime, maxTime, 1);
+                rememberedEndTime = new app.filters.FilterBarContent(minTime, maxTime, 1);
                 composer.i0(rememberedEndTime);
             }
             F3.e_2 onEndTimeChange = (F3.e_2) rememberedEndTime;
@@ -358,7 +357,7 @@ public final class FilterBarContent implements F3.f_2 {
             Object rememberedCondition = composer.L();
             if (changedVm || rememberedCondition == emptyKey) {
                 // pressedState is captured, but only a change of view model rebuilds this action.
-                rememberedCondition = new RuntimeUpdate(this.viewModel, this.pressedState, 1);
+                rememberedCondition = new LogEntryHandler(this.viewModel, this.pressedState, 1);
                 composer.i0(rememberedCondition);
             }
             F3.c_2 onConditionChange = (F3.c_2) rememberedCondition;
@@ -394,7 +393,7 @@ public final class FilterBarContent implements F3.f_2 {
             F3.a_2 onRestartLogging = (F3.a_2) rememberedRestart;
 
             // True when any rule in the current state is enabled
-            List indicatorState = ((ViewState) state.getValue()).rules;
+            List indicatorState = ((ViewState) state.getValue()).filters;
             // An empty rule list leaves this false. Otherwise the loop stops at the first enabled
             // rule.
             boolean hasEnabled = false;
@@ -422,7 +421,7 @@ public final class FilterBarContent implements F3.f_2 {
             changedVm |= composer.f(this.settings);
             Object rememberedSlider = composer.L();
             if (changedVm || rememberedSlider == emptyKey) {
-                rememberedSlider = new LogListCallback(
+                rememberedSlider = new AutoPauseCheck(
                         this.spacing, this.expanded, this.settings,
                         this.density, this.viewModel, color, tint, showFilters
                 );
@@ -432,8 +431,8 @@ public final class FilterBarContent implements F3.f_2 {
 
             // uiState and the flag, color, tint and time values passed below were all read during
             // this call. They do not change while the list is being composed.
-            s0.r_2 entries = this.viewModel.logEntries;
-            LogListContent.LogList(
+            List entries = this.viewModel.getEntryBuffer();
+            SessionScreensKt.sessionContent(
                     uiState, entries, this.settings, isExpanded, showPresetsUi, this.expanded,
                     colorValue, tintValue, onColorChange, onTintChange, minTimeValue, maxTimeValue,
                     onTimeChange, onStartTimeChange, onEndTimeChange, onReset, onSettingsChange,

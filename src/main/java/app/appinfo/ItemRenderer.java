@@ -124,7 +124,7 @@ public final class ItemRenderer implements Function4 {
             }
             Function1 onDelete = this.onDelete;
 
-            LogViewKt.LogEntryRow(logcatEntry, null, shownTitle, selected, highlighted, this.padding, onSelect, (Function0) rememberedValue2, onDelete, composer, 0, 2);
+            LogViewKt.LogEntryRow(logcatEntry, null, shownTitle, selected, highlighted, this.padding, (F3.a_2) onSelect, (F3.a_2) rememberedValue2, (F3.c_2) onDelete, composer, 0, 2);
         } else {
             composer.R();
         }

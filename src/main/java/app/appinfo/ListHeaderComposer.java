@@ -55,7 +55,7 @@ public final class ListHeaderComposer implements Function2 {
         final Function1 onRefresh = this.onRefresh;
         // The revision goes through e0.p_2.E as the final argument. Keep the order of the
         // Function1 handlers: swapping any two still compiles.
-        SessionScreensKt.entrySelection(this.items, this.listState, title, this.badge, this.padding, this.startSeq, this.endSeq, this.onSelect, this.onLongPress, this.onDelete, onEdit, onRefresh, _composer, changed, e0.p_2.E(this.revision));
+        SessionScreensKt.entrySelection(this.items, this.listState, title, this.badge, this.padding, this.startSeq, this.endSeq, (F3.c_2) this.onSelect, (F3.c_2) this.onLongPress, (F3.c_2) this.onDelete, (F3.c_2) onEdit, (F3.c_2) onRefresh, _composer, changed, e0.p_2.E(this.revision));
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ListItemComposer implements Function2 {
         // Arguments must follow sessionContent's parameter order. Many neighbours share the type
         // Function1, Function0 or long, so swapping two of them still compiles but wires the wrong
         // handler.
-        SessionScreensKt.sessionContent(this.viewModel, this.entries, this.listState, this.showHeader, this.showFooter, this.showDivider, this.timestamp, this.columnCount, this.onClick, this.onLongClick, this.startSeq, this.endSeq, this.onSwipe, this.onDismiss, this.nestedContent, this.header, this.onItemTap, this.onItemLongTap, this.onEdit, this.onDelete, this.onRefresh, this.onLoadMore, this.onRetry, this.onEmpty, this.isLoading, this.insets, this.onCollapse, this.onExpand, composer, changed);
+        SessionScreensKt.sessionContent(this.viewModel, this.entries, this.listState, this.showHeader, this.showFooter, this.showDivider, this.timestamp, this.columnCount, (F3.c_2) this.onClick, (F3.c_2) this.onLongClick, this.startSeq, this.endSeq, (F3.c_2) this.onSwipe, (F3.c_2) this.onDismiss, (F3.e_2) this.nestedContent, (F3.a_2) this.header, (F3.c_2) this.onItemTap, (F3.c_2) this.onItemLongTap, (F3.c_2) this.onEdit, (F3.c_2) this.onDelete, (F3.c_2) this.onRefresh, (F3.a_2) this.onLoadMore, (F3.a_2) this.onRetry, (F3.a_2) this.onEmpty, this.isLoading, this.insets, (F3.c_2) this.onCollapse, (F3.c_2) this.onExpand, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class LogcatViewModel(
-    private val context: Context,
+    @JvmField internal val context: Context,
     private val engine: LogcatEngine,
     @JvmField val recordingManager: RecordingManager,
-    private val preferences: LogcatPreferences,
+    internal val preferences: LogcatPreferences,
     private val settingsRepository: SettingsRepository,
     val filterStore: LogFilterStore,
-    private val exporter: LogcatDiagnosticsExporter,
+    internal val exporter: LogcatDiagnosticsExporter,
     @JvmField val installedApps: InstalledAppsRepository
 ) : ViewModel() {
     val uiState = MutableStateFlow(
@@ -60,9 +60,9 @@ internal class LogcatViewModel(
      * open. After onCleared closes it, sends are silently dropped.
      */
     val effects = Channel<LogEffect>(Channel.UNLIMITED)
-    private var maxEntries = 20_000
-    @Volatile
-    private var autoScroll = true
+    @JvmField internal var maxEntries = 20_000
+    @JvmField @Volatile
+    internal var autoScroll = true
     private var searchJob: Job? = null
     // Entries that arrive while the view is frozen.
     private val pendingEntries = ArrayList<LogcatEntry>()
@@ -73,8 +73,8 @@ internal class LogcatViewModel(
      * each flush drains the whole buffer.
      */
     val refreshSignal = Channel<Unit>(Channel.CONFLATED)
-    @Volatile
-    private var activeFilter = LogFilterGroup.DEFAULT
+    @JvmField @Volatile
+    internal var activeFilter = LogFilterGroup.DEFAULT
 
     init {
         viewModelScope.launch(Dispatchers.Main.immediate) {
@@ -85,6 +85,22 @@ internal class LogcatViewModel(
         // The engine is acquired here and released in onCleared, once per ViewModel.
         engine.refreshAccess()
         engine.acquire()
+
+        viewModelScope.launch {
+            engine.logcatAccess.collect { access ->
+                uiState.update { it.copy(access = access) }
+            }
+        }
+
+        viewModelScope.launch {
+            // "adb_needs_foreground" is shown as the foreground hint, any other issue as its text.
+            engine.accessIssue.collect { issue ->
+                val needsForeground = issue == "adb_needs_foreground"
+                uiState.update {
+                    it.copy(accessMessage = if (needsForeground) null else issue, needsForeground = needsForeground)
+                }
+            }
+        }
 
         viewModelScope.launch {
             recordingManager.state.collect { recording ->
@@ -373,6 +389,17 @@ internal class LogcatViewModel(
     // Only the paused flag decides: a paused recording resumes, anything else pauses.
     fun toggleRecordingPause() {
         if (uiState.value.recording.paused) recordingManager.resume() else recordingManager.pause()
+    }
+
+    // Saves the stored and parked lines as a session; uids keeps only the lines of those apps (null
+    // keeps all). exporting is set while the file is written.
+    fun saveSnapshot(uids: Set<*>?) {
+        viewModelScope.launch(Dispatchers.Default) {
+            uiState.update { it.copy(exporting = true) }
+            val lines = lock.withLock { allEntries.map { it.entry } + pendingEntries }
+            recordingManager.exportSnapshot(if (uids == null) lines else lines.filter { it.uid in uids })
+            uiState.update { it.copy(exporting = false) }
+        }
     }
 
     fun dismissFinishedSession() {

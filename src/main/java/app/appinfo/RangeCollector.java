@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Passes the log entries whose sequence number lies within the selected range on to the callback.
  */
-public final class RangeCollector implements Function0 {
+public final class RangeCollector implements Function0, F3.a_2 {
     /**
      * Callback that receives the entries found in range, with their sequence numbers removed.
      */
@@ -26,6 +26,11 @@ public final class RangeCollector implements Function0 {
         this.entries = entries;
         this.minSeq = minSeq;
         this.maxSeq = maxSeq;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ScrollChangeHandler implements FlowCollector {
         // While loading, neither tracker nor listener is updated, but the stored positions below
         // still advance.
         if (!((Boolean) this.isLoading.getValue())) {
-            SequencedEntry entry = (SequencedEntry) s3.l_2.i0(intValue, this.owner.lock);
+            SequencedEntry entry = (SequencedEntry) s3.l_2.i0(intValue, this.owner.getEntryBuffer());
             // When there is no entry, only the tracker update is skipped. The listener still gets
             // the second index.
             if (entry != null) {

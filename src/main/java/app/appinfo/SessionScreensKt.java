@@ -27,7 +27,7 @@ import app.bookmarks.LongCheck;
 import app.bookmarks.SeqLookup;
 import app.export.DispatchLambda;
 import app.filters.FilterScreensKt;
-import app.logcat.ServiceInfo;
+import app.logcat.LogcatAccess;
 import app.logcat.ServiceState;
 import app.logs.store.SessionEntity;
 import app.ui.content.AppInfoCache;
@@ -474,14 +474,14 @@ public abstract class SessionScreensKt {
                 composer.p(false);
             }
             Z4.a(null, null, containerColor, contentColor, 0.0F, 0.0F,
-                    o0.j.d(442309402, new TopBarAction(running, counter, onPause, onStop), composer), composer,
+                    o0.j.d(442309402, new ContentSection(running, counter, onPause, onStop), composer), composer,
                     12582912, 115);
         } else {
             composer.R();
         }
         e0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopBarAction(counter, running, onPause, onStop, changed);
+            scope.d = new ContentSection(counter, running, onPause, onStop, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class SessionScreensKt {
         int dirty = (composer.h(onDismiss) ? 16384 : 8192) | withArgs;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             a0.v_2.l(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o0.j.d(-943805025, new ShareContent(busy, count, session, onDismiss, onShare), composer), composer,
+                    o0.j.d(-943805025, new BottomSheetContent(busy, count, session, onDismiss, onShare), composer), composer,
                     dirty >> 12 & 0xe);
         } else {
             composer.R();
@@ -533,7 +533,7 @@ public abstract class SessionScreensKt {
             r3.o_2 unit = r3.o_2.a;
             Object effect = composer.L();
             if (effect == emptyMarker) {
-                effect = new SearchEffect(focusRequester, null);
+                effect = new ControllerRefresh(focusRequester, null);
                 composer.i0(effect);
             }
             e0.p_2.f((F3.e_2) effect, composer, unit);
@@ -543,7 +543,7 @@ public abstract class SessionScreensKt {
             String counterText = query.length() == 0 ? "" : matchCount <= 0 ? "0/0" : matchIndex + 1 + "/" + matchCount;
             Z4.a(null, null, ((K1_2) composer.j(M1_2.b)).a.p, 0L, 0.0F, 0.0F,
                     o0.j.d(-795067412,
-                    new SearchContent(onCaseSensitiveChange, caseSensitive, onClose, matchCount, onNext,
+                    new ScrubPanelContent(onCaseSensitiveChange, caseSensitive, onClose, matchCount, onNext,
                     focusRequester, query, onQueryChange, counterText, onPrev), composer), composer,
                     12582912, 123);
         } else {
@@ -621,7 +621,7 @@ public abstract class SessionScreensKt {
                     new r.a0_2(new r.U0_2(null, new R0(slideOut, exitSpec), null, null, null, 125))
                     .a(app.animation.U_2.f(null, 3)), null,
                     o0.j.d(1129603699,
-                    new SelectionBarContent(selectedCount, onSelectAll, onExtendedCopy, onSave, onCopy, onClear),
+                    new AnimatedPanel(selectedCount, onSelectAll, onExtendedCopy, onSave, onCopy, onClear),
                     composer), composer,
                     fullDirty & 0xe | 0x30d80 | fullDirty >> 18 & 0x70, 16);
         } else {
@@ -722,7 +722,7 @@ public abstract class SessionScreensKt {
             composer.p(false);
             // Tail following also stops while selecting, while viewState.e is set, or when there
             // is nothing to scroll to.
-            if (followTail && !scrollLocked && (!viewState.e && !selectionMode && !entries.isEmpty())) {
+            if (followTail && !scrollLocked && (!viewState.frozen && !selectionMode && !entries.isEmpty())) {
                 composer.X(538868129);
                 boolean tailChanged = (dirty & 0x380) == 256 | composer.h(entries);
                 Object tailAction = composer.L();
@@ -762,16 +762,16 @@ public abstract class SessionScreensKt {
             e0.p_2.y(composer, V0.f_2.h);
             e0.p_2.C(V0.f_2.d, composer, materialized);
             B.u_2 boxScope = B.u_2.b;
-            ServiceInfo service = viewState.a;
-            ServiceState serviceState = viewState.b;
-            boolean statusOverride = viewState.s;
+            LogcatAccess service = viewState.access;
+            ServiceState serviceState = viewState.state;
+            boolean statusOverride = viewState.needsForeground;
             // A null service, or one whose a() is false, shows the access request instead of any
             // log content.
-            if (service != null && service.a()) {
+            if (service != null && service.isReady()) {
                 if (entries.isEmpty()) {
                     composer.X(1583050611);
                     ServiceState error = ServiceState.ERROR;
-                    boolean hasSaved = viewState.v;
+                    boolean hasSaved = viewState.visibleEmpty;
                     String message;
                     if (statusOverride) {
                         message = B.d_2.k(composer, 1583051532, 2131558827, composer, false);
@@ -779,7 +779,7 @@ public abstract class SessionScreensKt {
                         String errorText;
                         // The error text is shown only in ERROR state with a non-null viewState.r.
                         // The override message takes precedence over it.
-                        if (serviceState == error && (errorText = viewState.r) != null) {
+                        if (serviceState == error && (errorText = viewState.accessMessage) != null) {
                             composer.X(1583056884);
                             G3.k_2.c(errorText);
                             message = X.c_2.D(2131558828, new Object[]{errorText}, composer);
@@ -820,14 +820,14 @@ public abstract class SessionScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(1831468581);
-                    List matches = viewState.l;
-                    Integer currentMatch = (Integer) s3.l_2.i0(viewState.m, matches);
+                    List matches = viewState.matchIndices;
+                    Integer currentMatch = (Integer) s3.l_2.i0(viewState.matchCursor, matches);
                     // This moves dirty1's selectionStart and selectionEnd slots to the positions
                     // entrySelection expects. Bits 1-3 and 4-6 shifted by 15 land on 16-18
                     // (0x70000) and 19-21 (0x380000). In the same flags, dirty >> 3 & 0x7e moves
                     // the entries and listState slots down to slots 0 and 1.
                     int shifted = dirty1 << 15;
-                    entrySelection(entries, listState, viewState.k, currentMatch, snackbarHost, selectionStart,
+                    entrySelection(entries, listState, viewState.query, currentMatch, snackbarHost, selectionStart,
                             selectionEnd, onRowClick, onSelectExtend, onRowLongClick, gestureHandler,
                             gestureEndHandler, composer,
                             dirty >> 3 & 0x7e | 0x6000 | 0x70000 & shifted | shifted & 0x380000 | 0x6c00000
@@ -843,7 +843,7 @@ public abstract class SessionScreensKt {
                     TourStepModifier.trackStepKey(B.e_2.C(B.e_2.y(boxScope.e(modifierCompanion, u0.b_2.f), 8), 0.0F, 0.0F, 26,
                     0.0F, 11), "engineStatus", composer, 48),
                     composer, 0);
-            ListContent.a(entries, listState, onListAction, boxScope.e(modifierCompanion, u0.b_2.i), composer,
+            FastScrollerKt.FastScroller(entries, listState, onListAction, boxScope.e(modifierCompanion, u0.b_2.i), composer,
                     dirty >> 3 & 0x7e | dirty1 >> 12 & 0x380);
             int selectedCount;
             // With no selection both bounds are -1, so the count is 0 unless an entry carries
@@ -877,7 +877,7 @@ public abstract class SessionScreensKt {
                     | composer.f(rowPrefs) | composer.h(appInfo);
             Object extendedCopySlot = composer.L();
             if (extendedCopyChanged || extendedCopySlot == emptyMarker) {
-                extendedCopySlot = new LazyListBuilderAction(onExtendedCopy, entries, min, max, rowPrefs, appInfo, 0);
+                extendedCopySlot = new ExportRangeAction(onExtendedCopy, entries, min, max, rowPrefs, appInfo, 0);
                 composer.i0(extendedCopySlot);
             }
             F3.a_2 extendedCopyAction = (F3.a_2) extendedCopySlot;
@@ -896,7 +896,7 @@ public abstract class SessionScreensKt {
                     | composer.e(max) | composer.f(rowPrefs) | composer.h(appInfo);
             Object copySlot = composer.L();
             if (copyChanged || copySlot == emptyMarker) {
-                LazyListBuilderAction copyBuilder = new LazyListBuilderAction(onCopy, entries, min, max, rowPrefs,
+                ExportRangeAction copyBuilder = new ExportRangeAction(onCopy, entries, min, max, rowPrefs,
                         appInfo, 1);
                 composer.i0(copyBuilder);
                 copySlot = copyBuilder;
@@ -912,7 +912,7 @@ public abstract class SessionScreensKt {
         }
         e0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionContentArgs(viewState, entries, listState, followTail, scrollLocked, selectionMode,
+            scope.d = new ListItemComposer(viewState, entries, listState, followTail, scrollLocked, selectionMode,
                     anchorSeq, anchorOffset, onAnchorIndex, onAnchorDone, selectionStart, selectionEnd, onRowClick,
                     onSelectExtend, onSelectAll, onClearSelection, onListAction, onExtendedCopy, onSave, onCopy,
                     onRowLongClick, onRequestAccess, onEmptyAction, onRetry, showEmptyAction, snackbarHost,
@@ -962,10 +962,10 @@ public abstract class SessionScreensKt {
             Q3.v_2 coroutineScope = (Q3.v_2) scopeSlot;
             Object snackbarSlot = composer.L();
             if (snackbarSlot == emptyMarker) {
-                snackbarSlot = new O4();
+                snackbarSlot = new app.ui3.LogRepository();
                 composer.i0(snackbarSlot);
             }
-            O4 snackbarHost = (O4) snackbarSlot;
+            app.ui3.LogRepository snackbarHost = (app.ui3.LogRepository) snackbarSlot;
             K0.a_2 haptics = (K0.a_2) composer.j(W0.o0_2.l);
             Context context = (Context) composer.j(W0.K_2.b);
             Object followSlot = composer.L();
@@ -1105,7 +1105,7 @@ public abstract class SessionScreensKt {
                     | composer.f(listState) | composer.h(coroutineScope);
             Object disposable = composer.L();
             if (disposableKeysChanged || disposable == emptyMarker) {
-                disposable = new ScreenDisposableEffect(tour, screenViewModel, pendingConfirm, confirmBusy, tourActive,
+                disposable = new ScopeDisposable(tour, screenViewModel, pendingConfirm, confirmBusy, tourActive,
                         selecting, listState, selectionStart, selectionEnd, coroutineScope, followState);
                 composer.i0(disposable);
             }
@@ -1121,13 +1121,13 @@ public abstract class SessionScreensKt {
             P.r_2 topBarBody = new P.r_2(haptics, screenViewModel, uiState, context, pendingConfirm);
             o0.e_2 topBar = o0.j.d(2040514745, topBarBody, composer);
             o0.e_2 snackbarBar = o0.j.d(-1965633161, new SnackbarHostSlot(snackbarHost, 6), composer);
-            o0.e_2 floatingButtons = o0.j.d(-1821223466, new JumpButtonsSlot(listState, screenViewModel, selecting,
+            o0.e_2 floatingButtons = o0.j.d(-1821223466, new ToolbarComposer(listState, screenViewModel, selecting,
                     coroutineScope, followState, anchorSeq, anchorOffset), composer);
             // This stays null unless the tour is active while a confirmation shows.
             String tourProgress = null;
             b3_2.a(null, topBar, null, snackbarBar, floatingButtons, 0, 0L, 0L, null,
                     o0.j.d(637254670,
-                    new SessionScaffoldContent(screenViewModel, listState, selecting, clipboard, coroutineScope,
+                    new FilterBarContent(screenViewModel, listState, selecting, clipboard, coroutineScope,
                     screenTitle, onNavigate, snackbarHost, density, uiState, followState, userScrollState, anchorSeq,
                     anchorOffset, selectionStart, selectionEnd, errorMessage, filterDialog, zoomState), composer),
                     composer, 805334064, 485);
@@ -1172,8 +1172,8 @@ public abstract class SessionScreensKt {
                     Object[] formatArgs = new Object[2];
                     // Tour step c is zero-based, so 1 is added for display. Example: c 2 of d 5
                     // reads as step 3 of 5.
-                    formatArgs[0] = tour.c.f() + 1;
-                    formatArgs[1] = tour.d.f();
+                    formatArgs[0] = tour.stepIndexState.f() + 1;
+                    formatArgs[1] = tour.stepCountState.f();
                     tourProgress = X.c_2.D(2131558872, formatArgs, composer);
                     composer.p(false);
                 } else {
@@ -1212,7 +1212,7 @@ public abstract class SessionScreensKt {
                 boolean shareChanged = composer.h(screenViewModel);
                 Object shareSlot = composer.L();
                 if (shareChanged || shareSlot == emptyMarker) {
-                    shareSlot = new ShareHandler(screenViewModel, 0);
+                    shareSlot = new FilterActionHandler(screenViewModel, 0);
                     composer.i0(shareSlot);
                 }
                 F3.c_2 onShare = (F3.c_2) shareSlot;
@@ -1247,7 +1247,7 @@ public abstract class SessionScreensKt {
                     applySlot = new FilterApplyHandler(screenViewModel, filterDialog, 0);
                     composer.i0(applySlot);
                 }
-                FilterScreensKt.a(filter, packages, onDismissFilter, (F3.c_2) applySlot, composer, 384);
+                FilterScreensKt.FilterEditDialog(filter, packages, onDismissFilter, (F3.c_2) applySlot, composer, 384);
             }
             // Closes the group from either branch above. Neither filter branch closes its own
             // group.
@@ -1276,12 +1276,16 @@ public abstract class SessionScreensKt {
         }
         e0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavRouteAction(changed, 6, onNavigate, screenViewModel);
+            scope.d = new SessionScreenRestart(changed, 6, onNavigate, screenViewModel);
         }
     }
 
     public static final void updateLongState(e0.Y state, long value) {
         state.setValue(value);
+    }
+
+    public static void SessionDetailHeader$lambda$7$lambda$2(androidx.compose.runtime.MutableState s, long v) {
+        s.setValue(v);
     }
 
     public static final void updateTimestampState(e0.Y state, long value) {
@@ -1298,7 +1302,7 @@ public abstract class SessionScreensKt {
         // is still cleared.
         SequencedEntry entry = (SequencedEntry) s3.l_2.i0(index, viewModel.getEntryBuffer());
         if (entry != null) {
-            anchorSeq.h(entry.a);
+            anchorSeq.h(entry.seq);
         }
         anchorOffset.h(offset);
         updateBooleanState(activeState, false);
@@ -1343,7 +1347,7 @@ public abstract class SessionScreensKt {
         }
         e0.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionScreensArgs2(paused, bubbleEnabled, onPauseToggle, onSearch, onBubbleToggle, onClear,
+            scope.d = new ScreenToolbar(paused, bubbleEnabled, onPauseToggle, onSearch, onBubbleToggle, onClear,
                     onSave, onRestart, changed);
         }
     }

@@ -1,10 +1,10 @@
 package app.appinfo;
 
 import app.filters.IconLib;
-import app.filters.IconResources;
+import app.mapping.FilterEntityMappingKt;
 import app.locale.Settings2;
-import app.logcat.LogEntry;
-import app.logcat.Selection;
+import app.logcat.LogcatAccess;
+import app.logcat.ServiceState;
 import app.logging.LogFilterGroup;
 import app.logs.store.FilterEntity;
 import app.main.UpdateHandle;
@@ -41,17 +41,17 @@ public final class StateUpdateLambda implements T3.i_2 {
                 boolean z = !settings2.searchCaseSensitive;
                 boolean z2 = z != this.viewModel.autoScroll;
                 this.viewModel.autoScroll = z;
-                T3.T_2 mutableStateFlow = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.getUiState();
                 // Each attempt builds the copy from a fresh read and repeats until h accepts it,
                 // so the copy is never based on a stale state.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     Settings2 settings22 = settings2;
-                    if (mutableStateFlow.h(value, ViewState.copy((ViewState) value, null, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, settings22.bubbleEnabled, null, false, 0, settings22.searchCaseSensitive, false, 3080191))) {
+                    if (mutableStateFlow.compareAndSet(value, ViewState.copy((ViewState) value, null, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, settings22.bubbleEnabled, null, false, 0, settings22.searchCaseSensitive, false, 3080191))) {
                         Object unit = r3.o_2.a;
                         if (z2) {
                             // The query is read after the update has been stored.
-                            String str = ((ViewState) this.viewModel.uiState.getValue()).query;
+                            String str = ((ViewState) this.viewModel.getUiState().getValue()).query;
                             // The search runs again only when a0 returns false for the query.
                             if (!O3.i_2.a0(str)) {
                                 Object findMatches = this.viewModel.findMatches(str, true, obj2);
@@ -62,20 +62,20 @@ public final class StateUpdateLambda implements T3.i_2 {
                     }
                 }
             case 1:
-                LogEntry logEntry = (LogEntry) obj;
-                T3.T_2 mutableStateFlow2 = this.viewModel.uiState;
+                LogcatAccess logEntry = (LogcatAccess) obj;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.viewModel.getUiState();
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.h(value2, ViewState.copy((ViewState) value2, logEntry, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194302))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ViewState.copy((ViewState) value2, logEntry, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194302))) {
                         return r3.o_2.a;
                     }
                 }
             case 2:
-                Selection selection = (Selection) obj;
-                T3.T_2 mutableStateFlow3 = this.viewModel.uiState;
+                ServiceState selection = (ServiceState) obj;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = this.viewModel.getUiState();
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.h(value3, ViewState.copy((ViewState) value3, null, selection, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194301))) {
+                    if (mutableStateFlow3.compareAndSet(value3, ViewState.copy((ViewState) value3, null, selection, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194301))) {
                         return r3.o_2.a;
                     }
                 }
@@ -84,10 +84,10 @@ public final class StateUpdateLambda implements T3.i_2 {
                 // areEqual picks between the two outcomes. True stores null as the message and
                 // sets the flag. False stores str2 and clears the flag.
                 boolean areEqual = G3.k_2.b(str2, "adb_needs_foreground");
-                T3.T_2 mutableStateFlow4 = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = this.viewModel.getUiState();
                 do {
                     reapply = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h(reapply, ViewState.copy((ViewState) reapply, null, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, areEqual ? null : str2, areEqual, 0, false, false, 3801087)));
+                } while (!mutableStateFlow4.compareAndSet(reapply, ViewState.copy((ViewState) reapply, null, null, null, false, false, 0, null, null, null, false, null, null, 0, null, 0L, false, areEqual ? null : str2, areEqual, 0, false, false, 3801087)));
                 return r3.o_2.a;
             default:
                 Iterable iterable = (List) obj;
@@ -96,18 +96,18 @@ public final class StateUpdateLambda implements T3.i_2 {
                 ArrayList arrayList = new ArrayList(s3.m_2.X(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(IconResources.toRule((FilterEntity) it.next()));
+                    arrayList.add(FilterEntityMappingKt.toDomain((FilterEntity) it.next()));
                 }
                 LogcatViewModel logcatViewModel = this.viewModel;
                 LogFilterGroup logFilterGroup = LogFilterGroup.DEFAULT;
                 LogcatViewModel logcatViewModel2 = this.viewModel;
                 // filterGroup is replaced before refreshFilter runs, so the refresh sees the new
                 // rules.
-                logcatViewModel.filterGroup = IconLib.buildFilterGroup(arrayList, new UpdateHandle(1, logcatViewModel2, LogcatViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 22));
-                T3.T_2 mutableStateFlow5 = this.viewModel.uiState;
+                logcatViewModel.activeFilter = IconLib.buildFilterGroup(arrayList, new UpdateHandle(1, logcatViewModel2, LogcatViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 22));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = this.viewModel.getUiState();
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.h(value4, ViewState.copy((ViewState) value4, null, null, null, false, false, 0, null, null, arrayList, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194047))) {
+                    if (mutableStateFlow5.compareAndSet(value4, ViewState.copy((ViewState) value4, null, null, null, false, false, 0, null, null, arrayList, false, null, null, 0, null, 0L, false, null, false, 0, false, false, 4194047))) {
                         break;
                     }
                 }

@@ -57,7 +57,7 @@ public final class ToolbarComposer implements Function2 {
             Function0 clickAction2 = (Function0) rememberedValue;
             boolean enabled = this.enabled;
             // The lock list of the owner goes to jumpButtons together with the flag read above.
-            SessionScreensKt.jumpButtons(this.listState, this.owner.getEntryBuffer(), booleanValue, enabled, clickAction, clickAction2, composer, 196608);
+            SessionScreensKt.jumpButtons(this.listState, this.owner.getEntryBuffer(), booleanValue, enabled, (F3.a_2) clickAction, (F3.a_2) clickAction2, composer, 196608);
         } else {
             composer.R();
         }

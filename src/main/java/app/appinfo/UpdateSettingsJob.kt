@@ -1,8 +1,9 @@
 package app.appinfo
 
+import app.filters.toEntity
 import app.logging.LogFilter
 
 internal suspend fun LogcatViewModel.updateSettingsJob(settings: LogFilter) {
-    // Only the stored copy has isDirty false; settings itself is not modified.
-    preferences.updateFilter(settings.copy(isDirty = false).toEntity())
+    // The filter is stored as it is given; settings itself is not modified.
+    preferences.updateFilter(settings.toEntity())
 }

@@ -1,6 +1,6 @@
 package app.appinfo
 
-import app.logcat.LogcatEntry
+import app.logcat.LogcatAccess
 import app.logcat.ServiceState
 import app.logging.LogFilter
 import app.logs.store.SessionEntity
@@ -12,8 +12,8 @@ import app.recording.RecordingState
  * plain JVM fields because the screen's Java code reads them directly.
  */
 internal data class ViewState(
-    // The entry whose details are shown, if any.
-    @JvmField val selectedEntry: LogcatEntry?,
+    // The log access in use and whether it works; null until the engine reports it.
+    @JvmField val access: LogcatAccess?,
     @JvmField val state: ServiceState,
     @JvmField val filter: LogFilter,
     // True when the filter or the scope group hides anything.
@@ -47,4 +47,46 @@ internal data class ViewState(
     @JvmField val messageRes: Int,
     @JvmField val searchCaseSensitive: Boolean,
     @JvmField val searchActive: Boolean
-)
+) {
+    companion object {
+        /**
+         * The copy the screen's Java code calls: bit i of mask set keeps field i of state. It
+         * takes no value for exporting (bit 14), which always keeps the state's.
+         */
+        @JvmStatic
+        fun copy(
+            state: ViewState, access: LogcatAccess?, serviceState: ServiceState?, filter: LogFilter?,
+            hasFilter: Boolean, frozen: Boolean, frozenMatchCount: Int, recording: RecordingState?,
+            installedApps: List<AppChoice>?, filters: List<LogFilter>?, visibleEmpty: Boolean, query: String?,
+            matchIndices: List<Int>?, matchCursor: Int, exportSession: SessionEntity?,
+            exportCount: Long, bubbleEnabled: Boolean, accessMessage: String?, needsForeground: Boolean,
+            messageRes: Int, searchCaseSensitive: Boolean, searchActive: Boolean, mask: Int
+        ): ViewState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ViewState(
+                if (keep(0)) state.access else access,
+                if (keep(1)) state.state else serviceState!!,
+                if (keep(2)) state.filter else filter!!,
+                if (keep(3)) state.hasFilter else hasFilter,
+                if (keep(4)) state.frozen else frozen,
+                if (keep(5)) state.frozenMatchCount else frozenMatchCount,
+                if (keep(6)) state.recording else recording!!,
+                if (keep(7)) state.installedApps else installedApps!!,
+                if (keep(8)) state.filters else filters!!,
+                if (keep(9)) state.visibleEmpty else visibleEmpty,
+                if (keep(10)) state.query else query!!,
+                if (keep(11)) state.matchIndices else matchIndices!!,
+                if (keep(12)) state.matchCursor else matchCursor,
+                if (keep(13)) state.exportSession else exportSession,
+                state.exporting,
+                if (keep(15)) state.exportCount else exportCount,
+                if (keep(16)) state.bubbleEnabled else bubbleEnabled,
+                if (keep(17)) state.accessMessage else accessMessage,
+                if (keep(18)) state.needsForeground else needsForeground,
+                if (keep(19)) state.messageRes else messageRes,
+                if (keep(20)) state.searchCaseSensitive else searchCaseSensitive,
+                if (keep(21)) state.searchActive else searchActive
+            )
+        }
+    }
+}

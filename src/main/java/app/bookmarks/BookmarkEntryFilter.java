@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Selects the entries from matchIndexes that pass both entryPredicate and hostFilter.
  */
-public final class BookmarkEntryFilter extends SuspendLambda implements Function2 {
+public final class BookmarkEntryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LogFilterRule entryPredicate;
     public final LogFilterGroup hostFilter;

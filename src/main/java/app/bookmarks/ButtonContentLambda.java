@@ -1,15 +1,15 @@
 package app.bookmarks;
 
-import app.lambdas.BoxLayouts;
+import B.q_2;
 import app.lambdas.ButtonScope;
 import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceProvider;
-import app.ui.ItemScope;
-import app.ui.content.FilterComponents;
+import D.c_2;
+import app.ui.content.FilterComponentsKt;
 import app.ui3.IconViews;
 import app.ui3.Texts;
 import app.ui3.ThemeProvider;
-import app.ui3.ThemeSettings;
+import a0.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +17,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.VectorIcon;
+import I0.f_2;
 
-import measure.LayoutPolicy;
+import T0.a0_2;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
-import modifiers.UiModifier;
+import app.modifier.Modifier2;
 
 import node.ComposerHost;
 import node.ComposerKeys;
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                c_2 itemScope = (c_2) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 // Unboxing a null obj3 throws NullPointerException before the composer is used.
                 int changed = (Integer) obj3;
@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                 // false); changed 17 gives (1, true); changed 0 gives (0, true). The same test
                 // guards every block below.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FilterComponents.showArticleRow(StringRes.stringResource(2131558487, composer), null, null, composer, 0, 6);
+                    FilterComponentsKt.showArticleRow(StringRes.stringResource(2131558487, composer), null, null, composer, 0, 6);
                 } else {
                     // When shouldExecute returns false nothing is emitted, but the group is still
                     // ended through skipToGroupEnd.
@@ -81,12 +81,12 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                c_2 itemScope = (c_2) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FilterComponents.showArticleRow(StringRes.stringResource(2131558439, composer), null, null, composer, 0, 6);
+                    FilterComponentsKt.showArticleRow(StringRes.stringResource(2131558439, composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,17 +203,17 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeToDismissBox");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits a box layout node that holds the swipe background icon.
-                    UiModifier modifierPadded = ResourceProvider.paddedModifier(PaddingUtils.baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
+                    Modifier2 modifierPadded = ResourceProvider.paddedModifier(PaddingUtils.baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
                     // The measure policy, key hash, local map and materialized modifier are all
                     // computed before startReusableNode. They are only written into the node after
                     // it has been created or reused.
-                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.centerAlignment, false);
+                    a0_2 measurePolicy = q_2.d(Alignments.centerAlignment, false);
                     // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
                     // For v = 0x100000002 that is 1 ^ 2 = 3, so distinct keys can share the same
                     // int.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materializedModifier = ModifierHelper.materialize(composer, modifierPadded);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.compositionLocalMap();
+                    Modifier2 materializedModifier = ModifierHelper.materialize(composer, modifierPadded);
                     ComposerHost.Companion.getClass();
                     KeyValue constructor = ComposerKeys.Constructor;
                     // Opens the node that end(true) closes below. The code between the two is
@@ -239,7 +239,7 @@ public final class ButtonContentLambda implements Function3 {
                     NodeUpdater.set(ComposerKeys.SetModifier, composer, materializedModifier);
                     // The icon color is read from LocalTheme on each execution, so a theme change
                     // recolors it without a new kind.
-                    IconViews.icon(StringRes.defaultIcon(), null, null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, composer, 48, 4);
+                    IconViews.icon(StringRes.defaultIcon(), null, null, ((B0.w_2) composer.consume(r0_2.a)).a, composer, 48, 4);
                     // Closes the node from startReusableNode. It is reached only on the executing
                     // path, the same path that opened the node.
                     composer.end(true);
@@ -280,7 +280,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon outlinedIcon = IconResources.outlinedIcon();
+                    f_2 outlinedIcon = IconResources.outlinedIcon();
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // Icon, spacer and text are emitted in that order. Case 21 repeats this layout
                     // with the filled icon and another label.
@@ -301,7 +301,7 @@ public final class ButtonContentLambda implements Function3 {
                     // Passes the theme content color as the third argument instead of 0L. The
                     // final mask is 262142 with bit value 4 cleared (262142 - 4 = 262138),
                     // matching that supplied argument. Cases 15 and 24 use the same pair.
-                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same text and color as case 14; only the receiver name differs.
-                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VectorIcon filledIcon = IconResources.filledIcon();
+                    f_2 filledIcon = IconResources.filledIcon();
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // Same icon, spacer and text sequence as case 13, using filledIcon.
                     IconViews.icon(filledIcon, null, PaddingUtils.padding(modifier, 18), 0L, composer, 432, 8);
@@ -428,7 +428,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same color and mask pairing as case 14, with a different label.
-                    Texts.text(StringRes.stringResource(2131558889, composer), null, ((ThemeSettings) composer.consume(ThemeProvider.LocalTheme)).theme.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(2131558889, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

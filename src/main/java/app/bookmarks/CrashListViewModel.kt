@@ -5,6 +5,7 @@ import app.crash2.DiagnosticsExporter
 import app.locale.SettingsRepository
 import app.logging.LogFilterRule as CompiledFilter
 import app.logging.LogFilter
+import app.logging.copy
 import app.logging.LogFilterGroup
 import app.logs.store.BookmarkDao
 import app.logs.store.CrashEventDao
@@ -129,9 +130,35 @@ class CrashListViewModel(
         }
 
     /**
+     * Saves the current filter as a new preset under the given name.
+     */
+    fun savePreset(name: String) {
+        viewModelScope.launch { submitFilterJob(name) }
+    }
+
+    /**
+     * A chosen preset becomes the current filter.
+     */
+    fun applyPreset(filter: LogFilter) {
+        setFilter(filter)
+    }
+
+    /**
+     * Turns every enabled preset (rule) off, so the lines they hid show again.
+     */
+    fun disableEnabledRules() {
+        val enabled = uiState.value.presets.filterIsInstance<LogFilter>().filter { it.enabled }
+        viewModelScope.launch {
+            for (preset in enabled) {
+                saveFilterJob(preset.copy(enabled = false))
+            }
+        }
+    }
+
+    /**
      * Either toggle clears the query and hits, so a reopened search starts empty.
      */
-    fun setSearchActive(active: Boolean) {
+    fun setSearchVisible(active: Boolean) {
         uiState.update {
             it.copy(searching = active, searchQuery = "", searchHits = emptyList<Int>(), searchHitIndex = -1)
         }

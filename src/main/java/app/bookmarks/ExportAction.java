@@ -30,7 +30,7 @@ public final class ExportAction implements F3.a_2 {
                     CrashListViewModel viewModel = this.viewModel;
                     // The flag is cleared right after the job is handed over, not by the job
                     // itself.
-                    Q3.x_2.t(K_2.g(viewModel), null, new ExportJob(viewModel, format, null), 3);
+                    Q3.x_2.t(K_2.g(viewModel), null, (scope, cont) -> ExportFormatJobKt.exportFormatJob(viewModel, format, (kotlin.coroutines.Continuation) cont), 3);
                     state.setValue(Boolean.FALSE);
                     return r3.o_2.a;
                 }
@@ -38,7 +38,7 @@ public final class ExportAction implements F3.a_2 {
                 {
                     ExportFormat format = ExportFormat.ZIP;
                     CrashListViewModel viewModel = this.viewModel;
-                    Q3.x_2.t(K_2.g(viewModel), null, new ExportJob(viewModel, format, null), 3);
+                    Q3.x_2.t(K_2.g(viewModel), null, (scope, cont) -> ExportFormatJobKt.exportFormatJob(viewModel, format, (kotlin.coroutines.Continuation) cont), 3);
                     state.setValue(Boolean.FALSE);
                     return r3.o_2.a;
                 }
@@ -46,9 +46,9 @@ public final class ExportAction implements F3.a_2 {
                 {
                     // Requests the opposite of the current toggleOn; state itself is not changed
                     // here.
-                    boolean enabled = !((SessionDetailUiState) state.getValue()).searching;
+                    boolean enabled = !((SessionDetailUiState) state.getValue()).searchCaseSensitive;
                     CrashListViewModel viewModel = this.viewModel;
-                    Q3.x_2.t(K_2.g(viewModel), null, new ToggleJob(viewModel, enabled, null), 3);
+                    Q3.x_2.t(K_2.g(viewModel), null, (scope, cont) -> SetBusyJobKt.setBusyJob(viewModel, enabled, (kotlin.coroutines.Continuation) cont), 3);
                     return r3.o_2.a;
                 }
         }

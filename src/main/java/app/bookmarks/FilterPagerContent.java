@@ -12,7 +12,7 @@ import app.filter.CrashListItems;
 import app.filter.EmptyActionContent;
 import app.ui.content.FilterComponentsKt;
 
-import app.ui.wiring.Z_2;
+import app.ui.wiring.DispatchFunction;
 
 import e0.H0_2;
 import e0.Y;
@@ -190,7 +190,7 @@ public final class FilterPagerContent implements F3.g_2 {
                 if (stateChanged || items == empty) {
                     // Rebuilt only when the state check returns true; a different snackbarState
                     // alone does not rebuild it.
-                    items = new Z_2(state, snackbarState, 21);
+                    items = new DispatchFunction(state, snackbarState, 21);
                     composer.i0(items);
                 }
                 F3.c_2 listContent = (F3.c_2) items;

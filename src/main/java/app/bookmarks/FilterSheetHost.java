@@ -14,7 +14,7 @@ import app.logs.store.SessionEntity;
 import app.ui.CompositionLocals;
 import app.ui.DialogActions;
 
-import app.ui.wiring.Z_2;
+import app.ui.wiring.DispatchFunction;
 
 import e0.Y;
 import e0.q0_2;
@@ -27,18 +27,18 @@ import app.animation.C0_2;
 public abstract class FilterSheetHost {
     public static final int stable = 0;
     public static final int stableGroup = 0;
-    public static final o0.e_2 lambda1;
-    public static final o0.e_2 lambda2;
-    public static final o0.e_2 lambda3;
-    public static final o0.e_2 lambda4;
-    public static final o0.e_2 lambda5;
-    public static final o0.e_2 lambda6;
-    public static final o0.e_2 lambda7;
-    public static final o0.e_2 lambda8;
+    public static final o0.e_2 composable1;
+    public static final o0.e_2 composable2;
+    public static final o0.e_2 composable3;
+    public static final o0.e_2 composable4;
+    public static final o0.e_2 composable5;
+    public static final o0.e_2 composable6;
+    public static final o0.e_2 composable7;
+    public static final o0.e_2 disableRulesLabel;
     public static final o0.e_2 lambda9;
     public static final o0.e_2 lambda10;
     public static final o0.e_2 lambda11;
-    public static final o0.e_2 lambda12;
+    public static final o0.e_2 buttonLabel;
     public static final o0.e_2 lambda13;
     public static final o0.e_2 lambda14;
     public static final o0.e_2 lambda15;
@@ -52,18 +52,18 @@ public abstract class FilterSheetHost {
     static {
         // The int passed to SingletonBodies and MoreSingletonBodies selects which body runs, so
         // changing one of those numbers changes which lambda the field holds.
-        lambda1 = new o0.e_2(-971228016, false, new g3.o_2(29));
-        lambda2 = new o0.e_2(466038843, false, new SingletonBodies(1));
-        lambda3 = new o0.e_2(36809054, false, new SingletonBodies(2));
-        lambda4 = new o0.e_2(-477645675, false, new SingletonBodies(3));
-        lambda5 = new o0.e_2(1585279463, false, new SingletonBodies(4));
-        lambda6 = new o0.e_2(159047390, false, new SingletonBodies(5));
-        lambda7 = new o0.e_2(-1556551201, false, new SingletonBodies(6));
-        lambda8 = new o0.e_2(-221274897, false, new a0.u_2(29));
+        composable1 = new o0.e_2(-971228016, false, new g3.o_2(29));
+        composable2 = new o0.e_2(466038843, false, new SingletonBodies(1));
+        composable3 = new o0.e_2(36809054, false, new SingletonBodies(2));
+        composable4 = new o0.e_2(-477645675, false, new SingletonBodies(3));
+        composable5 = new o0.e_2(1585279463, false, new SingletonBodies(4));
+        composable6 = new o0.e_2(159047390, false, new SingletonBodies(5));
+        composable7 = new o0.e_2(-1556551201, false, new SingletonBodies(6));
+        disableRulesLabel = new o0.e_2(-221274897, false, new a0.u_2(29));
         lambda9 = new o0.e_2(808845111, false, new MoreSingletonBodies(0));
         lambda10 = new o0.e_2(-1450794041, false, new SingletonBodies(7));
         lambda11 = new o0.e_2(1580150807, false, new MoreSingletonBodies(1));
-        lambda12 = new o0.e_2(-115495194, false, new MoreSingletonBodies(2));
+        buttonLabel = new o0.e_2(-115495194, false, new MoreSingletonBodies(2));
         lambda13 = new o0.e_2(-1821624796, false, new MoreSingletonBodies(3));
         lambda14 = new o0.e_2(-1486722113, false, new SingletonBodies(8));
         lambda15 = new o0.e_2(411849220, false, new SingletonBodies(9));
@@ -143,7 +143,7 @@ public abstract class FilterSheetHost {
             }
             composer.q();
             C0_2 sharedScope = (C0_2) composer.j(CompositionLocals.sharedScope);
-            Y uiState = e0.p_2.l(resolvedViewModel.uiState, composer);
+            Y uiState = e0.p_2.l(resolvedViewModel.state, composer);
             D.D_2 listState = D.G_2.a(composer);
             // A value read with composer.L() is built only when the slot holds e0.j.a, then
             // written back with i0. This lets it survive later passes, and the same pattern
@@ -211,7 +211,7 @@ public abstract class FilterSheetHost {
             // and content are handed on.
             b3_2.a(null, o0.j.d(472867700, new X5(uiState, onBack, resolvedViewModel, nameState, showDialog, showExport, 1), composer), null,
                     o0.j.d(-840962186, new g3.a_2(snackbarState, 4), composer), null, 0, 0L, 0L, null,
-                    o0.j.d(-2120324545, new CrashListScaffoldContent(sharedScope, sessionId, animatedVisibilityScope, pagerState, uiState, coroutineScope, content, resolvedViewModel, onMore, listState, snackbarState), composer), composer,
+                    o0.j.d(-2120324545, new SessionDetailScreen(sharedScope, sessionId, animatedVisibilityScope, pagerState, uiState, coroutineScope, content, resolvedViewModel, onMore, listState, snackbarState), composer), composer,
                     805309488, 501);
             // The rename dialog is composed only while showDialog is true; its dismiss handler,
             // FlagAction kind 1, sets the flag back to false.
@@ -238,7 +238,7 @@ public abstract class FilterSheetHost {
             // Rebuilt when the view model check returns true, so the callback refers to the
             // current view model.
             if (viewModelChanged || resultCached == empty) {
-                resultCached = new Z_2(20, resolvedViewModel, showExport);
+                resultCached = new DispatchFunction(20, resolvedViewModel, showExport);
                 composer.i0(resultCached);
             }
             c.l_2 exportLauncher = X.c_2.y(zipContract, (F3.c_2) resultCached, composer, 0);
@@ -269,7 +269,7 @@ public abstract class FilterSheetHost {
         // original $changed.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AnimatedSheetRestart(sessionId, animatedVisibilityScope, onBack, onMore, content, usedViewModel, $changed);
+            restartScope.d = new SessionDetailContent(sessionId, animatedVisibilityScope, onBack, onMore, content, usedViewModel, $changed);
         }
     }
 }

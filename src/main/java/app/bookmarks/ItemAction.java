@@ -33,8 +33,8 @@ public final class ItemAction implements F3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ScheduledActionJob job = new ScheduledActionJob((F.b_2) source, index, null);
-                    Q3.x_2.t((Q3.v_2) action, null, job, 3);
+                    F.b_2 pagerState = (F.b_2) source;
+                    Q3.x_2.t((Q3.v_2) action, null, (scope, cont) -> ScheduledActionJobKt.scheduledActionJob(pagerState, index, (kotlin.coroutines.Continuation) cont), 3);
                     return r3.o_2.a;
                 }
             default:

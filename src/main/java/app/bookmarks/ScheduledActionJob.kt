@@ -1,8 +1,8 @@
 package app.bookmarks
 
-import androidx.compose.foundation.lazy.LazyListState
+import F.b_2
 
-suspend fun scheduledActionJob(listState: LazyListState, index: Int) {
+suspend fun scheduledActionJob(listState: b_2, index: Int) {
     // Suspends until the scroll animation ends or the coroutine is cancelled.
-    listState.animateScrollToItem(index)
+    listState.d.b.h(index)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import app.animation.AnimationState;
+import r.o_2;
 
 import e0.Composer;
 
@@ -20,14 +20,14 @@ import kotlin.Unit;
 public final class SessionDetailContent implements Function2 {
 
     public final long sessionId;
-    public final AnimationState sessionState;
+    public final o_2 sessionState;
     public final Function0 onBack;
     public final CrashListViewModel viewModel;
     public final Function1 content;
     public final Function0 onMore;
     public final int changedFlags;
 
-    public SessionDetailContent(long sessionId, AnimationState sessionState, Function0 onBack, Function0 onMore, Function1 content, CrashListViewModel viewModel, int changedFlags) {
+    public SessionDetailContent(long sessionId, o_2 sessionState, Function0 onBack, Function0 onMore, Function1 content, CrashListViewModel viewModel, int changedFlags) {
         this.sessionId = sessionId;
         this.sessionState = sessionState;
         this.onBack = onBack;
@@ -44,7 +44,7 @@ public final class SessionDetailContent implements Function2 {
         int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order follows the constructor, not the field declarations, so keep the two in
         // step.
-        FilterSheetHost.AnimatedSheet(this.sessionId, this.sessionState, this.onBack, this.onMore, this.content, this.viewModel, (Composer) obj, i);
+        FilterSheetHost.AnimatedSheet(this.sessionId, this.sessionState, (F3.a_2) this.onBack, (F3.a_2) this.onMore, (F3.c_2) this.content, this.viewModel, (e0.G_2) (Composer) obj, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package app.bookmarks;
 
-import app.animation.AnimationState;
+import r.o_2;
+
+import app.animation.C0_2;
 
 import app.animation.TransitionHost;
 
-import app.lambdas.PaddingConfig;
-
 import app.lambdas.PaddingUtils;
 
-import app.lambdas.PaddingValues;
+import B.A0_2;
 
-import app.lambdas.PaddingValues2;
+import app.lambdas.ColumnMeasurePolicy;
 
 import app.lambdas.ResourceProvider;
 
-import app.lambdas.RowAlignment;
+import app.lambdas.ColumnLayout;
 
 import app.lambdas.Arrangement;
 
-import app.lambdas.SettingsLambda;
+import B.w_2;
 
-import app.ui.ListHost;
+import D.D_2;
 
-import app.ui.composables.ItemsContext;
+import F.b_2;
 
 import app.ui3.ButtonKt;
 
-import app.ui3.LogRepository;
+import app.ui3.O4;
 
 import app.engine.EngineHost;
 
@@ -46,7 +46,7 @@ import e0.Composer;
 
 import app.runtime.ComposerKt;
 
-import e0.CompositionLocal;
+import e0.l0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -72,17 +72,17 @@ public final class SessionDetailScreen implements Function3 {
 
     public final CrashListViewModel screenViewModel;
     public final Function0 onNavigateUp;
-    public final ListHost dialogState;
+    public final D_2 dialogState;
     public final Function1 bodyContent;
-    public final TransitionHost sessionStore;
-    public final LogRepository snackbarHost;
-    public final AnimationState sessionAppearance;
-    public final ItemsContext layoutState;
+    public final C0_2 sessionStore;
+    public final O4 snackbarHost;
+    public final o_2 sessionAppearance;
+    public final b_2 layoutState;
     public final CoroutineScope scope;
     public final MutableState viewState;
     public final long sessionId;
 
-    public SessionDetailScreen(TransitionHost sessionStore, long sessionId, AnimationState sessionAppearance, ItemsContext layoutState, MutableState viewState, CoroutineScope scope, Function1 bodyContent, CrashListViewModel screenViewModel, Function0 onNavigateUp, ListHost dialogState, LogRepository snackbarHost) {
+    public SessionDetailScreen(C0_2 sessionStore, long sessionId, o_2 sessionAppearance, b_2 layoutState, MutableState viewState, CoroutineScope scope, Function1 bodyContent, CrashListViewModel screenViewModel, Function0 onNavigateUp, D_2 dialogState, O4 snackbarHost) {
         this.sessionStore = sessionStore;
         this.sessionId = sessionId;
         this.sessionAppearance = sessionAppearance;
@@ -98,7 +98,7 @@ public final class SessionDetailScreen implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object integer) {
-        PaddingValues padding = (PaddingValues) p0;
+        A0_2 padding = (A0_2) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) integer;
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -113,9 +113,9 @@ public final class SessionDetailScreen implements Function3 {
         // set, the only case passed on as skippable.
         if (composer.shouldExecute(changed & 1, skipBits != 18)) {
             Modifier2 modifiers = ModifierCompanion.instance;
-            PaddingConfig paddingConfig = PaddingUtils.defaults;
+            Modifier2 paddingConfig = PaddingUtils.defaults;
             Modifier2 paddedModifier = ResourceProvider.applyPadding(paddingConfig, padding);
-            TransitionHost transitionHost = this.sessionStore;
+            C0_2 transitionHost = this.sessionStore;
             // Both branches open and close a group with distinct keys, so the group layout stays
             // consistent when sessionStore appears or disappears.
             if (transitionHost != null) {
@@ -131,9 +131,9 @@ public final class SessionDetailScreen implements Function3 {
 
             // Padding is applied first, then the transition modifier.
             Modifier2 modifier = paddedModifier.then(modifiers);
-            PaddingValues2 measurePolicy = RowAlignment.rememberPolicy(Arrangement.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal localMap = composer.compositionLocalMap();
+            l0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierHelper.materialize(composer, modifier);
             KeyValue nodeConstructor = ComposerKeys.constructor;
             // A new node is created only while inserting; on recomposition the existing node is
@@ -151,13 +151,13 @@ public final class SessionDetailScreen implements Function3 {
             ComposerKt.setUpdate(ComposerKeys.setCompositeKeyHash, composer, boxedKeyHash);
             ComposerKt.initNode(composer, ComposerKeys.nodeInit);
             ComposerKt.setUpdate(ComposerKeys.setModifier, composer, materialized);
-            ItemsContext itemsContext = this.layoutState;
-            int pageCount = itemsContext.data.source.count();
+            b_2 itemsContext = this.layoutState;
+            int pageCount = itemsContext.d.b.f();
             MutableState state = this.viewState;
             CoroutineScope coroutineScope = this.scope;
-            ButtonKt.Button(pageCount, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(1082385889, new SettingsLambda(state, itemsContext, coroutineScope, 21), composer), composer, 1572864);
+            ButtonKt.Button(pageCount, null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(1082385889, new w_2(state, itemsContext, coroutineScope, 21), composer), composer, 1572864);
             EngineHost.show(itemsContext, paddingConfig, null, null, 0.0F, null, null, false, null, null, null,
-                    ComposableLambdaKt.composableLambda(2013763048, new FilterPagerContent(state, this.bodyContent, this.screenViewModel, this.onNavigateUp, this.dialogState, this.snackbarHost), composer), composer, 48);
+                    ComposableLambdaKt.composableLambda(2013763048, new FilterPagerContent((e0.Y) state, (F3.c_2) this.bodyContent, this.screenViewModel, (F3.a_2) this.onNavigateUp, this.dialogState, this.snackbarHost), composer), composer, 48);
             // The true argument closes the node opened by startNode above.
             composer.endGroup(true);
         } else {

@@ -62,9 +62,12 @@ class CrashReportViewModel(
         },
         errorMessage
     ) { event, _, (text, editing, index), error ->
+        val snippetResults = findMatches((event as CrashEventEntity?)?.snippet, text)
         UiState(
             event = event as CrashEventEntity?,
             query = text,
+            searchResults = snippetResults,
+            snippetResults = snippetResults,
             panelVisible = editing,
             selectedIndex = index,
             errorMessage = error
@@ -123,6 +126,24 @@ class CrashReportViewModel(
         } else {
             snippet.trim() + "\n\n" + preview
         }
+    }
+
+    /** The search query typed in the search panel; the first match becomes the selected one. */
+    fun setQuery(query: String) {
+        userText.value = query
+        selectedIndex.value = 0
+    }
+
+    /** Every occurrence of query in text (ignoring case), as SNIPPET hits with their character ranges. */
+    private fun findMatches(text: String?, query: String): List<Any?> {
+        if (text == null || query.isEmpty()) return emptyList()
+        val hits = ArrayList<Any?>()
+        var start = text.indexOf(query, 0, ignoreCase = true)
+        while (start >= 0) {
+            hits.add(app.crash.SearchResult(app.search.MatchKind.SNIPPET, L3.d_2(start, start + query.length - 1)))
+            start = text.indexOf(query, start + query.length, ignoreCase = true)
+        }
+        return hits
     }
 
     fun selectOffset(offset: Int) {

@@ -338,7 +338,7 @@ public abstract class CrashScreens {
                 resolvedViewModel = (CrashReportViewModel) created;
             }
             composer.q();
-            e0.Y uiState = e0.p_2.l(resolvedViewModel.state, composer);
+            e0.Y uiState = e0.p_2.l(resolvedViewModel.getState(), composer);
             CrashEventEntity crash = ((UiState) uiState.getValue()).event;
             Object rememberedScope = composer.L();
             e0.c_2 empty = e0.j.a;

@@ -23,6 +23,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         label |= 0x80000000;
-        return flow.o(null, this);
+        return flow.emit(null, this);
     }
 }

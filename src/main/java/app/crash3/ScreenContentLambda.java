@@ -1,37 +1,37 @@
 package app.crash3;
 
-import app.lambdas.ContentPadding;
-import app.lambdas.PaddingValues2;
+import B.A0_2;
+import app.lambdas.ColumnMeasurePolicy;
 import app.lambdas.BoxLayout;
 import app.lambdas.LayoutResult;
 import app.lambdas.PaddingUtils;
 import app.lambdas.BoxFlowHelper;
 import app.lambdas.ResourceProvider;
-import app.lambdas.Spacings;
+import app.lambdas.Arrangement;
 import app.lambdas.WeightModifier;
-import app.lambdas.RowAlignment;
-import app.lambdas.SpacingValues;
+import app.lambdas.ColumnLayout;
+import app.lambdas.ArrangementSpec;
 import app.lambdas.RowWeightScope;
 
-import app.graphics.BitmapResult;
+import B0.g_2;
 
 import app.main.UpdateHandle;
 
 import app.ui3.TextRenderer;
 import app.ui3.Widgets;
 import app.ui3.LogRepository;
-import app.ui3.SearchFieldKt;
+import app.ui3.D2_2;
 
 import app.tasks.ActionRunner;
 
-import app.reflect.ArgChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.runtime.UiComposer;
-import app.runtime.StateHolder;
+import e0.Y;
 import compose.EmptyComposerKey;
 import compose.ComposerDefaults;
 import app.runtime.LocalValuesMap;
@@ -49,19 +49,13 @@ import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 import ui.ModifierHelper;
 
-import app.gestures.Clickable;
+import foundation.Clickable;
 
 import res.StringRes;
 
-import app.draw.RoundedCorners;
-
-import app.shapes.CornerShapes;
-
-import app.strings.TextChecks;
-
 import kotlin.collections.CollectionsKt;
 
-import app.units.UnitsKt;
+import l1.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +64,7 @@ import kotlin.Unit;
 import app.crash.SearchResult;
 import app.search.MatchKind;
 
-import app.styles.TypeStyle;
+import g1.O_2;
 
 import app.logs.store.CrashEventEntity;
 
@@ -92,7 +86,7 @@ import app.actions.ButtonLambda;
 import app.actions.ViewModelRef;
 import app.actions.SettingsViewModel;
 import app.actions.SettingsLambda;
-import app.actions.ContextSettingsLambda;
+import app.actions.CrashSettingsCard;
 import app.actions.UpdateScreensKt;
 
 import app.tour.TourStepModifier;
@@ -117,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
     // 0 renders the crash report screen, 1 renders the settings screen.
     public final int variant;
     public final Object subject;
-    public final StateHolder state;
+    public final Y state;
     public final Object owner;
     public final Object handle;
     public final Object label;
@@ -128,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0 layout: subject is the crash event (may be null), state is the UI state, owner the
      * view model, handle the work scope, label and detail the two texts, extra the log repository.
      */
-    public ScreenContentLambda(CrashEventEntity crashEventEntity, StateHolder uiState, CrashReportViewModel crashReportViewModel, CoroutineScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
+    public ScreenContentLambda(CrashEventEntity crashEventEntity, Y uiState, CrashReportViewModel crashReportViewModel, CoroutineScope scope, String primaryText, String secondaryText, LogRepository logRepository) {
         this.variant = 0;
         this.subject = crashEventEntity;
         this.state = uiState;
@@ -143,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 1 layout: subject is the settings view model, owner the Context, handle and label
      * the two click actions, state and extra the two state holders, detail the settings.
      */
-    public ScreenContentLambda(SettingsViewModel settingsViewModel, Context context, Function0 primaryAction, StateHolder primaryState, Function0 secondaryAction, Settings2 settings2, StateHolder secondaryState) {
+    public ScreenContentLambda(SettingsViewModel settingsViewModel, Context context, Function0 primaryAction, Y primaryState, Function0 secondaryAction, Settings2 settings2, Y secondaryState) {
         this.variant = 1;
         this.subject = settingsViewModel;
         this.owner = context;
@@ -158,10 +152,10 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ContentPadding padding = (ContentPadding) paddingArg;
+                A0_2 padding = (A0_2) paddingArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
-                ArgChecks.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 report whether padding changed. If the caller left both clear, the
                 // composer compares it itself: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -185,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                         // recompositions. Keep keys unique among the branches of one condition.
                         composer.startReplaceableGroup(1903300973);
                         composer.endReplaceableGroup(false);
-                        StateHolder mutableState = this.state;
+                        Y mutableState = this.state;
                         List list = ((UiState) mutableState.getValue()).searchResults;
                         // getOrNull yields null when the list is empty or selectedIndex is out of
                         // range. No result is then highlighted in either list below.
@@ -197,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                         float mediumSpacing = 12;
                         Modifier2 modifier1PaddingHV = ResourceProvider.paddingHV(modifier1Padding, largeSpacing, mediumSpacing);
                         HorizontalAlignment horizontalCenter = Alignments.CenterVertically;
-                        PaddingValues2 paddingValues2RowLayout = RowAlignment.rowLayout(Spacings.Start, horizontalCenter, composer, 48);
+                        ColumnMeasurePolicy paddingValues2RowLayout = ColumnLayout.measurePolicy(Arrangement.top, horizontalCenter, composer, 48);
                         // The long key hash is folded to an int. Long.hashCode is (int)(v ^ (v >>>
                         // 32)).
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -224,9 +218,9 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdates.set(composerSetter4, composer, modifier1MaterializeModifier);
                         // The cache may be absent or have no icon for the package. In that case
                         // neither the icon nor the spacer under it is drawn.
-                        AppInfoCache appInfoCache = (AppInfoCache) composer.consume(CacheHolder.cache);
+                        AppInfoCache appInfoCache = (AppInfoCache) composer.consume(CacheHolder.localCache);
                         String pkg = crashEventEntity.packageName;
-                        BitmapResult bitmapResult;
+                        g_2 bitmapResult;
                         if (appInfoCache != null) {
                             bitmapResult = appInfoCache.iconForPackage(pkg);
                         } else {
@@ -234,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         if (bitmapResult != null) {
                             composer.startReplaceableGroup(-693683182);
-                            Clickable.BitmapImage(bitmapResult, StringRes.stringResource(2131558459, composer), RoundedCorners.clip(PaddingUtils.size(modifierCompanion, 72), CornerShapes.of(largeSpacing)), composer, 0);
+                            Clickable.BitmapImage(bitmapResult, StringRes.stringResource(2131558459, composer), y0.g_2.b(PaddingUtils.size(modifierCompanion, 72), I.g_2.a(largeSpacing)), composer, 0);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, mediumSpacing));
                             composer.endReplaceableGroup(false);
                         } else {
@@ -244,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Prefer the app name, falling back to the package name.
                         String title = crashEventEntity.appName;
                         if (title != null) {
-                            if (TextChecks.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -268,13 +262,13 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceableGroup(-693103297);
                         } else {
                             composer.startReplaceableGroup(-693103296);
-                            TypeStyle textStyle2 = Widgets.typography(composer).bodyStyle;
+                            O_2 textStyle2 = Widgets.typography(composer).bodyStyle;
                             TextRenderer.Text(pkg, null, Widgets.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                         }
                         composer.endReplaceableGroup(false);
                         String versionName = crashEventEntity.versionName;
                         // A blank version name is treated the same as a missing one.
-                        if (versionName == null || TextChecks.isBlank(versionName)) {
+                        if (versionName == null || StringsKt.isBlank(versionName)) {
                             versionName = null;
                         }
                         Long versionCode = crashEventEntity.versionCode;
@@ -313,11 +307,11 @@ public final class ScreenContentLambda implements Function3 {
                         // when this body recomposes. Resolution is one minute (60000 ms).
                         long currentTimeMillis = System.currentTimeMillis();
                         String timeText = DateUtils.getRelativeTimeSpanString(crashEventEntity.time, currentTimeMillis, 60000L).toString();
-                        TypeStyle textStyle4 = Widgets.typography(composer).captionStyle;
+                        O_2 textStyle4 = Widgets.typography(composer).captionStyle;
                         TextRenderer.Text(timeText, null, Widgets.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 131066);
                         ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, mediumSpacing));
                         float smallSpacing = 8;
-                        SpacingValues spacingValuesSpacedBy = Spacings.spacedBy(smallSpacing);
+                        ArrangementSpec spacingValuesSpacedBy = Arrangement.spacedBy(smallSpacing);
                         Modifier2 modifier1Weight = PaddingUtils.weight(modifierCompanion, 1.0F);
                         LayoutResult buttonRowLayout = BoxLayout.columnLayout(spacingValuesSpacedBy, Alignments.CenterHorizontally, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -348,14 +342,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // Weight 1 with fill true gives this button an equal share of the inner
                         // node with the next button.
-                        Widgets.IconButton((Function0) copyAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.copyStackContent, composer, 805306368);
+                        Widgets.IconButton((Function0) copyAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.lambda9, composer, 805306368);
                         boolean changedAppInfo = composer.changedInstance(crashReportViewModel);
                         Object appInfoAction = composer.rememberedValue();
                         if (changedAppInfo || appInfoAction == empty) {
                             appInfoAction = new ActionRunner(0, crashReportViewModel, CrashReportViewModel.class, "openAppInfo", "openAppInfo()V", 0, 5);
                             composer.updateRememberedValue(appInfoAction);
                         }
-                        Widgets.IconButton((Function0) appInfoAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.appInfoContent, composer, 805306368);
+                        Widgets.IconButton((Function0) appInfoAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, CrashScreens.lambda10, composer, 805306368);
                         // Closes the node opened at 286. The copy and app-info buttons both have
                         // weight 1 and fill, so they split the node's width equally. The channel
                         // button below sits in the outer node, not beside them.
@@ -366,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                             channelAction = new ActionRunner(0, crashReportViewModel, CrashReportViewModel.class, "openChannel", "openChannel()V", 0, 6);
                             composer.updateRememberedValue(channelAction);
                         }
-                        Widgets.TextButton((Function0) channelAction, null, false, null, null, null, CrashScreens.channelContent, composer, 805306368, 510);
+                        Widgets.TextButton((Function0) channelAction, null, false, null, null, null, CrashScreens.lambda11, composer, 805306368, 510);
                         // The search button exists only when a package name is known.
                         if (pkg == null) {
                             composer.startReplaceableGroup(-691412650);
@@ -405,7 +399,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(queryAction);
                             }
                             Modifier2 searchFieldModifier = ResourceProvider.paddingVerticalDefault(PaddingUtils.weight(modifierCompanion, 1.0F), 0.0F, smallSpacing, 1);
-                            SearchFieldKt.SearchField(query, (Function1) queryAction, searchFieldModifier, false, null, CrashScreens.searchLabel, null, CrashScreens.searchIcon, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                            D2_2.a(query, (Function1) queryAction, searchFieldModifier, false, null, CrashScreens.lambda12, null, CrashScreens.lambda13, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
                             // The counter row shows when there are results, or when the query is
                             // non-empty even with no results. An empty query with no results hides
                             // it.
@@ -413,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceableGroup(-690138642);
                                 Modifier2 modifier1Weight2 = PaddingUtils.weight(modifierCompanion, 1.0F);
                                 VerticalAlignment horizontalCenterNode = Alignments.HorizontalCenter;
-                                LayoutResult counterRowLayout = BoxLayout.columnLayout(Spacings.RowStart, horizontalCenterNode, composer, 48);
+                                LayoutResult counterRowLayout = BoxLayout.columnLayout(Arrangement.start, horizontalCenterNode, composer, 48);
                                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValuesMap localValuesMap3 = composer.currentCompositionLocalMap();
                                 Modifier2 modifier1MaterializeModifier3 = ModifierHelper.materialize(composer, modifier1Weight2);
@@ -429,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
                                 NodeUpdates.set(composerSetter4, composer, modifier1MaterializeModifier3);
                                 // Shows "current/total" for the search matches.
                                 String counterText = ((UiState) mutableState.getValue()).searchResults.isEmpty() ? "0/0" : ((UiState) mutableState.getValue()).selectedIndex + 1 + "/" + ((UiState) mutableState.getValue()).searchResults.size();
-                                TypeStyle textStyle5 = Widgets.typography(composer).counterStyle;
+                                O_2 textStyle5 = Widgets.typography(composer).counterStyle;
                                 TextRenderer.Text(counterText, null, Widgets.colors(composer).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 131066);
                                 // The weighted spacer takes the leftover width and pushes the two
                                 // buttons to the row's end.
@@ -441,14 +435,14 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.updateRememberedValue(previousAction);
                                 }
                                 // Both previous and next are disabled while there are no results.
-                                Widgets.OutlinedButton((Function0) previousAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.previousContent, composer, 1572864, 58);
+                                Widgets.OutlinedButton((Function0) previousAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.lambda14, composer, 1572864, 58);
                                 boolean zChanged7 = composer.changedInstance(crashReportViewModel);
                                 Object nextAction = composer.rememberedValue();
                                 if (zChanged7 || nextAction == empty) {
                                     nextAction = new NavigationLambda(crashReportViewModel, 0);
                                     composer.updateRememberedValue(nextAction);
                                 }
-                                Widgets.OutlinedButton((Function0) nextAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.nextContent, composer, 1572864, 58);
+                                Widgets.OutlinedButton((Function0) nextAction, null, !((UiState) mutableState.getValue()).searchResults.isEmpty(), null, null, CrashScreens.lambda15, composer, 1572864, 58);
                                 // The first end closes the counter node, the second closes the
                                 // group opened at 353. Both must stay paired with their starts.
                                 composer.endReplaceableGroup(true);
@@ -475,16 +469,16 @@ public final class ScreenContentLambda implements Function3 {
                             searchResult2 = null;
                         }
                         boolean exactMatch = ((UiState) mutableState.getValue()).exactMatch;
-                        long jTimeoutMs = UnitsKt.timeoutMs(12);
+                        long jTimeoutMs = l_2.A(12);
                         CrashScreens.HighlightedLog(crashEventEntity.snippet, list2, searchResult2, exactMatch, jTimeoutMs, (e0.G_2) composer, 24576);
                         // The context section appears only for a non-null, non-blank context
                         // query.
                         String contextQuery = ((UiState) mutableState.getValue()).contextQuery;
-                        if (contextQuery != null && !TextChecks.isBlank(contextQuery)) {
+                        if (contextQuery != null && !StringsKt.isBlank(contextQuery)) {
                             composer.startReplaceableGroup(-688177396);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, largeSpacing));
                             String header = StringRes.stringResource(2131558460, composer);
-                            TypeStyle textStyle6 = Widgets.typography(composer).headerStyle;
+                            O_2 textStyle6 = Widgets.typography(composer).headerStyle;
                             TextRenderer.Text(header, PaddingUtils.weight(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 48, 0, 131068);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, smallSpacing));
                             String contextText = ((UiState) mutableState.getValue()).contextQuery;
@@ -500,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 searchResult3 = null;
                             }
-                            CrashScreens.HighlightedLog(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, UnitsKt.timeoutMs(11), (e0.G_2) composer, 24576);
+                            CrashScreens.HighlightedLog(contextText, list3, searchResult3, ((UiState) mutableState.getValue()).exactMatch, l_2.A(11), (e0.G_2) composer, 24576);
                         } else {
                             composer.startReplaceableGroup(-703156317);
                         }
@@ -517,10 +511,10 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentPadding padding = (ContentPadding) paddingArg;
+                A0_2 padding = (A0_2) paddingArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
-                ArgChecks.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
@@ -528,11 +522,11 @@ public final class ScreenContentLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // The padded, full-size modifier is tagged with the key "settingsContent"
                     // before being made clickable and padded.
-                    Modifier2 modifier1ThenTrackStepKey = TourStepModifier.trackStepKey(ResourceProvider.padded(PaddingUtils.FillMax, padding), "settingsContent", composer, 48);
+                    Modifier2 modifier1ThenTrackStepKey = (Modifier2) TourStepModifier.trackStepKey(ResourceProvider.padded(PaddingUtils.FillMax, padding), "settingsContent", (e0.G_2) composer, 48);
                     Modifier2 scrollModifier = Clickable.clickable(modifier1ThenTrackStepKey, Clickable.rememberIndication(composer), true);
                     float spacing = 16;
                     Modifier2 modifier1PaddingAll = ResourceProvider.paddingAll(scrollModifier, spacing);
-                    PaddingValues2 paddingValues2RowLayout = RowAlignment.rowLayout(Spacings.spacedBy(spacing), Alignments.Vertical, composer, 6);
+                    ColumnMeasurePolicy paddingValues2RowLayout = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.Vertical, composer, 6);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localValuesMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier1MaterializeModifier = ModifierHelper.materialize(composer, modifier1PaddingAll);
@@ -559,7 +553,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier2 modifier1Weight = PaddingUtils.weight(modifierCompanion, 1.0F);
                     // Inner node holding the two weighted surfaces side by side with 12 between
                     // them. It is closed at 503.
-                    LayoutResult buttonRowLayout = BoxLayout.columnLayout(Spacings.spacedBy(12), Alignments.CenterHorizontally, composer, 6);
+                    LayoutResult buttonRowLayout = BoxLayout.columnLayout(Arrangement.spacedBy(12), Alignments.CenterHorizontally, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localValuesMap2 = composer.currentCompositionLocalMap();
                     Modifier2 modifier1MaterializeModifier2 = ModifierHelper.materialize(composer, modifier1Weight);
@@ -588,12 +582,12 @@ public final class ScreenContentLambda implements Function3 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.subject;
                     // Each settings section is a separate surface with its own lambda key. Keys
                     // must stay distinct so the sections keep their identity.
-                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(-1307282265, new ComposeBlock(settings2, settingsViewModel, (StateHolder) this.extra, 4), composer), composer, 196608, 31);
+                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(-1307282265, new ComposeBlock(settings2, settingsViewModel, (Y) this.extra, 4), composer), composer, 196608, 31);
                     Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(1801827102, new SettingsLambda(settings2, settingsViewModel, 0), composer), composer, 196608, 31);
                     Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(1879948191, new SettingsLambda(settings2, settingsViewModel, 1), composer), composer, 196608, 31);
                     Context context = (Context) this.owner;
-                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(1958069280, new ContextSettingsLambda(settings2, settingsViewModel, context, 0), composer), composer, 196608, 31);
-                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(2036190369, new ContextSettingsLambda(settings2, settingsViewModel, context, 1), composer), composer, 196608, 31);
+                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(1958069280, new CrashSettingsCard(settings2, settingsViewModel, context, 0), composer), composer, 196608, 31);
+                    Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(2036190369, new CrashSettingsCard(settings2, settingsViewModel, context, 1), composer), composer, 196608, 31);
                     Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(2114311458, new SettingsLambda(settings2, settingsViewModel, 2), composer), composer, 196608, 31);
                     Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(-2102534749, new SettingsLambda(settings2, settingsViewModel, 3), composer), composer, 196608, 31);
                     Widgets.Surface(null, null, null, null, LambdaFactory.composableLambda(-2024413660, new SettingsLambda(settings2, settingsViewModel, 4), composer), composer, 196608, 31);

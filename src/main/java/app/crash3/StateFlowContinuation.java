@@ -23,6 +23,6 @@ public final class StateFlowContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         label |= 0x80000000;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

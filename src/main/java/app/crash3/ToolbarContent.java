@@ -49,7 +49,7 @@ public final class ToolbarContent implements Function3 {
                             composer.i0(runner);
                             rememberedValue = runner;
                         }
-                        a0.v_2.j((Function0) rememberedValue, null, false, null, null, CrashScreens.ReverseButtonContent, composer, 1572864, 62);
+                        a0.v_2.j((Function0) rememberedValue, null, false, null, null, CrashScreens.lambda2, composer, 1572864, 62);
                         u0.n_2 modifierCompanion = u0.n_2.a;
                         T0.a0_2 policy = B.q_2.d(u0.b_2.d, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -78,7 +78,7 @@ public final class ToolbarContent implements Function3 {
                             o5 = new D.m_2(reversed, 22);
                             composer.i0(o5);
                         }
-                        a0.v_2.j((Function0) o5, null, false, null, null, CrashScreens.SortButtonContent, composer, 1572870, 62);
+                        a0.v_2.j((Function0) o5, null, false, null, null, CrashScreens.lambda3, composer, 1572870, 62);
                         boolean booleanValue = (Boolean) reversed.getValue();
                         Object o6 = composer.L();
                         if (o6 == empty) {

@@ -77,7 +77,7 @@ public final class DispatchLambda implements F3.a_2 {
                 return unit;
             }
             case 3: {
-                ((TransformNode) this.first).onSessionAction((app.logs.store.SessionEntity) this.second);
+                ((SessionViewModel) this.first).onSessionAction((app.logs.store.SessionEntity) this.second);
                 return unit;
             }
             case 4: {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public final class ListItemContent implements F3.g_2 {
     public final ArrayList items;
-    public final TransformNode state;
+    public final SessionViewModel state;
     public final Y expanded;
     public final r.o_2 listState;
     public final F3.c_2 onDelete;
@@ -34,7 +34,7 @@ public final class ListItemContent implements F3.g_2 {
     public final Y dismissing;
     public final Y confirming;
 
-    public ListItemContent(F3.c_2 action, Y mutableState, Y mutableState2, Y mutableState3, Y mutableState4, ArrayList arrayList, TransformNode transformNode, r.o_2 listState) {
+    public ListItemContent(F3.c_2 action, Y mutableState, Y mutableState2, Y mutableState3, Y mutableState4, ArrayList arrayList, SessionViewModel transformNode, r.o_2 listState) {
         this.items = arrayList;
         this.state = transformNode;
         this.expanded = mutableState;
@@ -64,7 +64,7 @@ public final class ListItemContent implements F3.g_2 {
         // arguments flagged unchanged (2 and 16).
         boolean render = (changed & 147) != 146;
         if (composer.O(changed & 1, render)) {
-            ItemWrapper item = (ItemWrapper) this.items.get(index);
+            SessionMapping item = (SessionMapping) this.items.get(index);
             app.logs.store.SessionEntity entry = item.session;
             Y expanded = this.expanded;
             RecordingState recordingState = (RecordingState) expanded.getValue();

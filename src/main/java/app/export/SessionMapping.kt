@@ -3,4 +3,4 @@ package app.export
 import app.logs.store.SessionEntity
 
 /** A session of the list with the size of its log file in bytes. */
-data class SessionMapping(val session: SessionEntity, val sizeBytes: Long)
+data class SessionMapping(@JvmField val session: SessionEntity, @JvmField val fileSize: Long)

@@ -52,6 +52,11 @@ class SessionViewModel(
         snapshot = viewModelScope.launch { with(DelayedLaunch(this@SessionViewModel, session)) { invoke() } }
     }
 
+    /** A session's own action from its row: the same undoable delete as a swipe. */
+    fun onSessionAction(session: SessionEntity) {
+        viewModelScope.launch { onSessionDismissed(session) }
+    }
+
     fun rename(session: SessionEntity, name: String) {
         viewModelScope.launch { StringWriter(this@SessionViewModel, session, name).invoke() }
     }

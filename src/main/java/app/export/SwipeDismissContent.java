@@ -13,18 +13,18 @@ import app.recording.RecordingState;
  */
 public final class SwipeDismissContent implements F3.f_2 {
     public final app.logs.store.SessionEntity item;
-    public final ItemWrapper entry;
+    public final SessionMapping entry;
     public final boolean hasDate;
     public final r.o_2 listState;
     public final F3.c_2 onDelete;
-    public final TransformNode swipeState;
+    public final SessionViewModel swipeState;
     public final Y selectedInfo;
 
     public final Y showMenu;
     public final Y showDialog;
     public final Y showBadge;
 
-    public SwipeDismissContent(app.logs.store.SessionEntity item, ItemWrapper entry, boolean hasDate, r.o_2 listState, F3.c_2 action, TransformNode swipeState, Y selectedInfo, Y showMenu, Y showDialog, Y showBadge) {
+    public SwipeDismissContent(app.logs.store.SessionEntity item, SessionMapping entry, boolean hasDate, r.o_2 listState, F3.c_2 action, SessionViewModel swipeState, Y selectedInfo, Y showMenu, Y showDialog, Y showBadge) {
         this.item = item;
         this.entry = entry;
         this.hasDate = hasDate;
@@ -46,7 +46,7 @@ public final class SwipeDismissContent implements F3.f_2 {
         G3.k_2.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
 
-            ItemWrapper entry = this.entry;
+            SessionMapping entry = this.entry;
             // lineCount is read only for the expanded row. Other rows pass null.
             Long l = this.hasDate ? (Long) ((RecordingState) this.selectedInfo.getValue()).lineCount : null;
             F3.c_2 action = this.onDelete;
@@ -82,7 +82,7 @@ public final class SwipeDismissContent implements F3.f_2 {
                 composer.i0(obj6);
             }
             F3.a_2 onRetry = (F3.a_2) obj6;
-            TransformNode transformNode = this.swipeState;
+            SessionViewModel transformNode = this.swipeState;
             boolean changedInvalidate4 = composer.h(transformNode) | composer.f(item);
             Object obj7 = composer.L();
             if (changedInvalidate4 || obj7 == cVar) {

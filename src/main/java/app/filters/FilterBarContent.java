@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class FilterBarContent implements Function2 {
+public final class FilterBarContent implements F3.e_2 {
 	public final int kind;
 
 	public final MutableState nameState;
@@ -25,6 +25,11 @@ public final class FilterBarContent implements Function2 {
 		this.kind = kind;
 		this.nameState = nameState;
 		this.timeState = timeState;
+	}
+
+	@Override
+	public Object j(Object nameVal, Object timeVal) {
+		return invoke(nameVal, timeVal);
 	}
 
 	@Override
@@ -56,8 +61,8 @@ public final class FilterBarContent implements Function2 {
 			default: {
 				long nameVal0 = (Long) nameVal;
 				long timeVal2 = (Long) timeVal;
-				SessionScreensKt.updateLongState(nameState, nameVal0);
-				SessionScreensKt.updateTimestampState(timeState, timeVal2);
+				SessionScreensKt.updateLongState((e0.Y) nameState, nameVal0);
+				SessionScreensKt.updateTimestampState((e0.Y) timeState, timeVal2);
 				return Unit.INSTANCE;
 			}
 		}

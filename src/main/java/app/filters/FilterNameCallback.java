@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class FilterNameCallback implements Function1 {
+public final class FilterNameCallback implements F3.c_2 {
 	public final int kind;
 
 	public final MutableState nameState;
@@ -23,6 +23,11 @@ public final class FilterNameCallback implements Function1 {
 	}
 
 	@Override
+	public Object m(Object state) {
+		return invoke(state);
+	}
+
+	@Override
 	public Object invoke(Object state) {
 		// Kind 0 expects a String and the default expects a Long. Any other type throws
 		// ClassCastException.
@@ -30,7 +35,7 @@ public final class FilterNameCallback implements Function1 {
 			case 0: {
 				String id = (String) state;
 				// Copies the current filter, replacing one field with the chosen id.
-				nameState.setValue(LogFilter.copy((LogFilter) nameState.getValue(), 0L, null, null, null, null, null, null, false, false, id, false, false, null, null, null, 32255));
+				nameState.setValue(LogFilter.copy$default((LogFilter) nameState.getValue(), 0L, null, null, null, null, null, null, false, false, id, false, false, null, null, null, 32255));
 				// Closes the picker after a selection.
 				timeState.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
@@ -38,8 +43,8 @@ public final class FilterNameCallback implements Function1 {
 
 			default: {
 				long id = (Long) state;
-				SessionScreensKt.updateLongState(nameState, id);
-				SessionScreensKt.updateTimestampState(timeState, id);
+				SessionScreensKt.updateLongState((e0.Y) nameState, id);
+				SessionScreensKt.updateTimestampState((e0.Y) timeState, id);
 				return Unit.INSTANCE;
 			}
 		}

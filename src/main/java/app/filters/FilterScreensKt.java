@@ -1,6 +1,6 @@
 package app.filters;
 
-import app.lambdas.FilterScreenLambda;
+import B.w_2;
 import app.lambdas.SettingsLambda;
 import app.lambdas.StateActionFunction;
 
@@ -55,8 +55,8 @@ import restart.UiLambda;
 
 import app.ui.DismissAction;
 
-import contracts.CreateTextDocument;
-import contracts.PickFile;
+import g.a_2;
+import g.b_2;
 
 import c.l_2;
 
@@ -153,7 +153,7 @@ public abstract class FilterScreensKt {
 			if (rememberedFilter == empty) {
 				// A new filter starts from the defaults with an empty name
 				rememberedFilter = ComposerKt.mutableStateOf(filter == null
-						? LogFilter.copy(LogFilter.DEFAULT, 0L, "", null, null, null, null, null, false, false, null, false, false, null, null, null, 32765)
+						? LogFilter.copy$default(LogFilter.DEFAULT, 0L, "", null, null, null, null, null, false, false, null, false, false, null, null, null, 32765)
 						: filter);
 				composer.updateRememberedValue(rememberedFilter);
 			}
@@ -166,18 +166,18 @@ public abstract class FilterScreensKt {
 			MutableState showAppPicker = (MutableState) rememberedPicker;
 			// Read from the live edit state on every pass, so the content shows packages toggled
 			// during editing.
-			Set packages = ((LogFilter) filterState.getValue()).selectedPackages();
-			ButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(618859408, new ActionButtonContent(1, onSave, filterState), composer), null,
-					ComposableLambdaKt.rememberComposableLambda(963687570, new ButtonContent(onDismiss, 4, (byte) 0), composer),
+			Set packages = ((LogFilter) filterState.getValue()).getAllowedLevels();
+			ButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(618859408, new ActionButtonContent(1, (F3.c_2) onSave, (e0.Y) filterState), composer), null,
+					ComposableLambdaKt.rememberComposableLambda(963687570, new ButtonContent((F3.a_2) onDismiss, 4, (byte) 0), composer),
 					ComposableLambdaKt.rememberComposableLambda(1308515732, new AppEntryContent(filter, 3), composer),
-					ComposableLambdaKt.rememberComposableLambda(1480929813, new FilterScreenLambda(filterState, packages, showAppPicker, 16), composer),
+					ComposableLambdaKt.rememberComposableLambda(1480929813, new w_2(filterState, packages, showAppPicker, 16), composer),
 					null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
 			// Each branch uses its own group key, and the single endGroup below closes whichever
 			// one was started. This keeps the picker's remembered callbacks apart from the empty
 			// branch.
 			if ((Boolean) showAppPicker.getValue()) {
 				composer.startReplaceGroup(1809337936);
-				String selectedApp = ((LogFilter) filterState.getValue()).appPackage;
+				String selectedApp = ((LogFilter) filterState.getValue()).packageName;
 				Object rememberedSelect = composer.rememberedValue();
 				if (rememberedSelect == empty) {
 					// Kind 0 writes the chosen id into the edited filter and then hides the
@@ -229,7 +229,7 @@ public abstract class FilterScreensKt {
 				resolvedViewModel = viewModel;
 			} else {
 				composer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = LifecycleOwnerLocals.current(composer);
+				ViewModelStoreOwner owner = LifecycleOwnerLocals.currentLifecycleOwner(composer);
 				// There is no fallback without an owner. Composing this screen outside one throws.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -282,7 +282,7 @@ public abstract class FilterScreensKt {
 			Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
 			String importResultMessage = StringRes.stringResource(2131558516, composer);
 			String importErrorMessage = StringRes.stringResource(2131558517, composer);
-			CreateTextDocument exportContract = new CreateTextDocument("text/plain");
+			a_2 exportContract = new a_2("text/plain");
 			// The export callback is rebuilt only when the view model or context instance changes.
 			boolean exportChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
 			Object rememberedExport = composer.rememberedValue();
@@ -291,7 +291,7 @@ public abstract class FilterScreensKt {
 				composer.updateRememberedValue(rememberedExport);
 			}
 			l_2 exportLauncher = StringRes.rememberLauncher(exportContract, (Function1) rememberedExport, composer, 0);
-			PickFile importContract = new PickFile(0);
+			b_2 importContract = new b_2(0);
 			// The import callback also captures the scope and both messages. Changed message
 			// strings therefore produce a new callback.
 			boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope)
@@ -305,7 +305,7 @@ public abstract class FilterScreensKt {
 			// branch ran.
 			currentViewModel = resolvedViewModel;
 			l_2 importLauncher = StringRes.rememberLauncher(importContract, (Function1) rememberedImport, composer, 0);
-			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(939209030, new FilterScreenLambda(onBack, exportLauncher, importLauncher, 17), composer);
+			ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(939209030, new w_2(onBack, exportLauncher, importLauncher, 17), composer);
 			ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1357097732, new ScaffoldSlotContent(messageHost, 3), composer);
 			ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(-581441565, new FilterBarContent(editingFilter, showEditor, 0), composer);
 			FilterScreenBody body = new FilterScreenBody(filters, currentViewModel, editingFilter, showEditor, 5);

@@ -23,6 +23,6 @@ public final class SuspendLoader extends ContinuationImpl {
 		// Setting the sign bit tells collect this is a resumption of this continuation, not a
 		// fresh call.
 		label |= Integer.MIN_VALUE;
-		return loader.collect(null, SuspendLoader.this);
+		return loader.emit(null, SuspendLoader.this);
 	}
 }

@@ -29,6 +29,8 @@ class ClipPath(private val kind: Int, private val target: Any?) : (Any?) -> Any?
                 }
                 Unit
             }
+            // Matches the queued message equal to target.
+            24 -> o == target
             else -> throw IllegalStateException("ClipPath kind $kind")
         }
     }

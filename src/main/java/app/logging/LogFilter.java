@@ -40,6 +40,11 @@ public final class LogFilter {
     public final String tid;
     public final String uid;
     public final boolean useRegex;
+    /**
+     * What the filter looks for, as one line (its search text, tag and package, those that are
+     * set, joined by " · "); null when it sets none of them.
+     */
+    public final String description;
 
     /**
      * packageName alone may be null; every other reference argument is checked.
@@ -69,6 +74,16 @@ public final class LogFilter {
         this.pid = str6;
         this.tid = str7;
         this.uid = str8;
+        StringBuilder description = new StringBuilder();
+        for (String part : new String[]{str2, str4, str5}) {
+            if (part != null && !part.isEmpty()) {
+                if (description.length() > 0) {
+                    description.append(" · ");
+                }
+                description.append(part);
+            }
+        }
+        this.description = description.length() > 0 ? description.toString() : null;
     }
 
     /**

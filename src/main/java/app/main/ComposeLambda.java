@@ -1,6 +1,6 @@
 package app.main;
 
-import app.ui3.B3_2;
+import a0.B3_2;
 import app.ui3.E1;
 import app.ui3.H4;
 import app.ui3.K1_2;

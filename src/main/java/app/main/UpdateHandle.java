@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 /**
  * One-argument bound method references, told apart by kind; each kind calls its method on the bound
- * receiver. Kind 8 is the report wizard's selectApp, kind 9 its share; kinds 10 and 14 are the
- * session detail's setSearchQuery and resolveUid.
+ * receiver. Kind 6 is the crash detail's setQuery, kind 8 the report wizard's selectApp, kind 9 its share;
+ * kinds 10 and 14 are the session detail's setSearchQuery and resolveUid; kind 16 is the settings'
+ * downloadRelease and kind 22 the live log's resolveUid.
  */
 public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
     @Override
     public final Object m(Object p1) {
         switch (this.kind) {
+            case 6:
+                ((app.crash3.CrashReportViewModel) this.e).setQuery((String) p1);
+                return Unit.INSTANCE;
             case 8:
                 ((ReportViewModel) this.e).selectApp((AppChoice) p1);
                 return Unit.INSTANCE;
@@ -35,6 +39,11 @@ public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
                 return Unit.INSTANCE;
             case 14:
                 return ((CrashListViewModel) this.e).resolveUid((String) p1);
+            case 16:
+                ((app.actions.SettingsViewModel) this.e).updateManager.startDownload((app.update.ReleaseInfo) p1);
+                return Unit.INSTANCE;
+            case 22:
+                return ((app.appinfo.LogcatViewModel) this.e).resolveUid((String) p1);
             default:
                 throw new UnsupportedOperationException("UpdateHandle kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import K.F_2;
 
 import app.ui3.Z4;
 
-import app.ui.wiring.Z_2;
+import app.ui.wiring.DispatchFunction;
 
 import e0.G_2;
 import e0.H0_2;
@@ -15,7 +15,7 @@ import e0.e0_2;
 import e0.p_2;
 import e0.q0_2;
 
-import app.ui.content.v_2;
+import app.ui.content.ContentLambda;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public abstract class TourSteps {
             // Rebuilt when the step or the controller changes. Otherwise the effect would act on a
             // stale step.
             if (stepChanged || targetEffect == empty) {
-                targetEffect = new Z_2(16, step, controller);
+                targetEffect = new DispatchFunction(16, step, controller);
                 composer.i0(targetEffect);
             }
             p_2.c(stepIndex, (F3.c_2) targetEffect, composer);
@@ -111,7 +111,7 @@ public abstract class TourSteps {
                 composer.i0(launchEffect);
             }
             p_2.f((F3.e_2) launchEffect, composer, stepIndex2);
-            B.e_2.a(P0_2.c, null, o0.j.d(818833027, new v_2(step, times, onFinished, controller, currentStep, 1), composer), composer, 3078);
+            B.e_2.a(P0_2.c, null, o0.j.d(818833027, new ContentLambda(step, times, onFinished, controller, currentStep, 1), composer), composer, 3078);
         } else {
             composer.R();
         }

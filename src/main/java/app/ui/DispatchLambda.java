@@ -259,12 +259,12 @@ public final class DispatchLambda implements F3.a_2 {
                 }
             }
             case 11: {
-                W2.LogFilter filter = ((W2.LogFilter) this.dependency).withTerm((Y2.FilterTerm) this.extra);
+                app.logging.LogFilter filter = ((app.logging.LogFilter) this.dependency).toggleLevel((app.logcat.LogLevel) this.extra);
                 ((F3.c_2) this.ownerRef).m(filter);
                 return r3.o_2.a;
             }
             case 12: {
-                ((F3.c_2) this.ownerRef).m((Y2.LogcatEntry) this.dependency);
+                ((F3.c_2) this.ownerRef).m((app.logcat.LogcatEntry) this.dependency);
                 ((F3.a_2) this.extra).a();
                 return r3.o_2.a;
             }
@@ -278,14 +278,14 @@ public final class DispatchLambda implements F3.a_2 {
             case 14:
                 // While selection mode is on, this only leaves selection mode and skips the
                 // callback.
-                if (((app.crash3.CrashReportUiState) ((Y) this.extra).getValue()).selectionMode) {
-                    ((CrashReportViewModel) this.ownerRef).setSelectionMode(false);
+                if (((app.crash3.UiState) ((Y) this.extra).getValue()).panelVisible) {
+                    ((CrashReportViewModel) this.ownerRef).setEditing(false);
                 } else {
                     ((F3.a_2) this.dependency).a();
                 }
                 return r3.o_2.a;
             case 15: {
-                ((Y) this.dependency).setValue((W2.LogFilter) this.ownerRef);
+                ((Y) this.dependency).setValue((app.logging.LogFilter) this.ownerRef);
                 ((Y) this.extra).setValue(Boolean.TRUE);
                 return r3.o_2.a;
             }
@@ -320,14 +320,14 @@ public final class DispatchLambda implements F3.a_2 {
                 return new t0.a_2(combined, hasMore);
             }
             case 17:
-                app.tour.SelectedIds.apply((long[]) this.ownerRef, (F3.a_2) this.dependency, (e0_2) this.extra);
+                app.tour.TourSteps.advanceStep((long[]) this.ownerRef, (F3.a_2) this.dependency, (e0_2) this.extra);
                 return r3.o_2.a;
             case 18: {
                 String route = ((app.navigation.Screen) this.dependency).route;
                 // Navigation is skipped when G3.k_2.b(current, route) is true.
                 if (!G3.k_2.b((String) this.ownerRef, route)) {
                     g2.z_2 navigator = (g2.z_2) this.extra;
-                    navigator.a(new app.navigation.NavigationLambda(navigator, 8), route);
+                    navigator.navigate(new app.navigation.NavRouteAction(navigator, 8), route);
                 }
                 return r3.o_2.a;
             }
@@ -338,14 +338,14 @@ public final class DispatchLambda implements F3.a_2 {
                 // A name for which O3.i_2.a0 holds after trimming is not saved. The dialog flag is
                 // cleared in either case.
                 if (!O3.i_2.a0(trimmed)) {
-                    Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new app.bookmarks.SaveNameCoroutine(viewModel, trimmed, null), 3);
+                    Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> app.bookmarks.RenameEntryJobKt.renameEntryJob(viewModel, trimmed, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 ((Y) this.extra).setValue(Boolean.FALSE);
                 return r3.o_2.a;
             }
             case 20: {
                 Y selectedState = (Y) this.dependency;
-                app.logs.store.SelectableItem item = (app.logs.store.SelectableItem) this.ownerRef;
+                app.model.AppChoice item = (app.model.AppChoice) this.ownerRef;
                 selectedState.setValue(item);
                 String label = item.label;
                 ((Y) this.extra).setValue(label);
@@ -366,7 +366,7 @@ public final class DispatchLambda implements F3.a_2 {
                 ((K0.c_2) (K0.a_2) this.ownerRef).a(21);
                 // Passing the inverse of the current paused flag makes each call toggle it.
                 boolean paused = !((ViewState) ((Y) this.extra).getValue()).frozen;
-                ((LogcatViewModel) this.dependency).setPaused(paused);
+                ((LogcatViewModel) this.dependency).setFrozen(paused);
                 return r3.o_2.a;
             }
             case 23: {
@@ -405,7 +405,7 @@ public final class DispatchLambda implements F3.a_2 {
                 boolean visible;
                 // All four conditions must hold for true. Short-circuiting means listState is read
                 // only after the flag is found false.
-                if (!(Boolean) ((Y) this.extra).getValue() && !(listState = (D_2) this.dependency).i.e() && !listState.b() && !((LogcatViewModel) this.ownerRef).entries.isEmpty()) {
+                if (!(Boolean) ((Y) this.extra).getValue() && !(listState = (D_2) this.dependency).i.e() && !listState.b() && !((LogcatViewModel) this.ownerRef).getEntryBuffer().isEmpty()) {
                     visible = true;
                 } else {
                     visible = false;

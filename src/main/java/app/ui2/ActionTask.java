@@ -8,8 +8,8 @@ import selection.LogViewModel;
 import material.QueuedMessage;
 import material.ExpandPartiallyBlock;
 import material.MessageQueue;
-import material.SheetStateHolder;
-import material.SheetPosition;
+import app.ui3.Z3;
+import app.ui3.a4_2;
 import material.PopupState;
 import material.LayoutDimens;
 
@@ -67,7 +67,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 23 cuts the back stack at entry; the boolean is not stored.
      */
-    public ActionTask(navigation.BackStackState state, navigation.StackEntry entry, boolean ignored) {
+    public ActionTask(navigation.BackStackState state, navigation.BackStackEntry entry, boolean ignored) {
         this.kind = 23;
         this.first = state;
         this.second = entry;
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 13 centers an item of ComponentDimens width horizontally within the given width.
      */
-    public ActionTask(units.Paintable density, runtime.IntValueSource width) {
+    public ActionTask(s1.c_2 density, androidx.compose.runtime.IntState width) {
         this.kind = 13;
         // reading the field loads ComponentDimens before it is used
         float height = dimens.ComponentDimens.height;
@@ -95,7 +95,7 @@ public final class ActionTask implements Function0 {
                 case 0:
                     return new LayoutItemState((saveable.StateRegistry) this.first, kotlin.collections.MapsKt.emptyMap(), (saveable.StateEntry) this.second);
                 case 1: {
-                    final itemlayout.ItemProvider newValue = (itemlayout.ItemProvider) ((runtime.ValueSource) this.first).getValue();
+                    final itemlayout.ItemProvider newValue = (itemlayout.ItemProvider) ((e0.W0_2) this.first).getValue();
                     final itemlayout.LayoutHost host = (itemlayout.LayoutHost) this.second;
                     final content.ContentHolder holder = (content.ContentHolder) host.owner.contentState.getValue();
                     final ItemScopeHolder scopeHolder = new ItemScopeHolder(holder, newValue);
@@ -103,7 +103,7 @@ public final class ActionTask implements Function0 {
                 }
                 case 2: {
                     final input.TextValue textValue = (input.TextValue) this.first;
-                    final runtime.MutableValue mutableState = (runtime.MutableValue) this.second;
+                    final e0.Y mutableState = (e0.Y) this.second;
                     final long selectionRange = ((input.TextValue) mutableState.getValue()).selection;
                     // Only selection and composition are compared, so a value that differs from
                     // the stored one only in its text is not written.
@@ -120,11 +120,11 @@ public final class ActionTask implements Function0 {
                 }
                 case 3: {
                     final TransformedTextState state = (TransformedTextState) this.first;
-                    textlayout.AnnotatedText result;
+                    g1.g_2 result;
                     // The transforms run in list order, and their result replaces cachedText. A
                     // later call therefore applies them again on top of that result.
                     if (state != null) {
-                        final snapshots.StateList transforms = state.transforms;
+                        final s0.r_2 transforms = state.transforms;
                         if (transforms.isEmpty()) {
                             result = state.cachedText;
                         }
@@ -142,7 +142,7 @@ public final class ActionTask implements Function0 {
                         }
                     }
                     // Reached when state is null or the built text is null.
-                    return (textlayout.AnnotatedText) this.second;
+                    return (g1.g_2) this.second;
                 }
                 case 4:
                     ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
@@ -150,7 +150,7 @@ public final class ActionTask implements Function0 {
                 case 5: {
                     final layout.Coordinates coordinates = (layout.Coordinates) ((Function0) this.second).invoke();
                     final long packed = input.PackedValues.pack(((measure.MeasureSource) this.first).sizeOf(coordinates));
-                    return new units.ConstraintsValue(packed);
+                    return new s1.a_2(packed);
                 }
                 case 6:
                     ((callbacks.CallbackHolder) this.first).callback.invoke((callbacks.CallbackArgument) this.second);
@@ -185,12 +185,12 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    final long size = ((units.SizeValue) ((runtime.MutableValue) this.second).getValue()).packedValue;
+                    final long size = ((graphics.PackedSize) ((e0.Y) this.second).getValue()).packedValue;
                     final selection.SelectionController controller = (selection.SelectionController) this.first;
                     final selection.SelectionRange range = controller.getSelection();
                     long position;
                     if (range != null) {
-                        final text.SelectionHandle handle = controller.getDraggingHandle();
+                        final K.T_2 handle = controller.getDraggingHandle();
                         if (handle == null) {
                             // both packed coordinates are NaN: no position
                             position = 9205357640488583168L;
@@ -216,7 +216,7 @@ public final class ActionTask implements Function0 {
                         // The same no-position value is used when there is no selection.
                         position = 9205357640488583168L;
                     }
-                    return new geometry.OffsetValue(position);
+                    return new graphics.PackedOffset(position);
                 }
                 case 9: {
                     final Function1 block = (Function1) this.second;
@@ -228,15 +228,15 @@ public final class ActionTask implements Function0 {
                     // A position is produced only while a drag is in progress, the text is
                     // non-empty and a layout exists; every other path ends with the no-position
                     // value.
-                    final long size = ((units.SizeValue) ((runtime.MutableValue) this.second).getValue()).packedValue;
+                    final long size = ((graphics.PackedSize) ((e0.Y) this.second).getValue()).packedValue;
                     final TextSelectionManager manager = (TextSelectionManager) this.first;
-                    final geometry.OffsetValue dragPosition = manager.getCurrentDragPosition();
+                    final graphics.PackedOffset dragPosition = manager.getCurrentDragPosition();
                     long position;
                     compute: {
                         if (dragPosition != null) {
-                            final textlayout.AnnotatedText transformed = manager.getTransformedText();
+                            final g1.g_2 transformed = manager.getTransformedText();
                             if (transformed != null && transformed.text.length() != 0) {
-                                final text.SelectionHandle handle = (text.SelectionHandle) manager.draggingHandleState.getValue();
+                                final K.T_2 handle = (K.T_2) manager.draggingHandleState.getValue();
                                 if (handle != null) {
                                     long offset;
                                     switch (handle) {
@@ -260,13 +260,13 @@ public final class ActionTask implements Function0 {
                                         if (layoutResult != null) {
                                             final text.FieldState currentFieldState = manager.fieldState;
                                             if (currentFieldState != null) {
-                                                final textlayout.AnnotatedText fieldText = currentFieldState.delegate.text;
+                                                final g1.g_2 fieldText = currentFieldState.delegate.text;
                                                 if (fieldText != null) {
                                                     // The offset is mapped into the transformed text and
                                                     // clamped to [0, length], so offset 12 in a
                                                     // 10-character text becomes 10.
                                                     final int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.toTransformed(selectionOffset), 0, fieldText.text.length());
-                                                    final float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragPosition.packed) >> 32));
+                                                    final float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragPosition.packedValue) >> 32));
                                                     final textlayout.TextLayout textLayout = layoutResult.layout;
                                                     final textlayout.ParagraphSet paragraphs = textLayout.multiParagraph;
                                                     final int line = paragraphs.lineForOffset(transformedOffset);
@@ -279,7 +279,7 @@ public final class ActionTask implements Function0 {
                                                     // size's width away from the line. For example, a
                                                     // width of 100 allows 50 past either end. A zero
                                                     // size skips this check.
-                                                    if (units.SizeValue.equalsPacked(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
+                                                    if (graphics.PackedSize.equalsPacked(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
                                                         final float top = paragraphs.lineTop(line);
                                                         final float centerY = (paragraphs.lineBottom(line) - top) / 2 + top;
                                                         // x goes in the high 32 bits and the line's vertical
@@ -297,7 +297,7 @@ public final class ActionTask implements Function0 {
                         // Every failed check above lands here.
                         position = 9205357640488583168L;
                     }
-                    return new geometry.OffsetValue(position);
+                    return new graphics.PackedOffset(position);
                 }
                 case 11: {
                     final t3.b_2 command = app.logcat.LogcatSource.buildCommand((String) this.second);
@@ -363,23 +363,23 @@ public final class ActionTask implements Function0 {
                     return new app.shizuku.ShizukuRemoteProcess(process);
                 }
                 case 13: {
-                    final int width = ((runtime.IntValueSource) this.second).getIntValue();
+                    final int width = ((androidx.compose.runtime.IntState) this.second).getIntValue();
                     final float itemWidth = dimens.ComponentDimens.width;
-                    final units.Paintable density = (units.Paintable) this.first;
+                    final s1.c_2 density = (s1.c_2) this.first;
                     // For example, a width of 400 px and an item width rounding to 100 px give x =
                     // 150.
                     final float x = (float) (width - density.roundToPx(itemWidth)) / 2;
                     final float y = density.toPx(LayoutDimens.topOffset);
                     final long packedX = Float.floatToRawIntBits(x);
                     // x goes in the high 32 bits and y in the low 32 bits.
-                    return new geometry.OffsetValue(Float.floatToRawIntBits(y) & 0xFFFFFFFFL | packedX << 32);
+                    return new graphics.PackedOffset(Float.floatToRawIntBits(y) & 0xFFFFFFFFL | packedX << 32);
                 }
                 case 14: {
-                    final SheetStateHolder sheet = (SheetStateHolder) this.first;
-                    final SheetPosition target = SheetPosition.PartiallyExpanded;
+                    final Z3 sheet = (Z3) this.first;
+                    final a4_2 target = a4_2.PartiallyExpanded;
                     // The sheet moves only if confirmChange accepts the target; the result is true
                     // either way.
-                    if ((Boolean) sheet.confirmChange.invoke(target)) {
+                    if ((Boolean) sheet.b.invoke(target)) {
                         final ExpandPartiallyBlock block = new ExpandPartiallyBlock(sheet, null);
                         Q3.x_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, block, 3);
                     }
@@ -392,8 +392,8 @@ public final class ActionTask implements Function0 {
                     // The message currently shown is left alone. Any other match is removed from
                     // pending, and the scope is invalidated so it re-reads the queue.
                     if (!Intrinsics.areEqual(message, current)) {
-                        kotlin.collections.CollectionsKt.removeAll(queue.pending, new app.lambdas.ClipPath(24, message));
-                        final runtime.ScopeHandle scope = queue.scope;
+                        kotlin.collections.CollectionsKt.removeAll(queue.pending, (Function1) new app.lambdas.ClipPath(24, message));
+                        final androidx.compose.runtime.RecomposeScope scope = queue.scope;
                         if (scope != null) {
                             scope.invalidate();
                         }
@@ -432,15 +432,15 @@ public final class ActionTask implements Function0 {
                 case 20:
                     // The dispose action runs only when the counter is exactly zero.
                     if (((counters.Counter) ((tracking.CounterHolder) this.first).counter).get() == 0) {
-                        ((runtime.DisposeAction) this.second).run();
+                        ((Runnable) this.second).run();
                     }
                     return Unit.INSTANCE;
                 case 21: {
-                    final scatter.PackedSet set = (scatter.PackedSet) this.first;
+                    final p.M_2 set = (p.M_2) this.first;
                     // Metadata holds one byte per slot, eight per long. A byte below 128 marks a
                     // full slot, whose element sits at group * 8 + slot.
-                    final Object[] elements = set.elements;
-                    final long[] metadata = set.metadata;
+                    final Object[] elements = set.b;
+                    final long[] metadata = set.a;
                     final int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int group = 0;
@@ -475,7 +475,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 case 23: {
                     final navigation.BackStackState state = (navigation.BackStackState) this.first;
-                    final navigation.StackEntry entry = (navigation.StackEntry) this.second;
+                    final navigation.BackStackEntry entry = (navigation.BackStackEntry) this.second;
                     // Under the lock, the entries become the prefix before entry; if entry is
                     // absent the whole list is kept.
                     synchronized (state.lock) {
@@ -502,10 +502,10 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 25:
-                    ((navhost.EntryController) this.first).popEntry((navigation.StackEntry) this.second, false);
+                    ((navhost.EntryController) this.first).popEntry((navigation.BackStackEntry) this.second, false);
                     return Unit.INSTANCE;
                 case 26: {
-                    final runtime.MutableValue state = (runtime.MutableValue) this.second;
+                    final e0.Y state = (e0.Y) this.second;
                     // The filter is immutable here: the toggled copy replaces the stored value.
                     state.setValue(((app.logging.LogFilter) state.getValue()).toggleLevel((app.logcat.LogLevel) this.first));
                     return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    final app.logs.store.SessionEntity session = ((app.bookmarks.SessionDetailUiState) ((runtime.MutableValue) this.second).getValue()).session;
+                    final app.logs.store.SessionEntity session = ((app.bookmarks.SessionDetailUiState) ((e0.Y) this.second).getValue()).session;
                     String name;
                     if (session != null) {
                         name = session.name;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import gestures.ScrollAxis;
+import x.Y0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class LazyListLayout extends modifier.ModifierNode implements nodes.MeasureNode, nodes.LayoutAwareNode {
+public final class LazyListLayout extends u0.p_2 implements nodes.MeasureNode, nodes.LayoutAwareNode {
 
     public static final NeverCondition NEVER = new NeverCondition();
 
@@ -12,7 +12,7 @@ public final class LazyListLayout extends modifier.ModifierNode implements nodes
 
     public ItemCountSource itemProvider;
 
-    public ScrollAxis orientation;
+    public Y0 orientation;
 
     /**
      * Directions 5 and 6 apply only to vertical lists, 3 and 4 only to horizontal ones, and 1 and
@@ -25,11 +25,11 @@ public final class LazyListLayout extends modifier.ModifierNode implements nodes
                     throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
                 }
             }
-            else if (this.orientation == ScrollAxis.Vertical) {
+            else if (this.orientation == Y0.Vertical) {
                 return false;
             }
         }
-        else if (this.orientation == ScrollAxis.Horizontal) {
+        else if (this.orientation == Y0.Horizontal) {
             return false;
         }
         // Forward is possible while the last visible index is before the final item; for example,
@@ -62,7 +62,7 @@ public final class LazyListLayout extends modifier.ModifierNode implements nodes
                     throw new IllegalStateException("Lazy list does not support beyond bounds layout for the specified direction");
                 }
                 // directions 3 and 4 depend on the layout direction
-                final int ordinal = nodes.EngineHelper.requireLayoutNode(this).layoutDirection.ordinal();
+                final int ordinal = V0.k_2.z(this).layoutDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -85,10 +85,10 @@ public final class LazyListLayout extends modifier.ModifierNode implements nodes
     }
 
     @Override // nodes.MeasureNode
-    public final layout.LayoutResult measure(final layout.LayoutScope scope, final layout.MeasurableChild measurable, final long n) {
+    public final layout.LayoutResult measure(final T0.c0_2 scope, final T0.Z_2 measurable, final long n) {
         // The single child is measured with the incoming constraints, and its size is used
         // unchanged.
-        final layout.MeasuredChild j = measurable.measure(n);
-        return scope.layout(j.width, j.height, kotlin.collections.MapsKt.emptyMap(), new actions.PlacementAction(j, 4));
+        final T0.p0_2 j = measurable.f(n);
+        return scope.layout(j.d, j.e, kotlin.collections.MapsKt.emptyMap(), new actions.PlacementAction(j, 4));
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.lambdas.PaddingSpec;
+import B.A0_2;
 import app.lambdas.ResourceProvider;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.ui.ButtonTokens;
 import app.ui.SpacingTokens;
 import app.ui.TextTokens;
@@ -15,13 +15,13 @@ public abstract class ButtonDefaults {
 
     public static final float minIconSpacing = SpacingTokens.iconSpacing;
     public static final float minTextSpacing = TextTokens.textSpacing;
-    public static final PaddingSpec contentPadding;
+    public static final A0_2 contentPadding;
 
     static {
         int tokenValue = ButtonTokens.value;
         // The flag is read with an unboxing check, so a null value throws during class
         // initialisation.
-        StateHolder flag = PaddingFlags.alternate;
+        State flag = PaddingFlags.alternate;
         ((Boolean) flag.getValue()).getClass();
         float f = 12;
         ResourceProvider.paddingSymmetric(f, 2);
@@ -29,10 +29,10 @@ public abstract class ButtonDefaults {
         if (((Boolean) flag.getValue()).booleanValue()) {
             ResourceProvider.paddingDefaults(0, 6, 0.0f, 10);
         } else {
-            new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+            new A0_2(0.0f, 0.0f, 0.0f, 0.0f);
         }
         float c = ButtonMetrics.horizontalPadding;
-        PaddingSpec a1 =  new PaddingSpec(c, 0.0f, c, 0.0f);
+        A0_2 a1 =  new A0_2(c, 0.0f, c, 0.0f);
         contentPadding = a1;
         if (((Boolean) flag.getValue())) {
             ResourceProvider.paddingAll(16, f, 10, f);

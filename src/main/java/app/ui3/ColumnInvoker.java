@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.collections.ContentMap;
+import java.util.Map;
 import kotlin.Unit;
-import app.fonts.FontFamilySpec;
+import k1.m_2;
 import app.fonts.FontStyleSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.typography.Density;
-import app.typography.TextStyle;
+import s1.c_2;
+import text.TextStyle;
 
 /**
  * Restart lambda that calls TextComponents.richText again with the captured arguments. Field names
@@ -18,7 +18,7 @@ import app.typography.TextStyle;
  */
 public final class ColumnInvoker implements Function2 {
 
-    public final Density density;
+    public final c_2 density;
     public final Modifier2 modifier;
     public final long valueA;
 
@@ -26,7 +26,7 @@ public final class ColumnInvoker implements Function2 {
 
     public final FontStyleSpec colors;
 
-    public final FontFamilySpec typography;
+    public final m_2 typography;
     public final long valueC;
     public final long valueD;
     public final int countA;
@@ -35,7 +35,7 @@ public final class ColumnInvoker implements Function2 {
 
     public final int countB;
     public final int countC;
-    public final ContentMap style;
+    public final Map style;
     public final Function1 onClick;
     public final TextStyle layoutState;
     /**
@@ -46,7 +46,7 @@ public final class ColumnInvoker implements Function2 {
     public final int changedB;
     public final int defaultsFlag;
 
-    public ColumnInvoker(Density density, Modifier2 modifier, long valueA, long valueB, FontStyleSpec colors, FontFamilySpec typography, long valueC, long valueD, int countA, boolean enabled, int countB, int countC1, ContentMap style, Function1 onClick, TextStyle layoutState, int changedA, int changedB1, int defaultsFlag){
+    public ColumnInvoker(c_2 density, Modifier2 modifier, long valueA, long valueB, FontStyleSpec colors, m_2 typography, long valueC, long valueD, int countA, boolean enabled, int countB, int countC1, Map style, Function1 onClick, TextStyle layoutState, int changedA, int changedB1, int defaultsFlag){
         this.density = density;
         this.modifier = modifier;
         this.valueA = valueA;
@@ -75,7 +75,7 @@ public final class ColumnInvoker implements Function2 {
         // through unchanged.
         int i1 = ComposerKt.updateChangedFlags(changedA | 1);
         int i2 = ComposerKt.updateChangedFlags(changedB);
-        TextComponents.richText(this.density, this.modifier, this.valueA, this.valueB, this.colors, this.typography, this.valueC, this.valueD, this.countA, this.enabled, this.countB, this.countC, this.style, this.onClick, this.layoutState, composer, i1, i2, this.defaultsFlag);
+        O5.c(this.density, this.modifier, this.valueA, this.valueB, this.colors, this.typography, this.valueC, this.valueD, this.countA, this.enabled, this.countB, this.countC, this.style, this.onClick, this.layoutState, (e0.G_2) composer, i1, i2, this.defaultsFlag);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Transform;
+import B0.S_2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -14,17 +13,17 @@ import app.runtime.ComposerKt;
 public final class ContentInvoker implements Function2{
 
     public final Modifier2 modifier;
-    public final Transform shape;
-    public final ButtonColorSet colors;
+    public final S_2 shape;
+    public final I_2 colors;
 
     public final CornerRadii corners;
 
-    public final ComposableContent content;
+    public final Function2 content;
 
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(Modifier2 modifier, Transform shape1, ButtonColorSet colors, CornerRadii corners, ComposableContent content, int changed, int defaults){
+    public ContentInvoker(Modifier2 modifier, S_2 shape1, I_2 colors, CornerRadii corners, Function2 content, int changed, int defaults){
         this.modifier = modifier;
         this.shape = shape1;
         this.colors = colors;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.animation.Animatable;
+import s.c_2;
 import app.animation.Animatables;
-import app.animation.AnimationState;
-import app.animation.SnapshotList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import app.interaction.DragEvent;
@@ -11,15 +11,14 @@ import app.interaction.HoverEvent;
 import app.interaction.InteractionEvent;
 import app.interaction.PressEvent;
 import app.interaction.Subscription;
-import app.interaction.SubscriptionHolder;
+import z.k_2;
 import app.lambdas.BoxFlowHelper;
 import app.runtime.Composer;
 import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
-import app.runtime.EmptyMarker;
+import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ReadableState;
-import app.units.Floats;
+import s1.f_2;
 
 /**
  * Holds one corner radius per interaction kind. rememberShape picks a radius from the latest
@@ -47,7 +46,7 @@ public final class CornerRadii {
      * fixed at defaultRadius, and enabled is ignored. Every startGroup needs a matching endGroup
      * on each return path.
      */
-    public final ReadableState rememberShape(boolean enabled, SubscriptionHolder holder, Composer composer, int changed) {
+    public final State rememberShape(boolean enabled, k_2 holder, Composer composer, int changed) {
         composer.startGroup(-1763481333);
         EmptyMarker empty = ComposerDefaults.EMPTY;
         float target = this.defaultRadius;
@@ -57,7 +56,7 @@ public final class CornerRadii {
             composer.startGroup(167726411);
             Object currentRecomposeScope = composer.rememberedValue();
             if (currentRecomposeScope == empty) {
-                currentRecomposeScope = ComposerKt.mutableStateOf(new Floats(target));
+                currentRecomposeScope = ComposerKt.mutableStateOf(new f_2(target));
                 composer.updateRememberedValue(currentRecomposeScope);
             }
             MutableState mutableState = (MutableState) currentRecomposeScope;
@@ -71,10 +70,10 @@ public final class CornerRadii {
         // recent interaction.
         Object value = composer.rememberedValue();
         if (value == empty) {
-            value = new SnapshotList();
+            value = new SnapshotStateList();
             composer.updateRememberedValue(value);
         }
-        SnapshotList arrayList = (SnapshotList) value;
+        SnapshotStateList arrayList = (SnapshotStateList) value;
 
         // Bits 0x70 hold the caller's change state for holder. A new collector is built when
         // holder changed or its state is uncertain and compares different.
@@ -105,11 +104,11 @@ public final class CornerRadii {
         // through RadiusAnimation, not by recreating it.
         Object currentRecomposeScope4 = composer.rememberedValue();
         if (currentRecomposeScope4 == empty) {
-            currentRecomposeScope4 = new Animatable(new Floats(target), Animatables.DP_CONVERTER, null, 12);
+            currentRecomposeScope4 = new c_2(new f_2(target), Animatables.DP_CONVERTER, null, 12);
             composer.updateRememberedValue(currentRecomposeScope4);
         }
-        Animatable animatable = (Animatable) currentRecomposeScope4;
-        Floats key1 = new Floats(target);
+        c_2 animatable = (c_2) currentRecomposeScope4;
+        f_2 key1 = new f_2(target);
         // The animation block is rebuilt when the animatable, target, enabled, this or the last
         // event change. Bits 0x0e carry enabled and bits 0x380 carry this.
         boolean inputsChanged = composer.changedInstance(animatable) | composer.changed(target)
@@ -126,7 +125,7 @@ public final class CornerRadii {
         // it.
         ComposerKt.launchedEffect((Function2) currentRecomposeScope5, composer, key1);
         // Callers read the animated value, not the target itself.
-        AnimationState state = animatable.state;
+        State state = animatable.c;
         composer.endGroup(false);
         return state;
     }
@@ -136,7 +135,7 @@ public final class CornerRadii {
         if (this != other) {
             if (other != null && other instanceof CornerRadii) {
                 CornerRadii that = (CornerRadii) other;
-                if (Floats.areEqual(this.defaultRadius, that.defaultRadius) && Floats.areEqual(this.smallRadius, that.smallRadius) && Floats.areEqual(this.mediumRadius, that.mediumRadius) && Floats.areEqual(this.largeRadius, that.largeRadius) && Floats.areEqual(this.disabledRadius, that.disabledRadius)) {
+                if (f_2.areEqual(this.defaultRadius, that.defaultRadius) && f_2.areEqual(this.smallRadius, that.smallRadius) && f_2.areEqual(this.mediumRadius, that.mediumRadius) && f_2.areEqual(this.largeRadius, that.largeRadius) && f_2.areEqual(this.disabledRadius, that.disabledRadius)) {
                     return true;
                 }
             }

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import kotlin.Unit;
-import app.fonts.FontFamilySpec;
+import k1.m_2;
 import app.fonts.FontStyleSpec;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.style.ColorFilter;
-import app.typography.TextStyle;
+import B0.o_2;
+import text.TextStyle;
 
 /**
  * Restart lambda that calls TextComponents.text again with the captured arguments and flag words.
@@ -21,9 +21,9 @@ public final class DividerInvoker implements Function2 {
     public final long fontSize;
     public final FontStyleSpec fontStyle;
 
-    public final FontFamilySpec fontFamily;
+    public final m_2 fontFamily;
     public final long letterSpacing;
-    public final ColorFilter textDecoration;
+    public final o_2 textDecoration;
     public final long lineHeight;
     public final int maxLines;
     public final boolean softWrap;
@@ -39,7 +39,7 @@ public final class DividerInvoker implements Function2 {
     public final int changedB;
     public final int defaultsFlag;
 
-    public DividerInvoker(String text, Modifier2 modifier, long color, long fontSize, FontStyleSpec fontStyle, FontFamilySpec fontFamily, long letterSpacing, ColorFilter textDecoration, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle textStyle, int changedA, int changedB, int defaultsFlag) {
+    public DividerInvoker(String text, Modifier2 modifier, long color, long fontSize, FontStyleSpec fontStyle, m_2 fontFamily, long letterSpacing, o_2 textDecoration, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, TextStyle textStyle, int changedA, int changedB, int defaultsFlag) {
 
         this.text = text;
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class DividerInvoker implements Function2 {
         // Only the first word gets it.
         int i = ComposerKt.updateChangedFlags(changedA | 1);
         int i1 = ComposerKt.updateChangedFlags(changedB);
-        TextComponents.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textStyle, composer, i, i1, this.defaultsFlag);
+        O5.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textStyle, (e0.G_2) composer, i, i1, this.defaultsFlag);
         return Unit.INSTANCE;
     }
 

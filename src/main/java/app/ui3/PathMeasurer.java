@@ -2,9 +2,9 @@ package app.ui3;
 
 import android.graphics.PathMeasure;
 
-import app.graphics.GraphicsPath;
+import B0.j;
+import B0.m_2;
 import app.graphics.MeasureAdapter;
-import app.graphics.Paths;
 
 /**
  * Holds a path, a measurer and a second path, allocated once so they can be reused across
@@ -12,13 +12,13 @@ import app.graphics.Paths;
  */
 public final class PathMeasurer {
 
-    public final GraphicsPath path;
+    public final j path;
     public final MeasureAdapter measurer;
-    public final GraphicsPath innerPath;
+    public final j innerPath;
 
     public PathMeasurer() {
-        this.path = Paths.create();
+        this.path = m_2.a();
         this.measurer = new MeasureAdapter(new PathMeasure());
-        this.innerPath = Paths.create();
+        this.innerPath = m_2.a();
     }
 }

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.semaphore.SuspendCallback;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for LogRepository.load. result holds the resumed value.
  */
 public final class ResumeState extends ContinuationImpl {
     public StyleKey key;
-    public SuspendCallback owner;
+    public Mutex owner;
     public Object result;
     public int labelState;
     public final LogRepository delegate;

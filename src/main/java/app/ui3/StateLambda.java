@@ -2,19 +2,20 @@ package app.ui3;
 
 import animation.TimedAnimation;
 import gestures.AnchorsBuilder;
-import graphics.LayerScope;
+import B0.O_2;
 import graphics.Origins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import mathutil.MathUtils;
-import placement.PlaceScope;
-import placement.PlaceableItem;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import T0.o0_2;
+import T0.p0_2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.LongState;
-import runtime.ValueState;
-import semantics.ProgressRange;
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.runtime.MutableState;
+import d1.h_2;
+import d1.w_2;
+import d1.y_2;
 import size.PackedSize;
 
 /**
@@ -44,7 +45,7 @@ public final class StateLambda implements Function1 {
     /**
      * sheetState is accepted but not stored.
      */
-    public StateLambda(float f, PackedSize packedSize, SheetState sheetState) {
+    public StateLambda(float f, PackedSize packedSize, Z3 sheetState) {
         this.kind = 1;
         this.threshold = f;
         this.state = packedSize;
@@ -54,9 +55,9 @@ public final class StateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                LayerScope layer = (LayerScope) obj;
+                O_2 layer = (O_2) obj;
 
-                float offset = ((SheetState) this.state).draggableState.offset.getFloatValue();
+                float offset = ((Z3) this.state).draggableState.offset.getFloatValue();
 
                 long packedSize = layer.size;
                 // Height is read from the low 32 bits of the packed size.
@@ -79,7 +80,7 @@ public final class StateLambda implements Function1 {
             }
             case 1 -> {
                 AnchorsBuilder anchors = (AnchorsBuilder) obj;
-                SheetAnchor hidden = SheetAnchor.Hidden;
+                a4_2 hidden = a4_2.Hidden;
                 float f2 = this.threshold;
                 // Hidden sits at the full threshold; with threshold 800 and a measured height of
                 // 300, Expanded goes at 500 and PartiallyExpanded is left out because 300 is not
@@ -90,7 +91,7 @@ public final class StateLambda implements Function1 {
 
                 int height = (int) (measured.packed & 4294967295L);
                 if (height > f2 / 2) {
-                    anchors.at(SheetAnchor.PartiallyExpanded, f2 / 2.0f);
+                    anchors.at(a4_2.PartiallyExpanded, f2 / 2.0f);
                 }
 
                 int expandedHeight = (int) (measured.packed & 4294967295L);
@@ -99,13 +100,13 @@ public final class StateLambda implements Function1 {
                 // A zero measured height adds no Expanded anchor, and the anchor is clamped so it
                 // never goes below 0.
                 if (expandedHeight != 0) {
-                    anchors.at(SheetAnchor.Expanded, Math.max(0.0f, f2 - expandedHeight));
+                    anchors.at(a4_2.Expanded, Math.max(0.0f, f2 - expandedHeight));
                 }
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                PlaceScope scope = (PlaceScope) obj;
-                scope.place((PlaceableItem) this.state, scope.roundToPx(this.threshold), 0, 0.0f);
+                o0_2 scope = (o0_2) obj;
+                scope.place((p0_2) this.state, scope.roundToPx(this.threshold), 0, 0.0f);
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -121,14 +122,14 @@ public final class StateLambda implements Function1 {
                     // stores its start time and flags it as running.
                     if (startTime.getLong() == Long.MIN_VALUE) {
                         startTime.setLong(frameTime);
-                        ((ValueState) animation.controller.runningState).setValue(Boolean.TRUE);
+                        ((MutableState) animation.controller.runningState).setValue(Boolean.TRUE);
                     }
                     long playTime = frameTime - startTime.getLong();
                     float f3 = this.threshold;
                     // threshold scales play time: 32 ms elapsed with threshold 2 gives 16. A zero
                     // threshold leaves it unscaled and is reported to onFrame as true.
                     if (f3 != 0.0f) {
-                        playTime = MathUtils.roundToLong((double) playTime / f3);
+                        playTime = MathKt.roundToLong((double) playTime / f3);
                     }
                     animation.setPlayTime(playTime);
                     animation.onFrame(playTime, f3 == 0.0f);
@@ -136,19 +137,19 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                y_2 receiver = (y_2) obj;
 
 
 
 
                 ClosedFloatingPointRange range = (ClosedFloatingPointRange) this.state;
                 // The value is clamped into the range; 1.5 in a 0..1 range becomes 1.0.
-                Number number = (Number) MathUtils.coerceIn(this.threshold, range);
+                Number number = (Number) RangesKt.coerceIn((Float) this.threshold, range);
                 float value = number.floatValue();
 
-                ProgressRange progress = new ProgressRange(value, range);
+                h_2 progress = new h_2(value, range);
 
-                SemanticsProperties.setProgress(receiver, progress);
+                w_2.e(receiver, progress);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.composable.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaKt;
 import app.defaults.DefaultFactory;
 import app.effects.RestartBlock;
-import app.graphics.ColorValues;
+import B0.w_2;
 import app.lambdas.ThemeContentLambda;
 import app.lambdas.ThemeRestartLambda;
 import app.ripple.RippleLocals;
@@ -13,9 +13,9 @@ import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalKey;
 import e0.ProvidedValue;
-import app.runtime.RestartScope;
-import app.selection.ColorPair;
-import app.selection.SelectionLocals;
+import runtime.RestartScope;
+import V.Q0_2;
+import V.R0;
 
 /**
  * Holds the theme composition locals and the two entry points that provide them.
@@ -35,7 +35,7 @@ public abstract class ThemeProvider {
      * A null palette or motion is taken from the enclosing LocalTheme. Type and shape scales
      * always come from the enclosing theme.
      */
-    public static final void ThemedContent(ColorPalette palette, MotionPreset motion, ComposableContent content, Composer composer, int i) {
+    public static final void ThemedContent(ColorPalette palette, MotionPreset motion, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(1317329884);
         int dirty;
         // Each parameter has a flag slot: 2 or 4 for palette, 16 or 32 for motion, 8192 or 16384
@@ -109,7 +109,7 @@ public abstract class ThemeProvider {
     /**
      * Provides the theme value, a ripple spec and selection colours to content.
      */
-    public static final void generateColorsFromBackground(ColorPalette palette, MotionScheme motionScheme, ShapeScale shapeScale, TypeScale typeScale, ComposableContent content, Composer composer, int i) {
+    public static final void generateColorsFromBackground(ColorPalette palette, MotionScheme motionScheme, ShapeScale shapeScale, TypeScale typeScale, Function2 content, Composer composer, int i) {
         composer.startRestartGroup(904511636);
         int dirty;
         if ((i & 6) == 0) {
@@ -143,16 +143,16 @@ public abstract class ThemeProvider {
             boolean primaryChanged = composer.changed(primary);
             Object objectCompare = composer.rememberedValue();
             if (primaryChanged || objectCompare == ComposerDefaults.EMPTY) {
-                objectCompare = new ColorPair(primary, ColorValues.withAlpha(0.4F, primary));
+                objectCompare = new Q0_2(primary, w_2.b(0.4F, primary));
                 composer.updateRememberedValue(objectCompare);
             }
             // The order must match the three provides below. All three are supplied together to
             // one content lambda.
             ProvidedValue[] providers = new ProvidedValue[3];
-            ColorPair selectionColors = (ColorPair) objectCompare;
+            Q0_2 selectionColors = (Q0_2) objectCompare;
             providers[0] = LocalTheme.provides(localProviderValue);
             providers[1] = RippleLocals.local.provides(rippleSpec);
-            providers[2] = SelectionLocals.local.provides(selectionColors);
+            providers[2] = R0.a.provides(selectionColors);
             ComposerKt.provideAll(providers, ComposableLambdaKt.rememberLambda(-1750539308, new ThemeContent(typeScale, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -25,8 +25,8 @@ import items.FileInfo;
 
 import ui.ModifierCompanion;
 
-import res.IconResources;
-import res.ImageRes;
+import resources.IconResources;
+import resources.ImageRes;
 import res.StringRes;
 
 /**

@@ -1,17 +1,17 @@
 package app.ui4;
 
-import layout.AlignedContent;
+import B.Z_2;
 import app.lambdas.Arrangement;
 import app.lambdas.BoxLayout;
 import app.lambdas.LayoutResult;
 import app.lambdas.PaddingUtils;
-import app.lambdas.PaddingValues2;
+import app.lambdas.ColumnMeasurePolicy;
 import app.lambdas.ResourceProvider;
-import app.lambdas.RowAlignment;
+import app.lambdas.ColumnLayout;
 
-import platform.AndroidLocals;
+import platform.AndroidCompositionLocals;
 
-import material.Controls;
+import app.ui3.ButtonKt;
 import app.ui3.IconKt;
 import app.ui3.LocalProviderValue;
 import app.ui3.TextKt;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelProvider;
 import runtime.Composer;
 import compose.ComposeRuntime;
 import compose.ComposerDefaults;
-import runtime.CompositionLocal;
+import e0.l0_2;
 import runtime.CompositionLocalKey;
 import compose.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -62,11 +62,11 @@ import foundation.Clickable;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
 
-import icons.IconLib;
+import resources.IconResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ import lambda.ComposableLambdas;
 import node.ComposerKeys;
 import node.NodeFactory;
 
-import res.ImageRes;
+import resources.ImageRes;
 import res.StringRes;
 
 /**
@@ -157,7 +157,7 @@ public abstract class DialogComposables {
             }
             wrap.endDefaults();
             MutableState collectAsState = ComposeRuntime.collectAsState(model.status, wrap);
-            Context cap = (Context) wrap.consume(AndroidLocals.localContext);
+            Context cap = (Context) wrap.consume(AndroidCompositionLocals.localContext);
             MutableState collectAsState2 = ComposeRuntime.collectAsState(model.result, wrap);
             ServiceStatus serviceStatus = (ServiceStatus) collectAsState.getValue();
             EmptyComposerKey empty = ComposerDefaults.Empty;
@@ -188,11 +188,11 @@ public abstract class DialogComposables {
             }
             wrap.end(false);
             ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier columnModifier = ResourceProvider.fill(Clickable.scroll(PaddingUtils.fillAll, Clickable.rememberScrollState(wrap), true), 24);
-            PaddingValues2 column = RowAlignment.measurePolicy(Arrangement.spaced(16), Alignments.top, wrap, 6);
+            Modifier2 columnModifier = ResourceProvider.fill(Clickable.scroll(PaddingUtils.fillAll, Clickable.rememberScrollState(wrap), true), 24);
+            ColumnMeasurePolicy column = ColumnLayout.measurePolicy(Arrangement.spaced(16), Alignments.top, wrap, 6);
             int hashCode = Long.hashCode(wrap.compoundKeyHash);
-            CompositionLocal currentCompositionLocalMap = wrap.currentCompositionLocalMap();
-            Modifier composed = ModifierHelper.composed(wrap, columnModifier);
+            l0_2 currentCompositionLocalMap = wrap.currentCompositionLocalMap();
+            Modifier2 composed = ModifierHelper.composed(wrap, columnModifier);
             NodeFactory nodeFactory = ComposerKeys.Constructor;
             // The node is created on first insertion and reused afterwards. Its measure policy,
             // locals, key hash and modifier are set before any child is emitted.
@@ -210,21 +210,21 @@ public abstract class DialogComposables {
             ComposeRuntime.set(ComposerKeys.SetModifier, wrap, composed);
             ResourceProvider.Spacer(wrap, PaddingUtils.offset(companion, 8));
             String string = StringRes.stringResource(2131558817, wrap);
-            CompositionLocalKey themeProvider = ThemeProvider.local;
+            CompositionLocalKey themeProvider = ThemeProvider.LocalTheme;
             TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalProviderValue) wrap.consume(themeProvider)).typography.title, wrap, 0, 0, 131070);
             String string2 = StringRes.stringResource(2131558798, wrap);
             TextStyle bodyStyle = ((LocalProviderValue) wrap.consume(themeProvider)).typography.body;
             TextKt.Text(string2, null, ((LocalProviderValue) wrap.consume(themeProvider)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, wrap, 0, 0, 131066);
             // All four cards take weight 1, so they share the column height equally.
-            Controls.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
+            ButtonKt.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
                     ComposableLambdas.remember(-1424775714, new DialogContent(model, cap, collectAsState2), wrap), wrap, 196614, 30);
             // The argument order picks a different DialogContent constructor from the card above.
-            Controls.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
+            ButtonKt.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
                     ComposableLambdas.remember(1772841287, new DialogContent(cap, model, collectAsState), wrap), wrap, 196614, 30);
-            Controls.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
+            ButtonKt.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
                     ComposableLambdas.remember(2027230694, new DialogFooter(model, collectAsState), wrap), wrap, 196614, 30);
             // The argument order picks a different DialogFooter constructor from the card above.
-            Controls.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
+            ButtonKt.card(PaddingUtils.weight(companion, 1.0f), null, null, null,
                     ComposableLambdas.remember(-2013347195, new DialogFooter(collectAsState, model), wrap), wrap, 196614, 30);
             // The click action follows the same rebuild rule as the effect: a new model instance
             // or a changed onDone.
@@ -237,7 +237,7 @@ public abstract class DialogComposables {
             Function0 dispatchLambda = (Function0) rememberedValue;
             Alignment alignment = Alignments.center;
             // LAMBDA_H supplies the button label through ButtonContentFactory kind 1.
-            Controls.textButton(dispatchLambda, new AlignedContent(alignment), false, null, null, null, LAMBDA_H, wrap, 805306368, 508);
+            ButtonKt.textButton(dispatchLambda, new Z_2((u0.g_2) alignment), false, null, null, null, LAMBDA_H, wrap, 805306368, 508);
             // Closes the column node opened by startNode.
             wrap.end(true);
             // The resolved model is kept so a restart reuses it instead of resolving it again.
@@ -272,19 +272,19 @@ public abstract class DialogComposables {
             // instead of mismatching them.
             if (ready) {
                 wrap.startReplaceGroup(-897246549);
-                color = ((LocalProviderValue) wrap.consume(ThemeProvider.local)).colors.accent;
+                color = ((LocalProviderValue) wrap.consume(ThemeProvider.LocalTheme)).colors.accent;
                 wrap.end(false);
             } else {
                 wrap.startReplaceGroup(-897191710);
-                color = ((LocalProviderValue) wrap.consume(ThemeProvider.local)).colors.secondaryText;
+                color = ((LocalProviderValue) wrap.consume(ThemeProvider.LocalTheme)).colors.secondaryText;
                 wrap.end(false);
             }
             HorizontalAlignment horizontal = Alignments.horizontal;
             ModifierCompanion companion = ModifierCompanion.Companion;
             LayoutResult row = BoxLayout.measurePolicy(Arrangement.start, horizontal, wrap, 48);
             int hashCode = Long.hashCode(wrap.compoundKeyHash);
-            CompositionLocal currentCompositionLocalMap = wrap.currentCompositionLocalMap();
-            Modifier composed = ModifierHelper.composed(wrap, companion);
+            l0_2 currentCompositionLocalMap = wrap.currentCompositionLocalMap();
+            Modifier2 composed = ModifierHelper.composed(wrap, companion);
             NodeFactory nodeFactory = ComposerKeys.Constructor;
             wrap.startNode();
             if (wrap.inserting) {
@@ -302,14 +302,14 @@ public abstract class DialogComposables {
             // group keeps the structure balanced.
             if (ready) {
                 wrap.startReplaceGroup(399770815);
-                IconKt.Icon(IconLib.icon(), null, PaddingUtils.padding(companion, 16), color, wrap, 432, 0);
+                IconKt.Icon(IconResources.icon(), null, PaddingUtils.padding(companion, 16), color, wrap, 432, 0);
                 ResourceProvider.Spacer(wrap, PaddingUtils.margin(companion, 4));
             } else {
                 wrap.startReplaceGroup(388818360);
             }
             wrap.end(false);
             // dirty & 0xe hands the text's own change bits on to Text.
-            TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalProviderValue) wrap.consume(ThemeProvider.local)).typography.label, wrap, dirty & 0xe, 0, 131066);
+            TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalProviderValue) wrap.consume(ThemeProvider.LocalTheme)).typography.label, wrap, dirty & 0xe, 0, 131066);
             wrap.end(true);
         } else {
             wrap.skipToGroupEnd();

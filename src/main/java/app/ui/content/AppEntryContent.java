@@ -7,10 +7,10 @@ import app.ui3.IconKt;
 import app.ui3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import res.IconResources;
+import resources.IconResources;
 import res.StringRes;
 import runtime.Composer;
-import ui.Modifier;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
 
 /**
@@ -56,7 +56,7 @@ public final class AppEntryContent implements Function2 {
 				if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
 					LogFilter logFilter = this.filter;
 					// The name is capped at a width of 140.
-					Modifier nameModifier = PaddingUtils.widthIn(ModifierCompanion.INSTANCE, 0.0f, 140, 1);
+					Modifier2 nameModifier = PaddingUtils.widthIn(ModifierCompanion.INSTANCE, 0.0f, 140, 1);
 					TextKt.Text(logFilter.name, nameModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 48, 24960, 241660);
 				} else {
 					composer2.skipToGroupEnd();

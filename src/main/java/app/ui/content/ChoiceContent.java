@@ -44,7 +44,7 @@ public final class ChoiceContent implements F3.f_2 {
                     boolean changed = composer.f(action);
                     Object value = composer.L();
                     if (changed || value == emptyComposerKey) {
-                        value = new app.ui3.N0_2(action, 1);
+                        value = new app.ui3.ConstantValueAction(action, 1);
                         composer.i0(value);
                     }
                     u0.q_2 clickable = u.z_2.h(modifier, false, null, (F3.a_2) value, 15);
@@ -55,7 +55,7 @@ public final class ChoiceContent implements F3.f_2 {
                 return unit;
             }
             default: {
-                a0.g4 rowScope = (a0.g4) obj;
+                app.ui3.g4 rowScope = (app.ui3.g4) obj;
                 e0.G_2 composer2 = (e0.G_2) obj1;
                 int intValue = (Integer) obj2;
                 G3.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -93,10 +93,10 @@ public final class ChoiceContent implements F3.f_2 {
                             composer2.i0(remembered);
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
-                        a0.i3_2 segmentedButtonDefaults = a0.i3_2.a;
+                        app.ui3.i3_2 segmentedButtonDefaults = app.ui3.i3_2.a;
                         // The size passed here comes from entries, so it follows the number of
                         // choices (3).
-                        a0.n3_2.a(rowScope, equals, onClick, a0.i3_2.c(i, entries.size(), composer2), null, false, null, null, null, null, o0.j.d(1911451505, new app.ui3.D3(label, 5), composer2), composer2, intValue2 & 14);
+                        app.ui3.n3_2.a(rowScope, equals, onClick, app.ui3.i3_2.c(i, entries.size(), composer2), null, false, null, null, null, null, o0.j.d(1911451505, new app.ui3.D3(label, 5), composer2), composer2, intValue2 & 14);
                         i = nextIndex;
                     }
                 } else {

@@ -6,7 +6,7 @@ import app.ui3.O4;
 
 import android.content.Context;
 
-import model.LogEntry;
+import app.logcat.LogcatEntry;
 
 /**
  * Callback for one action button on a log entry sheet. kind 1 hands the entry's line to scope, and
@@ -15,14 +15,14 @@ import model.LogEntry;
 public final class SessionActionCallback implements F3.a_2 {
     public final int kind;
     public final g0_2 scope;
-    public final LogEntry session;
+    public final LogcatEntry session;
     public final F3.a_2 onDismiss;
     public final O4 handler;
     public final Q3.v_2 sink;
     public final Context context;
     public final String tag;
 
-    public SessionActionCallback(g0_2 scope, LogEntry session, F3.a_2 onDismiss,
+    public SessionActionCallback(g0_2 scope, LogcatEntry session, F3.a_2 onDismiss,
                                  O4 handler, Q3.v_2 sink,
                                  Context context, String tag, int kind) {
         this.kind = kind;
@@ -35,17 +35,17 @@ public final class SessionActionCallback implements F3.a_2 {
     public final Object a() {
         switch (kind) {
             case 1: {
-                g1.g_2 logcatOsCmd = new g1.g_2(session.line);
+                g1.g_2 logcatOsCmd = new g1.g_2(session.raw);
                 ((W0.i_2) scope).b(logcatOsCmd);
                 onDismiss.a();
-                LogEntrySheetKt.showMessage(handler, sink, context, tag);
+                LogViewKt.showToastOrSnackbar(handler, sink, context, tag);
                 return r3.o_2.a;
             }
             default: {
                 g1.g_2 rawStartCmd = new g1.g_2(session.message);
                 ((W0.i_2) scope).b(rawStartCmd);
                 onDismiss.a();
-                LogEntrySheetKt.showMessage(handler, sink, context, tag);
+                LogViewKt.showToastOrSnackbar(handler, sink, context, tag);
                 return r3.o_2.a;
             }
         }

@@ -24,7 +24,7 @@ import e0.l0_2;
 
 import java.util.ArrayList;
 
-import model.LogEntry;
+import app.logcat.LogcatEntry;
 import model.TimeFormat;
 
 /**
@@ -37,7 +37,7 @@ public final class SessionSheetLambda implements F3.f_2 {
      * stores.
      */
     public final int kind;
-    public final Object items;           // kind 0: LogEntry;  kind 1: ArrayList
+    public final Object items;           // kind 0: LogcatEntry;  kind 1: ArrayList
     public final F3.c_2 onSelect;      // kind 0: F3.c_2;   kind 1: F3.c_2
     public final Object onDismiss;       // kind 0: F3.a_2;   kind 1: Y
     public final Object scope;           // kind 0: g0_2;   kind 1: m3.t_2
@@ -50,7 +50,7 @@ public final class SessionSheetLambda implements F3.f_2 {
      * Bottom-sheet variant, kind 0. onSelect may be null, which leaves out the extra action
      * button.
      */
-    public SessionSheetLambda(LogEntry items, F3.c_2 onSelect, F3.a_2 onDismiss,
+    public SessionSheetLambda(LogcatEntry items, F3.c_2 onSelect, F3.a_2 onDismiss,
                               g0_2 scope, O4 handler, Q3.v_2 sink,
                               Context context, String tag) {
         this.kind = 0;
@@ -87,7 +87,7 @@ public final class SessionSheetLambda implements F3.f_2 {
                 if ((changed & 6) == 0) changed |= c.f(p) ? 4 : 2;
                 if (!c.O(changed & 1, (changed & 0x13) != 18)) { c.R(); return unit; }
                 u0.n_2 m = u0.n_2.a;
-                u0.q_2 mod = i3.d_2.a(P0_2.c, "sessionsContent", c, 54);
+                u0.q_2 mod = app.tour.TourStepModifier.trackStepKey(P0_2.c, "sessionsContent", c, 54);
                 a0_2 co = B.q_2.d(u0.b_2.d, false);
                 int h = Long.hashCode(c.T); l0_2 l = c.l();
                 u0.q_2 e = u0.a_2.c(c, mod); V0.g_2.b.getClass();
@@ -99,13 +99,13 @@ public final class SessionSheetLambda implements F3.f_2 {
                 // its remembered content is created.
                 if (results.isEmpty()) {
                     c.X(1196461570);
-                    LogUi.EmptyMessage(X.c_2.C(2131558719, c),
+                    FilterComponentsKt.EmptyMessage(X.c_2.C(2131558719, c),
                             B.e_2.x(m, p), null, c, 0, 4);
                     c.p(false);
                 } else {
                     c.X(1196714902);
                     u0.q_2 lm = B.e_2.x(P0_2.c, p);
-                    E0_2 cp = new E0_2(16f, 8f, 16f, 8f);
+                    A0_2 cp = new A0_2(16f, 8f, 16f, 8f);
                     B.j sv = B.l_2.g(10);
                     // Bitwise OR rather than || keeps every input checked even after one reports a
                     // change. The remembered content is rebuilt when any input changed or the slot
@@ -150,14 +150,14 @@ public final class SessionSheetLambda implements F3.f_2 {
         e0.p_2.C(V0.f_2.f, c, col); e0.p_2.C(V0.f_2.e, c, l);
         e0.p_2.C(V0.f_2.g, c, h); e0.p_2.y(c, V0.f_2.h); e0.p_2.C(V0.f_2.d, c, e);
 
-        LogEntry item = (LogEntry) items;
-        LogEntrySheetKt.PriorityBadge(item.priority, c, 0);
+        LogcatEntry item = (LogcatEntry) items;
+        LogViewKt.LevelBadge(item.level, c, 0);
 
-        e0.t_2 tc = AppInfoLocals.LocalAppInfo;
-        AppInfoProvider pe = (AppInfoProvider) c.j(tc);
+        X0 tc = CacheHolder.localCache;
+        AppInfoCache pe = (AppInfoCache) c.j(tc);
         Integer pi = item.uid;
         // With no provider, or no icon for the uid, nothing is drawn for the icon.
-        B0.g_2 icon = pe != null ? pe.icon(pi) : null;
+        B0.g_2 icon = pe != null ? pe.iconForUid(pi) : null;
         // Each branch opens and closes its own group key, so the group structure matches whether
         // or not an icon exists.
         if (icon == null) {
@@ -169,8 +169,8 @@ public final class SessionSheetLambda implements F3.f_2 {
                     y0.g_2.b(P0_2.i(nag, 18), I.g_2.a(4)), c, 48);
             c.p(false);
         }
-        AppInfoProvider nameL = (AppInfoProvider) c.j(tc);
-        String sn = nameL != null ? nameL.label(pi) : null;
+        AppInfoCache nameL = (AppInfoCache) c.j(tc);
+        String sn = nameL != null ? nameL.labelForUid(pi) : null;
         // The app label follows the same pattern, and a null provider or null label emits nothing.
         if (sn == null) {
             c.X(453475721); c.p(false);
@@ -202,7 +202,7 @@ public final class SessionSheetLambda implements F3.f_2 {
         // metadata
         B.e_2.h(c, P0_2.d(nag, 8));
         O3.g_2 label = TimeFormat.formatter;
-        String pn = TimeFormat.format(item.time);
+        String pn = TimeFormat.format(item.timestampMillis);
         String synthetic;
         // The uid suffix is empty when uid is null. For example, with no uid, time text T, pid 42
         // and tid 43 give T + "  ·  pid 42  ·  tid 43".

@@ -36,7 +36,7 @@ public final class TextAction implements F3.a_2 {
                 // logFilter is the base of the copy, and each text field passes through O3.i_2.l0.
                 // trim4 (tagQuery) is passed after the excludeQuery argument, not straight after
                 // trim3.
-                LogFilter logFilter2 = LogFilter.copy(logFilter, 0L, trim2, null, null, trim3, O3.i_2.l0(((LogFilter) mutableState1.getValue()).excludeQuery).toString(), trim4, false, false, null, false, false, O3.i_2.l0(((LogFilter) mutableState1.getValue()).pid).toString(), O3.i_2.l0(((LogFilter) mutableState1.getValue()).tid).toString(), O3.i_2.l0(((LogFilter) mutableState1.getValue()).uid).toString(), 3981);
+                LogFilter logFilter2 = LogFilter.copy$default(logFilter, 0L, trim2, null, null, trim3, O3.i_2.l0(((LogFilter) mutableState1.getValue()).excludeQuery).toString(), trim4, false, false, null, false, false, O3.i_2.l0(((LogFilter) mutableState1.getValue()).pid).toString(), O3.i_2.l0(((LogFilter) mutableState1.getValue()).tid).toString(), O3.i_2.l0(((LogFilter) mutableState1.getValue()).uid).toString(), 3981);
                 onChange.m(logFilter2);
                 return r3.o_2.a;
         }

@@ -130,7 +130,7 @@ public final class CrashWatchService extends Service implements Injectable {
     PendingIntent stopIntent = PendingIntent.getService(context, 8,
         new Intent(context, CrashWatchService.class).setAction("io.github.nordatix.logsleuth.app.action.STOP_WATCH"),
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    int companion = MainActivity.Companion;
+    int companion = MainActivity.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(context, "context");
     Intent openIntent = new Intent(context, MainActivity.class);
     openIntent.putExtra("extra_open_crashes", true);

@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.bookmarks.FlagAction;
+import app.lambdas.PaddingUtils;
+import app.ui3.CardDefaults;
+import androidx.compose.runtime.MutableState;
+import foundation.Clickable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import res.StringRes;
+import runtime.Composer;
+import ui.ModifierCompanion;
+
+/** Kind 1: the reset card's content, one entry whose click sets the dialog flag so the confirmation shows. */
+public final class ResetEntryContent implements Function3 {
+    public final MutableState flag;
+    public final int kind;
+
+    public ResetEntryContent(MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == compose.ComposerDefaults.EMPTY) {
+                onClick = new FlagAction((e0.Y) flag, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            CardDefaults.text(StringRes.stringResource(2131558742, composer), Clickable.clickable(PaddingUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, (Function0) onClick, 15),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

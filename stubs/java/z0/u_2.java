@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose UI internal: FocusRequesterModifierNode.
+package z0;
+
+public interface u_2 {
+}
