@@ -35,6 +35,11 @@ public final class Y implements Function0 {
    public void B(float degrees, long pivot) {
    }
 
+   /** B under its readable name. */
+   public void rotate(float degrees, long pivot) {
+      B(degrees, pivot);
+   }
+
    private void add(char command, float... values) {
       b.add(new Object[]{command, values});
    }

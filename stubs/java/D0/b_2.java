@@ -4,6 +4,8 @@ package D0;
 public final class b_2 {
     /** The draw transform (translate, rotate). */
     public Object b = new B0.Y(-1);
+    /** b under its readable name. */
+    public Object transform = b;
     private long size;
     private final Canvas canvas = new Canvas();
     /** The decompiled text code also names this class as a typeface tracker: d is the typeface it resolved. */
@@ -27,6 +29,11 @@ public final class b_2 {
         public void d() {
             saveCount++;
         }
+
+        /** d under its readable name. */
+        public void save() {
+            d();
+        }
     }
 
     /** size */
@@ -37,5 +44,15 @@ public final class b_2 {
     /** canvas */
     public Canvas g() {
         return canvas;
+    }
+
+    /** t under its readable name. */
+    public long getSize() {
+        return t();
+    }
+
+    /** g under its readable name. */
+    public Canvas getCanvas() {
+        return g();
     }
 }

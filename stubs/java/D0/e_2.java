@@ -17,6 +17,29 @@ public interface e_2 extends s1.c_2 {
         return 0L;
     }
 
+    /** d under its readable name. */
+    default long getSize() {
+        return d();
+    }
+
+    /** center: half the size, packed as an Offset (x high, y low). */
+    default long getCenter() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Float pixels toDp under its readable name. */
+    default float toDp(float px) {
+        return y0(px);
+    }
+
+    /** drawContext: a scope without its own context gets a fresh one (nothing is drawn). */
+    default b_2 getDrawContext() {
+        return new b_2();
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: draws nothing here. */
     static void v(e_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }

@@ -9,6 +9,22 @@ public final class K_2 implements D0.e_2 {
 
     public static final class CanvasScope {
         public final D0.b_2 e = new D0.b_2();
+
+        /** size: nothing is laid out, so it is zero. */
+        public long d() {
+            return 0L;
+        }
+    }
+
+    /** drawContext: the canvas scope's context. */
+    @Override
+    public D0.b_2 getDrawContext() {
+        return d.e;
+    }
+
+    /** layoutDirection: left to right. */
+    public s1.m_2 getLayoutDirection() {
+        return s1.m_2.Ltr;
     }
 
     /** drawContent(): draws the content under this modifier. */

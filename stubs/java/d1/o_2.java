@@ -9,4 +9,9 @@ public final class o_2 {
     public static u0.q_2 a(u0.q_2 modifier, boolean mergeDescendants, F3.c_2 properties) {
         return modifier;
     }
+
+    /** Modifier.semantics under its readable name. */
+    public static app.modifier.Modifier2 semantics(app.modifier.Modifier2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
 }

@@ -63,6 +63,15 @@ public final class G_2 extends app.runtime.UiComposer {
     public i0.b_2 M = new i0.b_2();
     /** The slot reader of the current pass (the stand-in keeps its groups elsewhere, so none). */
     public h0.g_2 G;
+    /** The slot table (the stand-in keeps its groups elsewhere, so it holds none). */
+    public final h0.h_2 c = new h0.h_2();
+    /** Whether the composition collects source information for tooling (it does not here). */
+    public boolean C;
+
+    /** The group path of the current pass for tooling (the stand-in keeps no slot table, so it is empty). */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
     /** Node count overrides of the current pass (none in the stand-in). */
     public int[] o;
     /** Node count overrides by group (none in the stand-in). */

@@ -4,7 +4,7 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements androidx.compose.runtime.MutableIntState {
+public final class e0_2 implements androidx.compose.runtime.MutableIntState, app.runtime.IntState {
     private volatile int value;
 
     public e0_2(int value) {

@@ -140,6 +140,19 @@ public abstract class l_2 {
         return Thread.currentThread().getId();
     }
 
+    /**
+     * The path to a found slot-table entry: the group's key object, then, for a slot, that slot's value (tooling
+     * inspection).
+     */
+    public static java.util.ArrayList W(h0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(reader.n(group));
+        if (slot != null) {
+            path.add(reader.h(group, slot));
+        }
+        return path;
+    }
+
     /** throwIndexOverflow. */
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -37,4 +37,9 @@ public final class ImageRes {
     public static I0.f_2 shareIcon() {
         return new I0.f_2();
     }
+
+    /** Composes a screen from its state (a restart of the screen's composable). */
+    public static void render(screens.ScreenModel model, runtime.Composer composer, int changed) {
+        model.render(composer, changed);
+    }
 }

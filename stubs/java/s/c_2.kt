@@ -14,6 +14,10 @@ class c_2(initialValue: Any?) {
             get() = this@c_2.value
     }
 
+    /** c under its readable name. */
+    @JvmField
+    val state: androidx.compose.runtime.State<Any?> = c
+
     /** value */
     fun d(): Any? = value
 

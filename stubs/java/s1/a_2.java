@@ -23,4 +23,10 @@ public final class a_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** maxHeight of packed constraints (Integer.MAX_VALUE when unbounded). */
+    public static int h(long constraints) {
+        int value = (int) (constraints >>> 48) & 0xFFFF;
+        return value == 0xFFFF ? Integer.MAX_VALUE : value;
+    }
 }

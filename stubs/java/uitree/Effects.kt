@@ -28,16 +28,19 @@ suspend fun callSuspend(task: Function2<Any?, Any?, Any?>, receiver: Any?): Any?
     suspendCoroutineUninterceptedOrReturn { continuation -> task.invoke(receiver, continuation) }
 
 object Effects {
-    /** Launches task(scope) on a scope made from context. */
+    /** Launches task(scope) on a scope made from context; the body gets the coroutine's scope as a Q3.v_2. */
     @JvmStatic
     fun launch(context: CoroutineContext, task: Function2<Any?, Any?, Any?>): Job =
-        CoroutineScope(context).launch { callSuspend(task, this) }
+        CoroutineScope(context).launch { callSuspend(task, EffectScope(coroutineContext)) }
 
     /** Collects flow into state while the returned job runs. */
     @JvmStatic
     fun collectInto(context: CoroutineContext, flow: Flow<Any?>, state: e0.h0_2): Job =
         CoroutineScope(context).launch { flow.collect { state.value = it } }
 }
+
+/** The scope an effect's body runs in: its own coroutine's context. */
+private class EffectScope(override val coroutineContext: CoroutineContext) : Q3.v_2
 
 /** The scope of rememberCoroutineScope: cancelled when its caller leaves the composition. */
 class CompositionScope(parent: CoroutineContext) : Q3.v_2, RememberObserver {

@@ -13,6 +13,8 @@ public final class m_2 implements F3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 13:
+                // The level chip opens its menu.
             case 12:
                 // The regex row's button opens what state shows.
             case 25:
@@ -27,6 +29,8 @@ public final class m_2 implements F3.a_2 {
                 // The export dialog is dismissed.
             case 23:
                 // The crashes screen's sort menu is dismissed.
+            case 14:
+                // The level chip's menu is dismissed.
                 state.setValue(Boolean.FALSE);
                 break;
             case 18:

@@ -19,6 +19,21 @@ public final class n_2 implements F3.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 6: {
+                // The bottom sheet's accessibility "expand": when the sheet allows it, it goes to
+                // Expanded (nothing animates here).
+                app.ui3.Z3 sheetState = (app.ui3.Z3) first;
+                if ((Boolean) sheetState.b.m(app.ui3.a4_2.Expanded)) {
+                    sheetState.settle(app.ui3.a4_2.Expanded);
+                }
+                return Boolean.TRUE;
+            }
+            case 15:
+                // A saved filter's row on the filters screen: edits it (the filter being edited,
+                // then the editor shown).
+                ((e0.Y) second).setValue(first);
+                ((e0.Y) third).setValue(Boolean.TRUE);
+                break;
             case 12:
                 // Extra action of a session sheet: hands the item on, then dismisses the sheet.
                 ((Function1) first).invoke(second);

@@ -5,7 +5,7 @@ import app.logging.LogFilter;
 /**
  * Merged change callbacks over one state holder; kind tells the call site apart. Kinds 13 to 23
  * edit one field of the LogFilter held in state (the filter editor's text fields and switches);
- * kind 25 is the report screen's search text.
+ * kind 25 is the report screen's search text; kind 27 lists the session screen's bookmarks.
  */
 public final class q_2 implements F3.c_2 {
     /** copy$default keeps every field whose bit is set: all fifteen bits but the one replaced. */
@@ -81,6 +81,19 @@ public final class q_2 implements F3.c_2 {
             case 25:
                 state.setValue((String) value);
                 break;
+            case 27: {
+                // The session screen's bookmark page (value is the list scope): one row per
+                // bookmark, showing its time and note, keyed by the bookmark id.
+                java.util.List bookmarks = ((app.bookmarks.SessionDetailUiState) state.getValue()).bookmarks;
+                F3.c_2 key = index -> ((app.logs.store.BookmarkEntity) bookmarks.get((Integer) index)).id;
+                F3.g_2 row = (itemScope, index, composer, changed) -> {
+                    o0.e_2 headline = new o0.e_2(-1, false, new app.ui.content.UiLambda(5, bookmarks.get((Integer) index)));
+                    app.ui3.E1.a(headline, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                D.i_2.n((D.i_2) value, bookmarks.size(), key, new o0.e_2(-1, true, row));
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("K.q_2 kind " + this.kind);
         }

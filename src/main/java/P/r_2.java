@@ -47,9 +47,10 @@ public final class r_2 implements F3.e_2 {
                         viewModel.setQuery((String) query);
                         return r3.o_2.a;
                     },
-                    // The case setting belongs to the settings store, which this view model only
-                    // reads; the switch shows the setting (see the settings screen to change it).
-                    (F3.c_2) value -> r3.o_2.a,
+                    (F3.c_2) value -> {
+                        viewModel.setSearchCaseSensitive((Boolean) value);
+                        return r3.o_2.a;
+                    },
                     () -> {
                         viewModel.moveMatch(-1);
                         return r3.o_2.a;

@@ -15,6 +15,16 @@ public final class D_2 {
         return new I0.f_2();
     }
 
+    /** The names of the given enum constants in iteration order (the levels of a recording filter as an extra). */
+    public static String[] n(java.util.Collection values) {
+        String[] names = new String[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            names[i++] = ((Enum) value).name();
+        }
+        return names;
+    }
+
     /** The generated component of a component holder, as the entry point asked for. */
     public static Object p(Object holder, Class entryPoint) {
         if (holder instanceof core.GeneratedComponent) {

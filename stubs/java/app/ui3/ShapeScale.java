@@ -2,4 +2,6 @@
 package app.ui3;
 
 public class ShapeScale {
+    /** The large shape: a 16 dp rounded corner. */
+    public B0.S_2 large = I.g_2.a(16.0f);
 }

@@ -40,8 +40,11 @@ public final class ConfirmEffect implements F3.e_2 {
         while (iterator.hasNext()) {
             packages.add(((AppChoice) iterator.next()).packageName);
         }
+        // The collector takes the scope as the composition's scope type.
+        kotlinx.coroutines.CoroutineScope launched = (kotlinx.coroutines.CoroutineScope) scope;
+        Q3.v_2 groupScope = launched instanceof Q3.v_2 ? (Q3.v_2) launched : launched::getCoroutineContext;
         Object groups = new AppSummaryCollector(entries, viewModel, viewModel.context.getPackageManager(), packages, null)
-                .j(scope, continuation);
+                .j(groupScope, continuation);
         this.confirmItems.setValue((List) groups);
         return r3.o_2.a;
     }

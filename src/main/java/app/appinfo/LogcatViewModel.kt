@@ -12,7 +12,9 @@ import app.logcat.ServiceState as LogcatState
 import app.logging.LogFilterRule as AppliedFilter
 import app.logging.LogFilter
 import app.logging.LogFilterGroup
+import app.mapping.FilterMapper
 import app.logs.store.SessionDao as LogFilterStore
+import app.logs.store.getSession
 import app.logs.store.FilterDao as LogcatPreferences
 import app.locale.SettingsRepository
 import app.model.AppChoice
@@ -37,7 +39,7 @@ internal class LogcatViewModel(
     private val engine: LogcatEngine,
     @JvmField val recordingManager: RecordingManager,
     internal val preferences: LogcatPreferences,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     val filterStore: LogFilterStore,
     internal val exporter: LogcatDiagnosticsExporter,
     @JvmField val installedApps: InstalledAppsRepository
@@ -391,14 +393,39 @@ internal class LogcatViewModel(
         if (uiState.value.recording.paused) recordingManager.resume() else recordingManager.pause()
     }
 
+    // Turns off every saved filter rule that is on; the saved filters then flow back into the state.
+    fun disableEnabledRules() {
+        viewModelScope.launch {
+            for (rule in uiState.value.filters) {
+                if (rule.enabled) {
+                    preferences.updateFilter(FilterMapper.toEntity(LogFilter.`copy$default`(rule, 0L, null, null, null, null,
+                        null, null, false, false, null, false, false, null, null, null, 31743)))
+                }
+            }
+        }
+    }
+
+    // Stores the search's case setting; the settings collector above then searches again.
+    fun setSearchCaseSensitive(enabled: Boolean) {
+        viewModelScope.launch { settingsRepository.setSearchCaseSensitive(enabled) }
+    }
+
     // Saves the stored and parked lines as a session; uids keeps only the lines of those apps (null
-    // keeps all). exporting is set while the file is written.
+    // keeps all).
     fun saveSnapshot(uids: Set<*>?) {
         viewModelScope.launch(Dispatchers.Default) {
-            uiState.update { it.copy(exporting = true) }
             val lines = lock.withLock { allEntries.map { it.entry } + pendingEntries }
-            recordingManager.exportSnapshot(if (uids == null) lines else lines.filter { it.uid in uids })
-            uiState.update { it.copy(exporting = false) }
+            saveLines(if (uids == null) lines else lines.filter { it.uid in uids })
+        }
+    }
+
+    // Saves lines as a session; exporting is set while the file is written, then the stored session
+    // opens the share sheet.
+    fun saveLines(lines: List<LogcatEntry>) {
+        viewModelScope.launch(Dispatchers.Default) {
+            uiState.update { it.copy(exporting = true) }
+            val session = recordingManager.exportSnapshot(lines).getOrNull()?.let { filterStore.getSession(it) }
+            uiState.update { if (session == null) it.copy(exporting = false) else it.copy(exporting = false, exportSession = session, exportCount = session.lineCount) }
         }
     }
 

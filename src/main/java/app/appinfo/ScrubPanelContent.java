@@ -90,7 +90,7 @@ public final class ScrubPanelContent implements F3.e_2 {
             }
             // The toggle's icon is built from enabled, so it redraws when enabled changes.
             a0.v_2.j((F3.a_2) toggleClick, null, false, null, null, o0.j.d(204262570, new j3_2(isEnabled, 6), composer), composer, 1572864, 62);
-            o0.e_2 trailingIcon = ComposableLambdas.panelTrailingIcon;
+            o0.e_2 trailingIcon = SessionScreensKt.composableLambda15;
             // $onStart already takes no arguments, so it is passed without a cached wrapper.
             a0.v_2.j(this.$onStart, null, false, null, null, trailingIcon, composer, 1572864, 62);
             composer.p(true);

@@ -9,7 +9,7 @@ import app.ui3.O4;
 
 import app.logging.LogFilter;
 import app.filter.CrashListItems;
-import app.filter.EmptyActionContent;
+import app.ui.content.UiLambda;
 import app.ui.content.FilterComponentsKt;
 
 import app.ui.wiring.DispatchFunction;
@@ -172,7 +172,7 @@ public final class FilterPagerContent implements F3.g_2 {
                 o0.e_2 action;
                 if (showAction) {
                     composer.X(1234425074);
-                    action = o0.j.d(1719687244, new EmptyActionContent(4, viewModel), composer);
+                    action = o0.j.d(1719687244, new UiLambda(4, viewModel), composer);
                     composer.p(false);
                 } else {
                     composer.X(1234762044);

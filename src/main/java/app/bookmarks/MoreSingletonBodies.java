@@ -4,9 +4,9 @@ import app.ui3.O5;
 
 /**
  * The session screen's button labels without captured state (RowScope, composer, changed),
- * chosen by kind: 2 and 3 the rename dialog's confirm and cancel buttons; 4 and 5 the export
- * dialog's save-to-file and share-as-ZIP buttons, 6 its share-as-TXT button. Kinds 0 and 1 have
- * no caller.
+ * chosen by kind: 2 and 3 the rename dialog's confirm and cancel buttons (a0.k_2 kind 8 draws
+ * its own cancel label today); 4 and 5 the export dialog's save-to-file and share-as-ZIP
+ * buttons, 6 its share-as-TXT button. Kinds 0 and 1 have no caller.
  */
 public final class MoreSingletonBodies implements F3.f_2 {
     public final int kind;

@@ -7,8 +7,9 @@ import resources.IconResources;
 /**
  * The session screen's contents without captured state (composer, changed), chosen by kind:
  * 1 the search field's placeholder; 2 to 6 the top bar's icon-button icons (2 case-sensitive
- * search, 3 close search, 4 search, 5 rename, 6 export); 8 and 9 the rename dialog's title and
- * name field label; 10 and 0 the export dialog's title and text. Kind 7 has no caller.
+ * search, 3 close search, 4 search, 5 rename, 6 export); 8 the rename dialog's title and 9 its
+ * name field's label (a0.k_2 kind 9 draws the field without it today); 10 and 0 the export
+ * dialog's title and text. Kind 7 has no caller.
  */
 public final class SingletonBodies implements F3.e_2 {
     public final int kind;

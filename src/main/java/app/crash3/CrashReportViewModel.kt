@@ -34,7 +34,7 @@ class CrashReportViewModel(
     private val exporter: DiagnosticsExporter,
     private val settingsRepository: SettingsRepository,
     val notificationHelper: RecordingNotificationHelper,
-    private val deleter: CrashEventCleaner,
+    val deleter: CrashEventCleaner,
     val context: Context
 ) : ViewModel() {
     /**

@@ -140,15 +140,15 @@ class StateActionFunction(
                         // With CLEAR, null keys clear everything. The scrub branch passes null
                         // keys through unchanged.
                         if (keys == null) {
-                            vm.viewModelScope.launch { vm.clearAll() }
+                            vm.viewModelScope.launch { vm.clear() }
                         } else {
                             vm.viewModelScope.launch(Dispatchers.Default) {
-                                vm.clearEntries(keys)
+                                vm.clear()
                             }
                         }
                     } else {
                         vm.viewModelScope.launch(Dispatchers.Default) {
-                            vm.scrubEntries(keys)
+                            vm.saveSnapshot(keys)
                         }
                     }
                 }

@@ -1,19 +1,19 @@
 package app.logcat
 
-import app.logcat.LogcatEntry
+import app.crashdetect.CrashReport
 
 internal class ExpiredItemRemover(
-    private val entry: LogcatEntry,
+    private val entry: CrashReport,
     private val minTimestamp: Long,
     private val monitor: LogcatMonitor,
 ) {
 
     suspend fun run() {
         // Entries older than minTimestamp are left untouched.
-        if (entry.timestampMillis >= minTimestamp) {
+        if (entry.timeMs >= minTimestamp) {
             val recorder = monitor.crashRecorder
 
-            val key = entry.raw
+            val key = entry.packageName
             if (key != null) {
                 // An entry whose raw key is still active is kept, and no crash event is sent.
                 if (key in recorder.activeKeys) {
@@ -21,7 +21,7 @@ internal class ExpiredItemRemover(
                 }
             }
 
-            monitor.events.remove(entry)
+            monitor._events.emit(entry)
 
             val queue = monitor.pendingPid
 

@@ -18,27 +18,26 @@ import androidx.lifecycle.K_2
 
 import app.recording.RecordingNotificationHelper as NotificationChannels
 
-import crash.ClearCrashesTask
+import app.crash3.ClearCrashesTask
 import app.crash3.UiState as CrashDetailState
-import crash.CrashDetailTask
+import app.crash3.DeleteCrashTask as CrashDetailTask
 import app.crash3.CrashReportViewModel as CrashDetailViewModel
-import app.bookmarks.CrashListViewModel
+import app.crash3.CrashDetailViewModel as CrashListViewModel
 import app.appinfo.LogcatViewModel
 import app.crash3.CrashFilterState as CrashSettingsState
 import app.crash3.CrashViewModel as CrashSettingsViewModel
 import app.crash3.setSortReversedCoroutine
 
-import history.HistoryViewModel
-import history.LoadHistoryTask
+import app.report.ReportViewModel as HistoryViewModel
+import app.report.`ReportViewModel$appsLoader$1` as LoadHistoryTask
 
 import io.github.nordatix.logsleuth.app.service.RecordService
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import main.ExportLogsTask
-import main.MainUiState
-import main.MainViewModel
-import main.ShareLogsTask
+import app.appinfo.ToggleEffect as ExportLogsTask
+import app.appinfo.ViewState as MainUiState
+import app.appinfo.LogcatViewModel as MainViewModel
 
 import app.crashdetect.CrashKind as CrashType
 
@@ -101,17 +100,17 @@ class ActionRunner(
                 val viewModel = boundReceiver as CrashListViewModel
                 // Pending work is cancelled even when the list is empty. A new clear is started
                 // only when crashes exist.
-                viewModel.cancelPending()
-                if (((viewModel.crashes.d as T_2).value as List<*>).isNotEmpty()) {
-                    viewModel.clearing.j(null, true)
+                viewModel.deleteEvent()
+                if (((viewModel.events.d as T_2).value as List<*>).isNotEmpty()) {
+                    viewModel.pendingDeleteFlag.j(null, true)
                     // The job is kept in clearJob so cancelPending can reach it.
-                    viewModel.clearJob = x_2.t(K_2.g(viewModel), null, ClearCrashesTask(viewModel, null), 3)
+                    viewModel.deleteJob = x_2.t(K_2.g(viewModel), null, ClearCrashesTask(viewModel, null), 3)
                 }
                 return Unit
             }
             3 -> {
                 val viewModel = boundReceiver as CrashDetailViewModel
-                val crashId = viewModel.currentCrashId()
+                val crashId = viewModel.state.value.event?.id
                 // With no current crash id, nothing is loaded.
                 if (crashId != null) {
                     x_2.t(K_2.g(viewModel), null, CrashDetailTask(viewModel, crashId, null), 3)
@@ -355,20 +354,20 @@ class ActionRunner(
                 val intent = Intent(context, RecordService::class.java)
                 // An active recording makes this a stop request. Otherwise it starts with the
                 // current filter.
-                val stop = toggle.active
+                val stop = toggle.isRecording
                 intent.setAction(
                     if (stop) "io.github.nordatix.logsleuth.app.action.STOP_RECORDING" else "io.github.nordatix.logsleuth.app.action.START_RECORDING",
                 )
                 // Filter extras go only with the start action.
                 if (!stop) {
                     intent.putExtra("extra_filter_package", filter.packageName)
-                    intent.putExtra("extra_filter_level", filter.level.name)
-                    intent.putExtra("extra_filter_levels", app.engine.D_2.n(filter.levels))
+                    intent.putExtra("extra_filter_level", filter.minLevel.name)
+                    intent.putExtra("extra_filter_levels", app.engine.D_2.n(filter.allowedLevels))
                     intent.putExtra("extra_filter_query", filter.query)
-                    intent.putExtra("extra_filter_tag", filter.tag)
+                    intent.putExtra("extra_filter_tag", filter.tagQuery)
                     intent.putExtra("extra_filter_tag_exact", filter.tagExact)
-                    intent.putExtra("extra_filter_exclude", filter.exclude)
-                    intent.putExtra("extra_filter_regex", filter.regex)
+                    intent.putExtra("extra_filter_exclude", filter.excludeQuery)
+                    intent.putExtra("extra_filter_regex", filter.useRegex)
                 }
                 // Stop uses startService. Start uses startForegroundService, so the service must
                 // go to the foreground.
@@ -393,8 +392,8 @@ class ActionRunner(
                 // made in between is not overwritten.
                 while (true) {
                     val current = state.value
-                    val next = (current as MainUiState).copy(selectedEntry = null, detailVisible = false)
-                    if (state.h(current, next)) {
+                    val next = (current as MainUiState).copy(exportSession = null, exportCount = 0L)
+                    if (state.compareAndSet(current, next)) {
                         break
                     }
                 }
@@ -402,7 +401,7 @@ class ActionRunner(
             }
             23 -> {
                 val viewModel = boundReceiver as MainViewModel
-                viewModel.logStore.clear()
+                viewModel.clear()
                 return Unit
             }
             24 -> {

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.animation.AnimatedFloat;
+import s.c_2;
 import kotlin.Unit;
-import app.drawing.DrawContext;
-import app.drawing.DrawingScope;
-import app.drawing.StrokeStyle;
+import D0.b_2;
+import D0.e_2;
+import D0.i_2;
 import kotlin.jvm.functions.Function1;
-import app.graphics.DrawTransform;
+import B0.Y;
 import app.lambdas.BoxFlowHelper;
 
 /**
@@ -15,18 +15,18 @@ import app.lambdas.BoxFlowHelper;
  */
 public final class ArcDrawer implements Function1 {
 
-    public final AnimatedFloat angleState;
+    public final c_2 angleState;
     public final int direction;
     public final float startAngleDeg;
     public final float sweepAngle;
 
-    public final AnimatedFloat headAngleState;
-    public final AnimatedFloat tailAngleState;
+    public final c_2 headAngleState;
+    public final c_2 tailAngleState;
     public final long trackColor;
-    public final StrokeStyle strokeStyle;
+    public final i_2 strokeStyle;
     public final long backgroundColor;
 
-    public ArcDrawer(AnimatedFloat angleState, int direction, float startAngleDeg, float sweepAngle, AnimatedFloat headAngleState, AnimatedFloat tailAngleState, long trackColor, StrokeStyle strokeStyle, long backgroundColor){
+    public ArcDrawer(c_2 angleState, int direction, float startAngleDeg, float sweepAngle, c_2 headAngleState, c_2 tailAngleState, long trackColor, i_2 strokeStyle, long backgroundColor){
         this.angleState = angleState;
         this.direction = direction;
         this.startAngleDeg = startAngleDeg;
@@ -41,10 +41,10 @@ public final class ArcDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long trackColor = this.trackColor;
-        StrokeStyle strokeStyle = this.strokeStyle;
+        i_2 strokeStyle = this.strokeStyle;
         long backgroundColor = this.backgroundColor;
 
-        DrawingScope drawScope = (DrawingScope) obj;
+        e_2 drawScope = (e_2) obj;
         // A fraction scaled to degrees. Example: 0.25 gives 90.
         float f = ((Number) this.angleState.state.getValue()).floatValue() * 360.0f;
         int direction = this.direction;
@@ -60,12 +60,12 @@ public final class ArcDrawer implements Function1 {
         float f4 = ((Number) this.tailAngleState.state.getValue()).floatValue() + headAngle;
 
         long centerOffset = drawScope.getCenter();
-        DrawContext paintScope = drawScope.getDrawContext();
+        b_2 paintScope = drawScope.getDrawContext();
         long startTime = paintScope.getSize();
         // Must be paired with the restore in finally, or later drawing inherits the rotation.
         paintScope.getCanvas().save();
         try {
-            DrawTransform canvasAdapter = (DrawTransform) paintScope.transform;
+            Y canvasAdapter = (Y) paintScope.transform;
             canvasAdapter.rotate(f4, centerOffset);
             float f6 = f;
             // The gap is capped at the indicator sweep. Example: f 90, gap 9.55 gives a track

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.geometry.RectBounds;
+import geometry.RectBounds;
 import app.layout.LayoutBounds;
 import app.model.AppLogGroup;
 import app.math.DrawableKt;

@@ -1,17 +1,16 @@
 package app.ui3;
 
-import app.composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Transform;
-import app.interaction.EventSource;
+import B0.S_2;
+import z.k_2;
 import app.modifier.Modifier2;
 import app.navigation.NavigationRow;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.vector.VectorIcon;
+import I0.f_2;
 
 /**
  * One lambda type for three callers, chosen by the constructor: 0 is a toggle row, 1 a field
@@ -32,7 +31,7 @@ public final class MultiLambda implements Function2 {
     /**
      * The trailing int is ignored. Fixed flags are used in invoke.
      */
-    public MultiLambda(VectorIcon target, String payload, boolean enabled, Function0 callback, int i){
+    public MultiLambda(f_2 target, String payload, boolean enabled, Function0 callback, int i){
         this.kind = 2;
         this.target = target;
         this.payload = payload;
@@ -40,7 +39,7 @@ public final class MultiLambda implements Function2 {
         this.callback = callback;
     }
 
-    public MultiLambda(boolean enabled, Function1 target, Modifier2 payload, ComposableContent callback, int i){
+    public MultiLambda(boolean enabled, Function1 target, Modifier2 payload, Function2 callback, int i){
         this.kind = 0;
         this.enabled = enabled;
         this.target = target;
@@ -48,7 +47,7 @@ public final class MultiLambda implements Function2 {
         this.callback = callback;
     }
 
-    public MultiLambda(boolean enabled, EventSource target, FieldColors payload, Transform callback){
+    public MultiLambda(boolean enabled, k_2 target, z5 payload, S_2 callback){
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
@@ -65,7 +64,7 @@ public final class MultiLambda implements Function2 {
                 // Fixed flags 3121 replace the caller's, because the constructor's int is not
                 // kept.
                 int i = ComposerKt.updateChangedFlags(3121);
-                ToggleRow.render(this.enabled, (Function1) this.target, (Modifier2) this.payload, (ComposableContent) this.callback, composer, i);
+                ToggleRow.render(this.enabled, (Function1) this.target, (Modifier2) this.payload, (Function2) this.callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,7 +73,7 @@ public final class MultiLambda implements Function2 {
                 // This kind checks skipping itself: the body is skipped when the passed flags say
                 // unchanged (bits 3 equal 2) and nothing is forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FieldDefaults.INSTANCE.container(this.enabled, (EventSource) this.target, (FieldColors) this.payload, (Transform) this.callback, composer, 114822144);
+                    y2_2.INSTANCE.container(this.enabled, (k_2) this.target, (z5) this.payload, (S_2) this.callback, composer, 114822144);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +83,7 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(1);
-                NavigationRow.render((VectorIcon) this.target, (String) this.payload, this.enabled, (Function0) this.callback, composer, i);
+                NavigationRow.render((f_2) this.target, (String) this.payload, this.enabled, (Function0) this.callback, composer, i);
                 return Unit.INSTANCE;
             }
         }

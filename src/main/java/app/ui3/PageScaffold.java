@@ -3,12 +3,12 @@ package app.ui3;
 import kotlin.jvm.functions.Function1;
 import lambda.ContentLambdas;
 import app.lambdas.ResourceProvider;
-import material.StringResources;
+import res.StringRes;
 import compose.ComposerDefaults;
 import runtime.RestartScope;
 import runtime.UiComposer;
-import semantics.SemanticsModifiers;
-import shape.CornerShape;
+import d1.o_2;
+import B0.S_2;
 import tokens.HandleTokens;
 import tokens.ShapeToken;
 import app.modifier.Modifier2;
@@ -43,7 +43,7 @@ public final class PageScaffold {
      * Draws the sheet drag handle on a SheetSurface and registers a restart block so it can
      * recompose on its own.
      */
-    public final void renderContent(ModifierCompanion modifierCompanion, float f, float f2, CornerShape backgroundColor, long contentColor, UiComposer composer, int flags) {
+    public final void renderContent(ModifierCompanion modifierCompanion, float f, float f2, S_2 backgroundColor, long contentColor, UiComposer composer, int flags) {
         composer.startRestartGroup(-1364277227);
         int dirty = flags | 0x25b6;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -56,11 +56,11 @@ public final class PageScaffold {
                 modifierCompanion = ModifierCompanion.INSTANCE;
                 f = HandleTokens.width;
                 f2 = HandleTokens.height;
-                backgroundColor = ((ThemeSpec) composer.consume(ThemeLocals.THEME)).shapes.large;
+                backgroundColor = ((LocalProviderValue) composer.consume(ThemeProvider.LocalTheme)).shapeScale.large;
                 contentColor = ColorTokens.resolve(HandleTokens.colorRole, composer);
             }
             composer.endDefaults();
-            String label = StringResources.stringResource(2131558556, composer);
+            String label = StringRes.stringResource(2131558556, composer);
             Modifier2 paddedModifier = ResourceProvider.paddingAxes(modifierCompanion, 0.0f, SheetDefaults.handlePadding, 1);
             // The label semantics object is rebuilt only when the label string changes or the slot
             // is still empty.
@@ -70,7 +70,7 @@ public final class PageScaffold {
                 remembered = new LabelSemantics(label, 0);
                 composer.updateRememberedValue(remembered);
             }
-            SheetSurface.render(SemanticsModifiers.semantics(paddedModifier, false, (Function1) remembered), backgroundColor, contentColor, 0L, 0.0f, 0.0f, ContentLambdas.create(-1039573072, new HandleContent(f, f2), composer), composer, 12582912, 120);
+            material.Surfaces.surface(o_2.semantics(paddedModifier, false, (Function1) remembered), backgroundColor, contentColor, 0L, 0.0f, 0.0f, ContentLambdas.create(-1039573072, new HandleContent(f, f2), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,25 +1,25 @@
 package app.ui3;
 
 import app.logging.ActionDispatcher;
-import graphics.SolidFill;
-import graphics.Transform;
-import interaction.SubscriptionHolder;
+import B0.V_2;
+import B0.S_2;
+import z.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.ContentLambda;
 import lambda.ContentLambdas;
-import layout.LayoutSpec;
+import app.ui3.J5;
 import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceProvider;
 import material.MaterialSizes;
-import material.StringResources;
+import res.StringRes;
 import compose.ComposerDefaults;
 import runtime.UiComposer;
-import semantics.SemanticsModifiers;
-import text.TextAppearance;
-import textfield.FieldOptions;
-import textfield.KeyActions;
+import d1.o_2;
+import g1.O_2;
+import K.e0_2;
+import K.d0_2;
 import textfield.TextFieldLayout;
 import app.modifier.Modifier2;
 import ui.ModifierCompanion;
@@ -33,31 +33,31 @@ public final class ToggleContent implements Function2 {
     public final boolean expanded;
     public final Function2 emptyContent;
     public final ContentLambda trailingIcon;
-    public final FieldColors colors;
+    public final z5 colors;
     public final ContentLambda leadingIcon;
     public final String label;
-    public final KeyActions elevation;
+    public final d0_2 elevation;
 
-    public final Transform textStyle;
+    public final S_2 textStyle;
     public final Function1 onClick;
 
     public final boolean selected;
 
-    public final FieldOptions shape;
+    public final e0_2 shape;
 
     public final int minLines;
 
     public final int maxLines;
 
-    public final TextAppearance indicator;
+    public final O_2 indicator;
 
-    public final LayoutSpec interactionSource;
+    public final J5 interactionSource;
 
-    public final SubscriptionHolder subscriptionHolder;
+    public final k_2 subscriptionHolder;
 
     public final boolean checked;
 
-    public ToggleContent(Modifier2 modifier, Function2 emptyContent, boolean expanded, FieldColors colors, String label, Function1 onClick, boolean selected, TextAppearance indicator, FieldOptions shape, KeyActions elevation, boolean checked, int maxLines, int minLines, LayoutSpec interactionSource, SubscriptionHolder subscriptionHolder, ContentLambda leadingIcon, ContentLambda trailingIcon, Transform textStyle) {
+    public ToggleContent(Modifier2 modifier, Function2 emptyContent, boolean expanded, z5 colors, String label, Function1 onClick, boolean selected, O_2 indicator, e0_2 shape, d0_2 elevation, boolean checked, int maxLines, int minLines, J5 interactionSource, k_2 subscriptionHolder, ContentLambda leadingIcon, ContentLambda trailingIcon, S_2 textStyle) {
         this.modifier = modifier;
         this.emptyContent = emptyContent;
         this.expanded = expanded;
@@ -101,7 +101,7 @@ public final class ToggleContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top padding is nonzero, taken from MaterialSizes.topInset.
-                modifier = ResourceProvider.paddingEach(SemanticsModifiers.semantics(modifier, true, (Function1) remembered), 0.0f, MaterialSizes.topInset(composer), 0.0f, 0.0f, 13);
+                modifier = ResourceProvider.paddingEach(o_2.semantics(modifier, true, (Function1) remembered), 0.0f, MaterialSizes.topInset(composer), 0.0f, 0.0f, 13);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-903106918);
@@ -113,7 +113,7 @@ public final class ToggleContent implements Function2 {
             Modifier2 fieldModifier = this.modifier.then(modifier);
 
 
-            String description = StringResources.stringResource(2131558489, composer);
+            String description = StringRes.stringResource(2131558489, composer);
 
 
             float baseSize = MaterialSizes.defaultSize;
@@ -124,17 +124,17 @@ public final class ToggleContent implements Function2 {
 
             // Label semantics are attached only while expanded.
             if (isExpanded) {
-                fieldModifier = SemanticsModifiers.semantics(fieldModifier, false, new LabelSemantics(description, 5));
+                fieldModifier = o_2.semantics(fieldModifier, false, new LabelSemantics(description, 5));
             }
 
-            Modifier2 sizedModifier = PaddingUtils.withMinSize(fieldModifier, FieldDefaults.minWidth, FieldDefaults.minHeight);
+            Modifier2 sizedModifier = PaddingUtils.withMinSize(fieldModifier, y2_2.minWidth, y2_2.minHeight);
 
 
 
-            FieldColors fieldColors = this.colors;
+            z5 fieldColors = this.colors;
             // The cursor uses activeCursorColor while expanded and cursorColor otherwise.
             long cursorColor = isExpanded ? fieldColors.activeCursorColor : fieldColors.cursorColor;
-            SolidFill cursorFill = new SolidFill(cursorColor);
+            V_2 cursorFill = new V_2(cursorColor);
 
 
 

@@ -16,8 +16,8 @@ public final class SessionDao {
         this.deleteAdapter = new EntityStatementAdapter(2);
     }
 
-    public final Object deleteSession(long id, x3.c_2 continuation) {
-        // Delete goes through DatabaseQuery kind 8 with only the id, not through deleteAdapter.
+    public final Object getSession(long id, x3.c_2 continuation) {
+        // Reads the sessions row with this id, or null: DatabaseQuery kind 8 with only the id.
         return w_2.C(new DatabaseQuery(8, id), this.database, continuation, true, false);
     }
 }

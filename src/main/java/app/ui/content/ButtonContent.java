@@ -68,7 +68,7 @@ public final class ButtonContent implements F3.e_2 {
                 e0.G_2 composer4 = (e0.G_2) obj;
                 int i4 = (Integer) obj2;
                 if (composer4.O(i4 & 1, (i4 & 3) != 2)) {
-                    o0.e_2 content = CrashScreens.CrashListKeyA;
+                    o0.e_2 content = CrashScreens.lambda8;
                     a0.v_2.j(action, null, false, null, null, content, composer4, 1572864, 62);
                 } else {
                     composer4.R();

@@ -15,10 +15,10 @@ import app.ui3.j3_2;
 
 import android.text.format.DateUtils;
 
-import app.actions.AccessPreferenceAction;
+import app.actions.SettingSelectAction;
 import app.actions.SettingsViewModel;
 import app.actions.UpdateScreensKt;
-import app.crash.CrashReport;
+import app.logs.store.CrashEventEntity;
 import app.crash3.CrashScreens;
 import app.lambdas.RootToggleReference;
 import app.lambdas.ScreenContent;
@@ -49,7 +49,7 @@ import callalix.ShellStatus;
 /**
  * Holds one of five composable bodies, chosen by kind in g. The meaning of state, value and
  * callback depends on kind. Kind 0 takes a Set of selected levels, a toggle callback and a
- * LogFilter. Kind 1 takes an icon that may be null, a CrashReport and a click action. Kind 2 takes
+ * LogFilter. Kind 1 takes an icon that may be null, a CrashEventEntity and a click action. Kind 2 takes
  * a g2.z_2, a title and a TourState. Kind 3 takes a ReportViewModel, a callback for the actions
  * step and a Y holding ReportUiState. Any other kind takes a Settings2, a SettingsViewModel and a
  * Y holding ShellStatus. A field of the wrong type fails its cast only when g runs.
@@ -169,7 +169,7 @@ public final class ComposeBlock implements F3.f_2 {
                             I.e_2 shape = I.g_2.a;
                             long placeholderColor = ((K1_2) composer.j(M1_2.b)).a.y;
                             Z4.a(P0_2.i(modifier, 40), shape, placeholderColor, 0L, 0.0F, 0.0F,
-                                    CrashScreens.iconPlaceholder, composer, 12582918, 120);
+                                    CrashScreens.lambda4, composer, 12582918, 120);
                             composer.p(false);
                         }
                         // A spacer of paddingDp width separates the icon from the text column.
@@ -198,8 +198,8 @@ public final class ComposeBlock implements F3.f_2 {
                         // This group covers only the title lookup and is closed by the next
                         // p(false).
                         composer.X(-704424288);
-                        CrashReport report = (CrashReport) this.value;
-                        String title = report.title;
+                        CrashEventEntity report = (CrashEventEntity) this.value;
+                        String title = report.appName;
                         // When O3.i_2.a0(title) is true, a string resource is shown in place of
                         // the title.
                         String titleText = O3.i_2.a0(title) ? X.c_2.C(2131558887, composer) : title;
@@ -207,14 +207,14 @@ public final class ComposeBlock implements F3.f_2 {
                         X0 theme = M1_2.b;
                         O5.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((K1_2) composer.j(theme)).b.i, composer, 0, 24960, 110590);
-                        String subtitle = report.subtitle;
+                        String subtitle = report.packageName;
                         // The subtitle appears only when it is non-null, rejected by O3.i_2.a0,
                         // and different from the title, so the same text never shows twice.
-                        if (subtitle != null && !O3.i_2.a0(subtitle) && !subtitle.equals(report.title)) {
+                        if (subtitle != null && !O3.i_2.a0(subtitle) && !subtitle.equals(report.appName)) {
                             composer.X(-361976004);
                             g1.O_2 bodyMedium = ((K1_2) composer.j(theme)).b.l;
                             long subtitleColor = ((K1_2) composer.j(theme)).a.s;
-                            O5.b(report.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            O5.b(report.packageName, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     bodyMedium, composer, 0, 24960, 110586);
                         } else {
                             // The empty branch still opens a group, so the single p(false) below
@@ -226,7 +226,7 @@ public final class ComposeBlock implements F3.f_2 {
                         // With a minimum resolution of 60000 ms, times less than a minute old are
                         // reported in minutes, not seconds. The clock is read here, so the text
                         // only moves when this block runs again.
-                        String relativeTime = DateUtils.getRelativeTimeSpanString(report.timestamp, nowMillis, 60000L)
+                        String relativeTime = DateUtils.getRelativeTimeSpanString(report.time, nowMillis, 60000L)
                                 .toString();
                         g1.O_2 labelSmall = ((K1_2) composer.j(theme)).b.o;
                         O5.b(relativeTime, null, ((K1_2) composer.j(theme)).a.A, 0L, null, null, 0L, null, 0L, 0,
@@ -235,12 +235,12 @@ public final class ComposeBlock implements F3.f_2 {
                         // are emitted after it, inside the row.
                         composer.p(true);
                         // report.detail is passed as the format argument of a string resource.
-                        String detailText = X.c_2.D(2131558467, new Object[]{report.detail}, composer);
+                        String detailText = X.c_2.D(2131558467, new Object[]{report.firstLine}, composer);
                         g1.O_2 bodySmall = ((K1_2) composer.j(theme)).b.h;
                         long detailColor = ((K1_2) composer.j(theme)).a.a;
                         O5.b(detailText, B.e_2.A(modifier, 8, 0.0F, 2), detailColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodySmall, composer, 48, 0, 131064);
-                        o0.e_2 buttonContent = CrashScreens.openButtonContent;
+                        o0.e_2 buttonContent = CrashScreens.lambda5;
                         a0.v_2.j((F3.a_2) this.callback, null, false, null, null, buttonContent, composer, 1572864, 62);
                         // This closes the row node opened at the start of this case.
                         composer.p(true);
@@ -484,7 +484,7 @@ public final class ComposeBlock implements F3.f_2 {
                             boolean invalid = composer.h(settingsViewModel) | composer.f(mode);
                             Object rememberedValue = composer.L();
                             if (invalid || rememberedValue == emptyKey) {
-                                rememberedValue = new AccessPreferenceAction(settingsViewModel, mode, 0);
+                                rememberedValue = new SettingSelectAction(settingsViewModel, mode, 0);
                                 composer.i0(rememberedValue);
                             }
                             UpdateScreensKt.renderCheckableItem(modeLabel, isSelected, (F3.a_2) rememberedValue,

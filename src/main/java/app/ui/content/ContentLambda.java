@@ -28,7 +28,7 @@ import app.tour.TourPointerHandler;
 import app.tour.TourState;
 import app.tour.TourStep;
 import app.tour.TourSteps;
-import ui.StateSetter;
+import D.m_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -94,7 +94,7 @@ public final class ContentLambda implements F3.f_2 {
                     LogFilter filter = (LogFilter) this.model;
                     // This is false only when the count of allowed levels equals LogLevel.ALL's
                     // value.
-                    boolean filtered = filter.getAllowedLevels().size() != LogLevel.ALL.getValue();
+                    boolean filtered = filter.getAllowedLevels().size() != LogLevel.values().length;
                     u0.n_2 modifierCompanion = u0.n_2.a;
                     u0.q_2 menuAnchor = Q0_2.b(menuBoxScope);
                     Object expandRemembered = composer.L();
@@ -103,7 +103,7 @@ public final class ContentLambda implements F3.f_2 {
                     if (expandRemembered == empty) {
                         // Both setters are built once, with no change check. Each keeps the
                         // expandedState it first captured, even if this.state is later replaced.
-                        expandRemembered = new StateSetter(expandedState, 13);
+                        expandRemembered = new m_2(expandedState, 13);
                         composer.i0(expandRemembered);
                     }
                     Set set = (Set) this.options;
@@ -112,7 +112,7 @@ public final class ContentLambda implements F3.f_2 {
                     u0.q_2 menuModifier = P0_2.n(modifierCompanion, 200, 0.0F, 2);
                     Object dismissRemembered = composer.L();
                     if (dismissRemembered == empty) {
-                        dismissRemembered = new StateSetter(expandedState, 14);
+                        dismissRemembered = new m_2(expandedState, 14);
                         composer.i0(dismissRemembered);
                     }
                     // This moves the receiver bits (2 or 4) up three places and adds 6. For

@@ -1,6 +1,9 @@
 package app.ui.content;
 
+import app.logging.LogFilter;
 import app.model.AppLogGroup;
+
+import io.github.nordatix.logsleuth.app.R;
 
 /**
  * The shared pieces of the filter and app-usage screens: labelled query fields, app usage rows
@@ -151,6 +154,85 @@ public final class FilterComponentsKt {
         composer.openNode(box);
         composer.addNode(uitree.Node.text(X.c_2.C(2131558798, composer)));
         composer.addNode(uitree.Node.clickable(X.c_2.C(2131558817, composer), onRequestAccess));
+        composer.closeNode();
+    }
+
+    /**
+     * The language setting: one segmented button per language ("system", English, Chinese), the
+     * chosen one marked; choosing one hands its tag to onSelect.
+     */
+    public static void filterEditor(String language, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            e0.G_2 composer, int changed) {
+        F3.c_2 select = onSelect::invoke;
+        app.ui3.n3_2.c((u0.q_2) modifier, 0.0f, o0.j.d(-1, new ChoiceContent(language, select), composer), composer, 0);
+    }
+
+    /**
+     * The filter panel over a log: the level menu, the filter's fields (the search text marked when
+     * its regular expression is invalid), the app the filter is limited to (with a picker over
+     * apps), the saved filters (tapping one applies it, its switch turns it on or off through
+     * onUpdatePreset), saving the current filter under a name, clearing it, and the button that
+     * opens the saved filters' screen.
+     */
+    public static void FilterPanel(LogFilter filter, boolean regexInvalid, java.util.List apps, java.util.List presets,
+            F3.c_2 onFilterChange, F3.c_2 onSavePreset, F3.c_2 onApplyPreset, F3.c_2 onUpdatePreset,
+            F3.a_2 onManageFilters, e0.G_2 composer, int changed) {
+        e0.Y levelMenu = rememberState(composer, Boolean.FALSE);
+        e0.Y regexHelp = rememberState(composer, Boolean.FALSE);
+        e0.Y picking = rememberState(composer, Boolean.FALSE);
+        e0.Y naming = rememberState(composer, Boolean.FALSE);
+        e0.Y presetName = rememberState(composer, "");
+        composer.openNode(uitree.Node.box());
+        // The level menu: a chip that opens one item per level, each toggling it.
+        new ContentLambda(filter, levelMenu, filter.minLevel.name(), filter.getAllowedLevels(),
+                onFilterChange, 0).g(new app.ui3.Q0_2() {
+                }, composer, 0);
+        new FieldsAnimatedContent(filter, onFilterChange, regexInvalid, regexHelp).g(uitree.Scope.INSTANCE, composer, 0);
+        if ((Boolean) regexHelp.getValue()) {
+            composer.addNode(uitree.Node.text(X.c_2.C(R.string.filter_hint, composer)));
+        }
+        String app = filter.packageName;
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.report_choose_app_title, composer) + ": "
+                + (app != null ? app : "-"), () -> {
+            picking.setValue(Boolean.TRUE);
+            return r3.o_2.a;
+        }));
+        if ((Boolean) picking.getValue()) {
+            AppPicker(apps, app, packageName -> {
+                picking.setValue(Boolean.FALSE);
+                return onFilterChange.m(LogFilter.copy$default(filter, 0L, null, null, null, null, null, null, false,
+                        false, (String) packageName, false, false, null, null, null, 32767 & ~512));
+            }, () -> {
+                picking.setValue(Boolean.FALSE);
+                return r3.o_2.a;
+            }, composer, 0);
+        }
+        for (Object entry : presets) {
+            LogFilter preset = (LogFilter) entry;
+            composer.addNode(uitree.Node.clickable(preset.name, () -> onApplyPreset.m(preset)));
+            uitree.Controls.toggle(preset.enabled, enabled -> onUpdatePreset.m(LogFilter.copy$default(preset, 0L, null,
+                    null, null, null, null, null, false, false, null, (Boolean) enabled, false, null, null, null,
+                    32767 & ~1024)), composer);
+        }
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.filter_save_new, composer), () -> {
+            presetName.setValue(filter.name);
+            naming.setValue(Boolean.TRUE);
+            return r3.o_2.a;
+        }));
+        if ((Boolean) naming.getValue()) {
+            composer.addNode(uitree.Node.field(X.c_2.C(R.string.filter_name, composer), (String) presetName.getValue(),
+                    name -> {
+                        presetName.setValue(name);
+                        return r3.o_2.a;
+                    }));
+            F3.c_2 save = name -> {
+                naming.setValue(Boolean.FALSE);
+                return onSavePreset.m(name);
+            };
+            new ActionButtonContent(0, save, presetName).j(composer, 0);
+        }
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.action_clear, composer), () -> onFilterChange.m(LogFilter.DEFAULT)));
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.filter, composer), onManageFilters));
         composer.closeNode();
     }
 

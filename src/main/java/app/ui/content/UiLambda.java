@@ -31,18 +31,18 @@ import gestures.DragUpdate;
 import gestures.ScopeOwner;
 import graphics.ImageBounds;
 import headers.HeaderContent;
-import res.ImageRes;
+import resources.ImageRes;
 import runtime.Composer;
 import compose.ComposerDefaults;
 import app.runtime.ComposerKt;
 import runtime.Logger;
 import screens.ScreenModel;
-import snapshots.Snapshot;
-import snapshots.StateObserver;
+import androidx.compose.runtime.snapshots.Snapshot;
+import snapshot.StateObserver;
 import kotlin.text.StringsKt;
-import ui.Modifier;
+import app.modifier.Modifier2;
 import ui.ModifierCompanion;
-import vector.VectorIcon;
+import I0.f_2;
 import widgets.ChangeNotifier;
 import widgets.ItemAdapter;
 
@@ -83,9 +83,9 @@ public final class UiLambda implements Function2 {
 				// The body runs unless the low two bits of changed equal 2; in that case the
 				// existing group is kept and skipped.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					Modifier iconModifier = ResourceProvider.size(ModifierCompanion.INSTANCE, 26);
-					long tint = ((LocalProviderValue) composer.consume(ThemeProvider.localColors)).colors.tint;
-					IconKt.Icon((VectorIcon) this.captured, null, iconModifier, tint, composer, 432, 0);
+					Modifier2 iconModifier = ResourceProvider.size(ModifierCompanion.INSTANCE, 26);
+					long tint = ((LocalProviderValue) composer.consume(ThemeProvider.LocalTheme)).colors.tint;
+					IconKt.Icon((f_2) this.captured, null, iconModifier, tint, composer, 432, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -112,9 +112,9 @@ public final class UiLambda implements Function2 {
 					String str = null;
 					// A null entity and a blank display name both fall through to name, then to
 					// the string resource.
-					String title = (crashEventEntity == null || (str = crashEventEntity.displayName) == null) ? null : StringsKt.isBlank(str) ? null : str;
+					String title = (crashEventEntity == null || (str = crashEventEntity.appName) == null) ? null : StringsKt.isBlank(str) ? null : str;
 					if (title == null && crashEventEntity != null) {
-						title = crashEventEntity.name;
+						title = crashEventEntity.packageName;
 					}
 					if (title == null) {
 						title = ResourceStrings.groupString(composer2, 48646290, 2131558464, composer2, false);
@@ -162,7 +162,7 @@ public final class UiLambda implements Function2 {
 					BookmarkEntity bookmarkEntity = (BookmarkEntity) this.captured;
 					// DateFormat style 2 is MEDIUM; the output is locale-dependent. An empty note
 					// gives only the time. A note "x" is appended as time + "  ·  x".
-					String timeText = DateFormat.getTimeInstance(2).format(new Date(bookmarkEntity.timestamp));
+					String timeText = DateFormat.getTimeInstance(2).format(new Date(bookmarkEntity.time));
 					String note = bookmarkEntity.note;
 					TextKt.Text(timeText + (note.length() <= 0 ? "" : "  ·  ".concat(note)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
 				} else {
@@ -223,7 +223,7 @@ public final class UiLambda implements Function2 {
 				ScopeOwner scopeOwner = (ScopeOwner) this.captured;
 				// Returns true at once; the drag update runs later in a coroutine on the owner's
 				// scope.
-				BuildersKt.launch$default(scopeOwner.getCoroutineScope(), null, null, new DragUpdate(scopeOwner, firstValue, secondValue, null), 3, null);
+				BuildersKt.launch(scopeOwner.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragUpdate(scopeOwner, firstValue, secondValue, null));
 				return Boolean.TRUE;
 		}
 	}

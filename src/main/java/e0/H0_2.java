@@ -23,6 +23,13 @@ public final class H0_2 implements F3.c_2 {
                     }
                 };
             }
+            case 5: { // the session filter panel's preset edit: the changed preset is stored as given
+                app.bookmarks.CrashListViewModel viewModel = (app.bookmarks.CrashListViewModel) target;
+                app.logging.LogFilter preset = (app.logging.LogFilter) arg;
+                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null,
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> app.bookmarks.SaveFilterJobKt.saveFilterJob(viewModel, preset, (kotlin.coroutines.Continuation) cont), 3);
+                break;
+            }
             case 7: { // onSizeChanged: the rail height is the height of the packed size (low 32 bits)
                 long size = ((Number) arg).longValue();
                 ((d0_2) target).h((float) (int) (size & 0xffffffffL));
