@@ -22,6 +22,9 @@ public final class Y implements Function0 {
    @Override
    public Object invoke() {
       switch (kind) {
+         case 17:
+            // The application's component creator (Hilt's ApplicationComponentManager calls it once).
+            return new app.di.AppComponent(new modules.AppModule((android.content.Context) arg));
          default:
             throw new UnsupportedOperationException("B0.Y kind " + kind);
       }

@@ -3,7 +3,7 @@ package F3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

@@ -17,6 +17,14 @@ public final class b0_2 {
         return null;
     }
 
+    /** startInputSession(service, state, value, imeOptions, offsetMapping): no soft keyboard here; the host types into fields, so no session opens. */
+    public static void B(l1.x_2 service, f0_2 state, Object value, l1.k_2 imeOptions, Object offsetMapping) {
+    }
+
+    /** endInputSession(state): no session was opened. */
+    public static void q(f0_2 state) {
+    }
+
     /** The character boundary after offset, or -1 at the end. */
     public static int s(CharSequence text, int offset) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();

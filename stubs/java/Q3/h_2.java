@@ -20,12 +20,12 @@ public class h_2 extends CancellableContinuationImpl<Object> implements x0_2 {
     }
 
     public V3.t_2 e(Object value, F3.f_2 onCancellation) {
-        Object token = tryResume(value, null, onCancellation);
+        Object token = tryResume(value, null, (kotlin.jvm.functions.Function3) onCancellation);
         return token == null ? null : new V3.t_2(token);
     }
 
     public void E(Object value, int resumeMode, F3.f_2 onCancellation) {
-        resumeImpl$kotlinx_coroutines_core(value, resumeMode, onCancellation);
+        resumeImpl$kotlinx_coroutines_core(value, resumeMode, (kotlin.jvm.functions.Function3) onCancellation);
     }
 
     public void l(Object result) {

@@ -19,6 +19,12 @@ public class o0_2 {
         placeable.y = y;
     }
 
+    /** placeWithLayer(placeable, x, y, layerBlock) with defaults: nothing is drawn, so the layer block does not run. */
+    public static void p(o0_2 scope, p0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
     /** place(placeable, x, y) */
     public static void l(o0_2 scope, p0_2 placeable, int x, int y) {
         placeable.x = x;

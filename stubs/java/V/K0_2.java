@@ -2,4 +2,13 @@
 package V;
 
 public final class K0_2 {
+    /** The field's current value. */
+    public Object value;
+    /** offsetMapping */
+    public Object b;
+
+    /** value */
+    public Object n() {
+        return value;
+    }
 }

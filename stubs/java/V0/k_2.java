@@ -9,6 +9,18 @@ public final class k_2 {
     public static void p(Object node) {
     }
 
+    /** Tells the nodes above NODE that observe KEY (focused bounds) of a change: no observers are registered here. */
+    public static void j(Object node, Object key) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured again here; layouts run their content on each composition. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void m(Object node) {
+    }
+
     /** requireLayoutNode(node) */
     public static H_2 z(Object node) {
         H_2 layoutNode = ((u0.p_2) node).layoutNode;

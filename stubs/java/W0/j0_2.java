@@ -15,7 +15,24 @@ public final class j0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    private Function2 pending;
+
+    /** As a ComposeView: the content is composed once the view is attached to its window (after the owners are set). */
     public void setContent(Function2 content) {
-        uitree.Composition.setContent(getContext(), content);
+        if (isAttachedToWindow()) {
+            uitree.Composition.setContent(getContext(), content);
+        } else {
+            pending = content;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pending != null) {
+            Function2 content = pending;
+            pending = null;
+            uitree.Composition.setContent(getContext(), content);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Merged lambda group (Function1 by kind) of the toolkit stand-in; kinds 28 and 29 set up navigation route arguments.
 package g1;
 
-public final class A_2 implements kotlin.jvm.functions.Function1, F3.c_2 {
+public final class A_2 implements F3.c_2 {
     private final int kind;
 
     public A_2(int kind) {

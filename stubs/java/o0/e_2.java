@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements F3.e_2, Function2, Function3, Function4, Function5 {
+public class e_2 implements F3.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 

@@ -18,6 +18,13 @@ class c_2(initialValue: Any?) {
     @JvmField
     val state: androidx.compose.runtime.State<Any?> = c
 
+    /** isRunning, as a state: nothing animates here, so it stays false. */
+    @JvmField
+    val d: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
+            get() = false
+    }
+
     /** value */
     fun d(): Any? = value
 

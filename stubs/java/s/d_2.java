@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Animatable(initialValue) of a float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
     public static j0_2 v(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new j0_2();

@@ -13,6 +13,11 @@ public final class f_2 {
         return Float.compare(first, second) == 0;
     }
 
+    /** Dp equality of two unboxed values (equals-impl0). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && Float.compare(((f_2) other).d, d) == 0;

@@ -36,4 +36,16 @@ public final class x_2 {
     public static float q(F.b_2 state) {
         return state.d.c.f() * state.k().b;
     }
+
+    /** Room withTransaction(db, block): runs the suspending block to its end inside one transaction of db. */
+    public static Object n(app.engine.EngineState db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return db.perform(false, true, connection -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, inner) -> block.invoke(inner));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 }

@@ -9,4 +9,13 @@ public class p_2 {
     public boolean q;
     /** The layout node the node is attached to. */
     public V0.H_2 layoutNode;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's scope, on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope H0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(uitree.MainThreadDispatcher.INSTANCE);
+        }
+        return scope;
+    }
 }

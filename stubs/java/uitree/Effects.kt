@@ -25,7 +25,7 @@ object MainThreadDispatcher : CoroutineDispatcher() {
 
 /** Calls a suspend lambda given as a plain Function2 (receiver, continuation). */
 suspend fun callSuspend(task: Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> task.invoke(receiver, continuation) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> task.invoke(receiver, v3.c_2.of(continuation)) }
 
 object Effects {
     /** Launches task(scope) on a scope made from context; the body gets the coroutine's scope as a Q3.v_2. */

@@ -4,7 +4,7 @@ package B;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements Function2 {
+public final class v_2 implements F3.e_2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -35,5 +35,9 @@ public final class v_2 implements Function2 {
             default:
                 throw new UnsupportedOperationException("B.v_2 kind " + kind);
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -343,7 +343,7 @@ public final class w_2 implements F3.e_2 {
                         o3 = new D.n_2(viewModel, clickAction, y, 14);
                         composer.i0(o3);
                     }
-                    a0.v_2.j((F3.a_2) o3, null, false, null, null, app.crash3.CrashScreens.actionIcon, composer, 1572864, 62);
+                    a0.v_2.j((F3.a_2) o3, null, false, null, null, app.crash3.CrashScreens.lambda8, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -353,7 +353,7 @@ public final class w_2 implements F3.e_2 {
                 e0.G_2 composer = (e0.G_2) p1;
                 int flags = (Integer) p2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    o0.e_2 p = app.crash3.CrashScreens.topBarTitle;
+                    o0.e_2 p = app.crash3.CrashScreens.lambda1;
                     app.crash3.CrashViewModel viewModel = (app.crash3.CrashViewModel) firstArg;
                     e0.Y y = (e0.Y) secondArg;
                     e0.Y y1 = (e0.Y) thirdArg;

@@ -3,7 +3,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements Function0 {
+public final class d_2 implements F3.a_2 {
     private final D_2 state;
     private final int kind;
 
@@ -30,5 +30,9 @@ public final class d_2 implements Function0 {
             default:
                 throw new UnsupportedOperationException("D.d_2 kind " + kind);
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package D;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements Function2 {
+public final class k_2 implements F3.e_2 {
     private final int labelRes;
     private final app.crash.SortOrder current;
     private final app.crash.SortOrder option;
@@ -27,5 +27,9 @@ public final class k_2 implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package E;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class N_2 implements Function0<Object> {
+public final class N_2 implements F3.a_2 {
     private final int kind;
     private final List<?> saved;
 
@@ -29,5 +29,9 @@ public final class N_2 implements Function0<Object> {
             return databaseDriver.driver.a(databaseDriver.name);
         }
         return saved.get(2);
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

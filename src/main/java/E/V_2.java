@@ -4,7 +4,7 @@ package E;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class V_2 implements Function2 {
+public final class V_2 implements F3.e_2 {
     private final app.crash.SortOrder selected;
     private final int count;
     private final app.crash.SortOrder filter;
@@ -23,5 +23,9 @@ public final class V_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.crash3.CrashScreens.FilterTabBar(selected, count, filter, onSelect, (e0.G_2) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

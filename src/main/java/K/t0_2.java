@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class t0_2 implements Function3 {
+public final class t0_2 implements F3.f_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -57,5 +57,9 @@ public final class t0_2 implements Function3 {
             default:
                 throw new UnsupportedOperationException("K.t0_2 kind " + kind);
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2 {
+public final class d_2 implements F3.e_2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -87,5 +87,9 @@ public final class d_2 implements Function2 {
             default:
                 throw new UnsupportedOperationException("R.d_2 content kind " + kind);
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Merged lambda group. Kind 10 builds the view-model component for a SavedStateHandle and returns
  * its providers keyed by view-model class name (the keys ComponentRegistry.createRules lists).
  */
-public final class q_2 implements Function1 {
+public final class q_2 implements F3.c_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -55,5 +55,9 @@ public final class q_2 implements Function1 {
             default:
                 throw new AssertionError(this.kind);
         }
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Merged restart lambdas: each re-runs its composable with the arguments and changed bits of the
  * pass that registered it. Kind 0 is FastScroller, 5 LogEntryItem, 7 CrashSummaryCard.
  */
-public final class M_2 implements Function2 {
+public final class M_2 implements F3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,5 +47,9 @@ public final class M_2 implements Function2 {
                 throw new UnsupportedOperationException("V.M_2 kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Merged restart lambdas: each re-runs its composable with the arguments and changed bits of the
  * pass that registered it. Kind 0 is sessionShareSheet, 1 HighlightedLog.
  */
-public final class b_2 implements Function2 {
+public final class b_2 implements F3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,5 +51,9 @@ public final class b_2 implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

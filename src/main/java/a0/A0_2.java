@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class A0_2 implements Function0 {
+public final class A0_2 implements F3.a_2 {
     public final int d;
     public final B0_2 e;
 
@@ -43,5 +43,9 @@ public final class A0_2 implements Function0 {
                 T2_2 configuration = (T2_2) V0.k_2.h(node2, U2_2.a);
                 return v_2.r;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

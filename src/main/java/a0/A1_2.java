@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class holds three content lambdas, chosen by d; each checks the changed flags before running
  * its body.
  */
-public final class A1_2 implements Function2 {
+public final class A1_2 implements F3.e_2 {
     public final int d;
     public final y1_2 e;
     public final Function2 f;
@@ -93,5 +93,9 @@ public final class A1_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

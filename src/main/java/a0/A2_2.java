@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls D2_2.a again with the exact arguments captured at construction. The second argument is
  * only cast, and its value is never used.
  */
-public final class A2_2 implements Function2 {
+public final class A2_2 implements F3.e_2 {
     public final String d;
     public final Function1 e;
     public final u0.q_2 f;
@@ -68,5 +68,9 @@ public final class A2_2 implements Function2 {
         int defaults = this.w;
         D2_2.a(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, colors, composer, updatedChanged, updatedChangedExtra, defaults);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

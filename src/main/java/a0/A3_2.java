@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Adds accessibility actions for the sheet: dismiss whenever enabled, plus either expand or
  * collapse, depending on the sheet's state.
  */
-public final class A3_2 implements Function1 {
+public final class A3_2 implements F3.c_2 {
     public final boolean d;
     public final Z3 e;
     public final String f;
@@ -52,5 +52,9 @@ public final class A3_2 implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls b on the captured owner again with the captured arguments. The second argument is only
  * cast, and its value is never used.
  */
-public final class A5 implements Function2 {
+public final class A5 implements F3.e_2 {
     public final E5 d;
     public final String e;
     public final Function2 f;
@@ -53,5 +53,9 @@ public final class A5 implements Function2 {
         o0.e_2 container = this.o;
         this.d.b(text, this.f, this.g, this.h, this.i, this.j, this.k, this.l, colors, padding, container, composer, updatedChanged);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class B1_2 implements Function2 {
+public final class B1_2 implements F3.e_2 {
     public final int d;
     public final o0.e_2 e;
     public final o0.e_2 f;
@@ -52,5 +52,9 @@ public final class B1_2 implements Function2 {
                 E1.b(this.e, this.f, this.g, this.h, this.i, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

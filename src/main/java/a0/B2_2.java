@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class B2_2 implements Function3 {
+public final class B2_2 implements F3.f_2 {
     public final String d;
     public final boolean e;
     public final boolean f;
@@ -52,5 +52,9 @@ public final class B2_2 implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

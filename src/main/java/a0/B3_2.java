@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class holds three lambdas, chosen by kind: 0 wraps Z5.a around the text, 1 shows the text,
  * and any other kind lays out a field box.
  */
-public final class B3_2 implements Function3 {
+public final class B3_2 implements F3.f_2 {
     public final int d;
     public final String e;
 
@@ -109,5 +109,9 @@ public final class B3_2 implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

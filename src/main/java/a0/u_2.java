@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * are the crash detail's copy, app info and notification channel buttons: an icon and a label. Kind 29 is the
  * session screen's "disable rules" label.
  */
-public final class u_2 implements Function3 {
+public final class u_2 implements F3.f_2 {
     public final int kind;
 
     public u_2(int kind) {
@@ -49,5 +49,9 @@ public final class u_2 implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Button labels, selected by kind: 27 is the setup screen's automatic choice ("Automatic").
  */
-public final class ButtonFactory implements Function3 {
+public final class ButtonFactory implements F3.f_2 {
     public final int kind;
 
     public ButtonFactory(int kind) {
@@ -32,5 +32,9 @@ public final class ButtonFactory implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import l1.l_2;
  * Runs one shell check for a refresh and carries the generation it was started with, so a result
  * that arrives late can be told apart.
  */
-public final class CallaLixCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CallaLixCoroutine extends SuspendLambda implements F3.e_2 {
     public Object receiver;
     public final ShellStatusChecker checker;
     public final int generation;
@@ -89,5 +89,9 @@ public final class CallaLixCoroutine extends SuspendLambda implements Function2<
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

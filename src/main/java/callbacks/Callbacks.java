@@ -8,7 +8,7 @@ import res.StringRes;
 import runtime.Composer;
 
 /** Kind 11: the install button's label of the update card, naming the downloaded release. */
-public final class Callbacks implements Function3 {
+public final class Callbacks implements F3.f_2 {
     public final int kind;
     public final ReleaseInfo release;
 
@@ -27,5 +27,9 @@ public final class Callbacks implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * placeholder, 28 the open button, 29 the back button, 23 and 24 the crash search field's label and icon, 25 and
  * 26 the previous and next match buttons.
  */
-public final class z_2 implements Function2 {
+public final class z_2 implements F3.e_2 {
     public final int kind;
 
     public z_2(int kind) {
@@ -71,5 +71,9 @@ public final class z_2 implements Function2 {
 
     private static void icon(String description, G_2 composer) {
         o1_2.b(new I0.f_2(), description, null, 0L, composer, 0, 12);
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The body of a crashed app's row on the crashes screen (kind 1): its icon when loaded, its label,
  * how many crashes and when the last one was, and a delete button for all of them (onDelete).
  */
-public final class AppRowContent implements Function3 {
+public final class AppRowContent implements F3.f_2 {
     public final B0.g_2 icon;
     public final CrashGroup group;
     public final F3.a_2 onDelete;
@@ -49,5 +49,9 @@ public final class AppRowContent implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart lambda that calls DialogComposables.statusLabel again with the same text and ready flag.
  */
-public final class StatusLabelBlock implements Function2 {
+public final class StatusLabelBlock implements F3.e_2 {
     public final int flags;
     public final String text;
     public final boolean ready;
@@ -25,5 +25,9 @@ public final class StatusLabelBlock implements Function2 {
         ((Integer) obj2).getClass();
         DialogComposables.statusLabel(this.text, this.ready, (Composer) obj, p_2.E(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

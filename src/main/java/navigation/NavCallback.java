@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * list, 5 the crash packages, 6 leaves setup for the log screen (setup itself is popped), 10 opens
  * setup, and every other kind goes back.
  */
-public final class NavCallback implements Function0 {
+public final class NavCallback implements F3.a_2 {
     public final NavigationController navController;
     public final int kind;
 
@@ -40,5 +40,9 @@ public final class NavCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

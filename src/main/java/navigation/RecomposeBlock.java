@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart lambda of the navigation's screens; kind 5 (the only one) calls the setup screen
  * (DialogComposables.content) again with its onDone and resolved screen state.
  */
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements F3.e_2 {
     public final int flags;
     public final int kind;
     public final Object first;
@@ -30,5 +30,9 @@ public final class RecomposeBlock implements Function2 {
         ((Integer) obj2).getClass();
         DialogComposables.content((Function0) this.first, (ScreenState) this.second, (Composer) obj, p_2.E(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Merged lambda group (project code): restart blocks, told apart by kind. Kind 5 composes
  * FilterScreensKt.FilterEditDialog again with the same arguments.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements F3.e_2 {
 	public final LogFilter filter;
 	public final List apps;
 	public final Function0 onDismiss;
@@ -45,4 +45,8 @@ public final class UiLambda implements Function2 {
 				throw new IllegalStateException("UiLambda kind " + kind + " is not built");
 		}
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart blocks told apart by kind; kind 11 is UpdateScreensKt.renderOptionList, composed again with the same arguments. */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements F3.e_2 {
     private final List options;
     private final String selected;
     private final Function1 onSelect;
@@ -29,5 +29,9 @@ public final class UiLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderOptionList(options, selected, onSelect, optionLabel, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of UpdateScreensKt.renderUpdateScreen: composes the update card again with the same handlers. */
-public final class UpdateActionsLambda implements Function2 {
+public final class UpdateActionsLambda implements F3.e_2 {
     private final UpdateUiState state;
     private final Function0 onCheck;
     private final Function1 onDownload;
@@ -39,5 +39,9 @@ public final class UpdateActionsLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderUpdateScreen(state, onCheck, onDownload, onPause, onResume, onCancel, onInstall, onOpenRepo, onOpenRelease, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

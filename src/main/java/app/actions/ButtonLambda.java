@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The settings screen's log access card (kind 0): its title and the access in use, read from the engine's state;
  * clicking it opens the setup.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements F3.e_2 {
     public final Function0 onClick;
     public final e0.Y accessState;
     public final int kind;
@@ -57,5 +57,9 @@ public final class ButtonLambda implements Function2 {
             default:
                 return R.string.setup_title;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

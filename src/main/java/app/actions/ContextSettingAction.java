@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * the overlay permission opens the system page that grants it, otherwise the switch's value is
  * stored. Kind 1 is the language row: the chosen tag is stored and applied to the app.
  */
-public final class ContextSettingAction implements Function1 {
+public final class ContextSettingAction implements F3.c_2 {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -43,5 +43,9 @@ public final class ContextSettingAction implements Function1 {
             AppLocale.applyLocale(context, tag);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The update screen's release link: opens the release's page in the browser. */
-public final class ContextViewModelAction implements Function1 {
+public final class ContextViewModelAction implements F3.c_2 {
     public final Context context;
     public final SettingsViewModel viewModel;
 
@@ -23,5 +23,9 @@ public final class ContextViewModelAction implements Function1 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds render the main screen with the same three callbacks and view model, each with flags
  * from e0.p_2.E(1).
  */
-public final class CrashSettingsAction implements Function2 {
+public final class CrashSettingsAction implements F3.e_2 {
     public final int kind;
     public final Function0 onCrash;
     public final Function0 onNotify;
@@ -39,5 +39,9 @@ public final class CrashSettingsAction implements Function2 {
                 UpdateScreensKt.renderMainScreen(this.onSettings, this.onCrash, onClickAction, settingsViewModel, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0 draws the crash settings section. Any other kind draws the filter editor for
  * settings.filter.
  */
-public final class CrashSettingsCard implements Function3 {
+public final class CrashSettingsCard implements F3.f_2 {
     public final int kind;
     public final Context context;
     public final Settings2 settings;
@@ -224,5 +224,9 @@ public final class CrashSettingsCard implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

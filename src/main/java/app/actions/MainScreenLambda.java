@@ -9,7 +9,7 @@ import runtime.Composer;
  * Restart blocks of UpdateScreensKt.renderMainScreen: kind 0 is registered while settings are still
  * loading, kind 1 after the screen was drawn; both compose the screen again with the same arguments.
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements F3.e_2 {
     private final Function0 onBack;
     private final Function0 onOpenSetup;
     private final Function0 onOpenGuide;
@@ -30,5 +30,9 @@ public final class MainScreenLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderMainScreen(onBack, onOpenSetup, onOpenGuide, viewModel, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

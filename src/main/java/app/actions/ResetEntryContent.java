@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.ModifierCompanion;
 
 /** Kind 1: the reset card's content, one entry whose click sets the dialog flag so the confirmation shows. */
-public final class ResetEntryContent implements Function3 {
+public final class ResetEntryContent implements F3.f_2 {
     public final MutableState flag;
     public final int kind;
 
@@ -38,5 +38,9 @@ public final class ResetEntryContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

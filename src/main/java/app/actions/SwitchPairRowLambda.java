@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of UpdateScreensKt.collectNotifyRow: composes the row again with the same arguments. */
-public final class SwitchPairRowLambda implements Function2 {
+public final class SwitchPairRowLambda implements F3.e_2 {
     private final String label;
     private final boolean firstChecked;
     private final boolean secondChecked;
@@ -29,5 +29,9 @@ public final class SwitchPairRowLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.collectNotifyRow(label, firstChecked, secondChecked, secondEnabled, onFirstChange, onSecondChange, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

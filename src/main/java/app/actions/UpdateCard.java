@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body of the update card. In order it shows the header row, the check row, an optional
  * error, the result for the latest release, the pending download card and the release list.
  */
-public final class UpdateCard implements Function3 {
+public final class UpdateCard implements F3.f_2 {
     public final Function0 header;
     public final UpdateUiState info;
     public final Function1 onDownload;
@@ -215,5 +215,9 @@ public final class UpdateCard implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind does not change the behaviour: every branch passes the bound release to onRun.
  */
-public final class UpdateItemAction implements Function0 {
+public final class UpdateItemAction implements F3.a_2 {
     public final int kind;
     public final ReleaseInfo item;
     public final Function1 onRun;
@@ -37,5 +37,9 @@ public final class UpdateItemAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a SequencedEntry into the result of FormatKt.format, using the row preferences and an
  * optional app label.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements F3.c_2 {
     public final int variant;
     public final LogRowPrefs source;
     public final AppInfoCache transform;
@@ -85,5 +85,9 @@ public final class ItemMapper implements Function1 {
                 formatEntry = FormatKt.format(logcatEntry2, logFormat2, label2);
                 return formatEntry;
         }
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

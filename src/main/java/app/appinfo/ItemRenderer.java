@@ -16,7 +16,7 @@ import java.util.List;
  * Composes the row at a given index of items, including selection, range highlight and the
  * remembered click handlers.
  */
-public final class ItemRenderer implements Function4 {
+public final class ItemRenderer implements F3.g_2 {
     public final List items;
     public final String title;
     public final Integer badge;
@@ -130,5 +130,9 @@ public final class ItemRenderer implements Function4 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

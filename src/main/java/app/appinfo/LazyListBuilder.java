@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a LazyColumn with one item per entry in items. Each item is drawn by an ItemRenderer built
  * from the same captured values.
  */
-public final class LazyListBuilder implements Function1, F3.c_2 {
+public final class LazyListBuilder implements F3.c_2 {
     public final List items;
     public final String title;
     public final Integer badge;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Composable lambda that passes the captured selection state to SessionScreensKt.entrySelection.
  */
-public final class ListHeaderComposer implements Function2 {
+public final class ListHeaderComposer implements F3.e_2 {
     public final List items;
     public final D.D_2 listState;
     public final String title;
@@ -57,5 +57,9 @@ public final class ListHeaderComposer implements Function2 {
         // Function1 handlers: swapping any two still compiles.
         SessionScreensKt.entrySelection(this.items, this.listState, title, this.badge, this.padding, this.startSeq, this.endSeq, (F3.c_2) this.onSelect, (F3.c_2) this.onLongPress, (F3.c_2) this.onDelete, (F3.c_2) onEdit, (F3.c_2) onRefresh, _composer, changed, e0.p_2.E(this.revision));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

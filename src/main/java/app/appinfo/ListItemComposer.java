@@ -12,7 +12,7 @@ import java.util.List;
  * Composable lambda that holds captured screen state and passes all of it to
  * SessionScreensKt.sessionContent on each call.
  */
-public final class ListItemComposer implements Function2 {
+public final class ListItemComposer implements F3.e_2 {
     public final ViewState viewModel;
     public final List entries;
     public final D.D_2 listState;
@@ -88,5 +88,9 @@ public final class ListItemComposer implements Function2 {
         // handler.
         SessionScreensKt.sessionContent(this.viewModel, this.entries, this.listState, this.showHeader, this.showFooter, this.showDivider, this.timestamp, this.columnCount, (F3.c_2) this.onClick, (F3.c_2) this.onLongClick, this.startSeq, this.endSeq, (F3.c_2) this.onSwipe, (F3.c_2) this.onDismiss, (F3.e_2) this.nestedContent, (F3.a_2) this.header, (F3.c_2) this.onItemTap, (F3.c_2) this.onItemLongTap, (F3.c_2) this.onEdit, (F3.c_2) this.onDelete, (F3.c_2) this.onRefresh, (F3.a_2) this.onLoadMore, (F3.a_2) this.onRetry, (F3.a_2) this.onEmpty, this.isLoading, this.insets, (F3.c_2) this.onCollapse, (F3.c_2) this.onExpand, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

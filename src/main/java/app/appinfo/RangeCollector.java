@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Passes the log entries whose sequence number lies within the selected range on to the callback.
  */
-public final class RangeCollector implements Function0, F3.a_2 {
+public final class RangeCollector implements F3.a_2 {
     /**
      * Callback that receives the entries found in range, with their sequence numbers removed.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The two lambdas of FastScrollerKt.ScrubLabel: the label's content (position of count and the
  * share scrolled, through the remembered formatter) and the restart lambda that re-runs ScrubLabel.
  */
-public final class ScrubLabelLambda implements Function2 {
+public final class ScrubLabelLambda implements F3.e_2 {
     private final boolean restart;
     private final NumberFormat numberFormat;
     private final int index;
@@ -55,5 +55,9 @@ public final class ScrubLabelLambda implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

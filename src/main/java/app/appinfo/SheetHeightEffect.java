@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetHeightEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetHeightEffect extends SuspendLambda implements F3.e_2 {
     public Object animatable;
 
     public SheetHeightEffect(int arity, Continuation continuation) {
@@ -33,5 +33,9 @@ public final class SheetHeightEffect extends SuspendLambda implements Function2<
         // creates a fresh instance with its own receiver.
         target.a(600.0F);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

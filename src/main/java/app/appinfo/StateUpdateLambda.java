@@ -103,7 +103,7 @@ public final class StateUpdateLambda implements T3.i_2 {
                 LogcatViewModel logcatViewModel2 = this.viewModel;
                 // filterGroup is replaced before refreshFilter runs, so the refresh sees the new
                 // rules.
-                logcatViewModel.activeFilter = IconLib.buildFilterGroup(arrayList, new UpdateHandle(1, logcatViewModel2, LogcatViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 22));
+                logcatViewModel.activeFilter = IconLib.buildFilterGroup(arrayList, (kotlin.jvm.functions.Function1) new UpdateHandle(1, logcatViewModel2, LogcatViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 22));
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = this.viewModel.getUiState();
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();

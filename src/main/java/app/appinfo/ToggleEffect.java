@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pauses the recording when it runs and resumes it when it is paused.
  */
-public final class ToggleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleEffect extends SuspendLambda implements F3.e_2 {
     /**
      * Its uiState supplies the current recording state, and its recordingManager performs the
      * pause or resume.
@@ -48,5 +48,9 @@ public final class ToggleEffect extends SuspendLambda implements Function2<Objec
             recordingManager.pause();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composes the jump buttons. Their click handlers are remembered across compositions.
  */
-public final class ToolbarComposer implements Function2 {
+public final class ToolbarComposer implements F3.e_2 {
     public final D.D_2 listState;
     public final LogcatViewModel owner;
     public final boolean enabled;
@@ -62,5 +62,9 @@ public final class ToolbarComposer implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

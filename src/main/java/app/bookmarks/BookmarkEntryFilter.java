@@ -25,7 +25,7 @@ import kotlin.Unit;
 /**
  * Selects the entries from matchIndexes that pass both entryPredicate and hostFilter.
  */
-public final class BookmarkEntryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BookmarkEntryFilter extends SuspendLambda implements F3.e_2 {
 
     public final LogFilterRule entryPredicate;
     public final LogFilterGroup hostFilter;
@@ -74,5 +74,9 @@ public final class BookmarkEntryFilter extends SuspendLambda implements Function
         }
         // A new list is built on each run and the source is never modified.
         return matching;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

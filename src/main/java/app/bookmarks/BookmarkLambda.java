@@ -14,7 +14,7 @@ import runtime.Composer;
  * settings top bar, 24 and 25 the date and time pattern field labels, 26 the remove icon of an
  * ignored-app row.
  */
-public final class BookmarkLambda implements Function2 {
+public final class BookmarkLambda implements F3.e_2 {
     public final int kind;
 
     public BookmarkLambda(int kind) {
@@ -53,5 +53,9 @@ public final class BookmarkLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

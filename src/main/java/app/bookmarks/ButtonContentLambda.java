@@ -44,7 +44,7 @@ import runtime.NodeUpdater;
  * ClassCastException at the cast. Every call returns UnitValue.INSTANCE, whether content was
  * emitted or skipped.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements F3.f_2 {
     // Selects which content block this instance renders.
     public final int kind;
 
@@ -497,5 +497,9 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

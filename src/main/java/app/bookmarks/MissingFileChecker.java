@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Reports whether the session's file is gone; the result is true when nothing exists at filePath.
  */
-public final class MissingFileChecker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MissingFileChecker extends SuspendLambda implements F3.e_2 {
 
     public MissingFileChecker(SessionEntity sessionEntity, Continuation continuation) {
         super(2, continuation);
@@ -44,5 +44,9 @@ public final class MissingFileChecker extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The filesystem is checked on every run, and no result is cached.
         return !new File(this.session.filePath).exists();
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Re-runs the AnimatedSheet call with the arguments captured when it was first made.
  */
-public final class SessionDetailContent implements Function2 {
+public final class SessionDetailContent implements F3.e_2 {
 
     public final long sessionId;
     public final o_2 sessionState;
@@ -46,5 +46,9 @@ public final class SessionDetailContent implements Function2 {
         // step.
         FilterSheetHost.AnimatedSheet(this.sessionId, this.sessionState, (F3.a_2) this.onBack, (F3.a_2) this.onMore, (F3.c_2) this.content, this.viewModel, (e0.G_2) (Composer) obj, i);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -68,7 +68,7 @@ import app.modifier.Modifier2;
  * Content lambda that receives the outer padding and lays out the session detail column with its
  * pager.
  */
-public final class SessionDetailScreen implements Function3 {
+public final class SessionDetailScreen implements F3.f_2 {
 
     public final CrashListViewModel screenViewModel;
     public final Function0 onNavigateUp;
@@ -166,5 +166,9 @@ public final class SessionDetailScreen implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -48,7 +48,7 @@ import kotlin.Unit;
  * Reads a session file into entries numbered 0, 1, 2 and onward, with the count running across all
  * lines.
  */
-public final class SessionFileParser extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionFileParser extends SuspendLambda implements F3.e_2 {
 
     public SessionFileParser(SessionEntity sessionEntity, Continuation continuation) {
         super(2, continuation);
@@ -133,5 +133,9 @@ public final class SessionFileParser extends SuspendLambda implements Function2<
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * One callback class that serves several UI slots; kind picks the behaviour, and every kind except
  * 0, 8 and the default writes into stateHolder and returns Unit.
  */
-public final class SessionSettingsCallback implements Function1 {
+public final class SessionSettingsCallback implements F3.c_2 {
 
     public final int kind;
 
@@ -90,5 +90,9 @@ public final class SessionSettingsCallback implements Function1 {
                 Float value5 = (Float) obj;
                 return ((Number) ((Function1) this.stateHolder.getValue()).invoke(value5)).floatValue();
         }
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

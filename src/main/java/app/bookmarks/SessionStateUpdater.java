@@ -88,7 +88,7 @@ public final class SessionStateUpdater implements FlowCollector {
                 List resolved = arrayList;
                 LogFilterGroup group = LogFilterGroup.DEFAULT;
                 // loadState is set before the state is published, so the re-filter below sees it.
-                viewModel.loadState = IconLib.buildFilterGroup(resolved, new UpdateHandle(1, viewModel, CrashListViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 14));
+                viewModel.loadState = IconLib.buildFilterGroup(resolved, (kotlin.jvm.functions.Function1) new UpdateHandle(1, viewModel, CrashListViewModel.class, "resolveUid", "resolveUid(Ljava/lang/String;)Ljava/lang/Integer;", 0, 14));
                 MutableStateFlow mutableStateFlow4 = this.viewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();

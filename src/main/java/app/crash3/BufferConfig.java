@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * no state of its own to save, so the saved form is null, which rememberSaveable takes as "nothing
  * saved".
  */
-public final class BufferConfig implements Function2 {
+public final class BufferConfig implements F3.e_2 {
     public final int kind;
 
     public BufferConfig(int kind) {
@@ -18,5 +18,9 @@ public final class BufferConfig implements Function2 {
     @Override
     public final Object invoke(Object saverScope, Object controller) {
         return null;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

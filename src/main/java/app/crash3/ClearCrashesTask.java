@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // The crash list's queued delete of all its crashes as a coroutine block (ClearCrashesCoroutine.kt).
-public final class ClearCrashesTask implements Function2 {
+public final class ClearCrashesTask implements F3.e_2 {
     public final CrashDetailViewModel viewModel;
 
     public ClearCrashesTask(CrashDetailViewModel viewModel, Continuation continuation) {
@@ -14,5 +14,9 @@ public final class ClearCrashesTask implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ClearCrashesCoroutineKt.clearCrashesCoroutine(viewModel, (Continuation) continuation);
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 deletes one event through CrashDetailViewModel. Kinds 1 and 2 pass an id or a package
  * name to owner. Any other kind selects a whole package.
  */
-public final class CrashActionCallback implements Function0 {
+public final class CrashActionCallback implements F3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -100,5 +100,9 @@ public final class CrashActionCallback implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * The body of a crash's summary card: its type title and when it happened, the app, the first line of
  * the crash, and a delete button (onDelete) for this crash.
  */
-public final class CrashCardContent implements Function3 {
+public final class CrashCardContent implements F3.f_2 {
     public final F3.a_2 onDelete;
     public final boolean isAnr;
     public final CrashEventEntity crash;
@@ -54,5 +54,9 @@ public final class CrashCardContent implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

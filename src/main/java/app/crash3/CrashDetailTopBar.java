@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * The crash detail screen's top bar: back, the crash's app as title, and a menu exporting the crash
  * report as a ZIP or as text through the two document launchers (named by the view model).
  */
-public final class CrashDetailTopBar implements Function2 {
+public final class CrashDetailTopBar implements F3.e_2 {
     public final CrashEventEntity crash;
     public final e0.Y uiState;
     public final CrashReportViewModel viewModel;
@@ -90,5 +90,9 @@ public final class CrashDetailTopBar implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

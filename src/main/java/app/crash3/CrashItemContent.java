@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Kind 0 renders one crash event row for CrashDetailViewModel, and kind 1 renders one crash group
  * row for CrashViewModel. The constructor used decides the kind.
  */
-public final class CrashItemContent implements Function4 {
+public final class CrashItemContent implements F3.g_2 {
     public final int kind;
     public final List items;
     public final Function1 callback;
@@ -131,5 +131,9 @@ public final class CrashItemContent implements Function4 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

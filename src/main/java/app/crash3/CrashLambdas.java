@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind. Kind 1 is the crash detail top bar's back button icon; the other kinds are built but no slot
  * composes them.
  */
-public final class CrashLambdas implements Function2 {
+public final class CrashLambdas implements F3.e_2 {
     public final int kind;
 
     public CrashLambdas(int kind) {
@@ -34,5 +34,9 @@ public final class CrashLambdas implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Two settings-screen blocks. Kind 3 is the restart block of UpdateScreensKt.renderCommunityLinks;
  * kind 4 is the reset dialog's confirm button, which hides the dialog and then runs onReset.
  */
-public final class CrashStateLambda implements Function2 {
+public final class CrashStateLambda implements F3.e_2 {
     public final int kind;
     private final int changed;
     private final Function0 first;
@@ -61,5 +61,9 @@ public final class CrashStateLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

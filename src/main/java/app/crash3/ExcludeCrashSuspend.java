@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * This drops one crash by id from a list, and clearAll overrides that.
  */
-public final class ExcludeCrashSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ExcludeCrashSuspend extends SuspendLambda implements F3.g_2 {
     public List items;
     public Long excludedId;
     public boolean clearAll;
@@ -57,5 +57,9 @@ public final class ExcludeCrashSuspend extends SuspendLambda implements Function
 
     public ExcludeCrashSuspend(int label, Continuation completion) {
         super(label, completion);
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Kind 0 filters, groups and sorts crash events for CrashViewModel.visibleItems. Any other kind
  * passes one float from source to sink.
  */
-public final class GroupCrashesSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class GroupCrashesSuspend extends SuspendLambda implements F3.g_2 {
     public Object items;
     public Object params;
     public Object excludedIds;
@@ -198,5 +198,9 @@ public final class GroupCrashesSuspend extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

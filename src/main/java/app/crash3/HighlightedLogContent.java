@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The selectable text of a crash's stack or log context: the text (wrapped or on one scrolling line),
  * with the search matches highlighted and the current match brought into view.
  */
-public final class HighlightedLogContent implements Function2 {
+public final class HighlightedLogContent implements F3.e_2 {
     public final String text;
     public final List matches;
     public final L3.d_2 currentRange;
@@ -43,5 +43,9 @@ public final class HighlightedLogContent implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.crash3;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemAtIndexCallback implements Function1 {
+public final class ItemAtIndexCallback implements F3.c_2 {
     public final int kind;
     public final List items;
 
@@ -32,5 +32,9 @@ public final class ItemAtIndexCallback implements Function1 {
                     return null;
                 }
         }
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind runs the same body, so kind has no effect on what is drawn. Each call renders
  * scaffold through a0.v_2.r.
  */
-public final class ScaffoldSlotContent implements Function2 {
+public final class ScaffoldSlotContent implements F3.e_2 {
     public final int kind;
     public final O4 scaffold;
 
@@ -76,5 +76,9 @@ public final class ScaffoldSlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

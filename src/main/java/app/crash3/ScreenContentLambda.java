@@ -107,7 +107,7 @@ import java.util.List;
  * shared and hold different types per variant, so the casts in invoke hold only for the variant
  * the same constructor set.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements F3.f_2 {
     // 0 renders the crash report screen, 1 renders the settings screen.
     public final int variant;
     public final Object subject;
@@ -687,5 +687,9 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

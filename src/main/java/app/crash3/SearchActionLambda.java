@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The crash detail's search button: opens the search panel over the stack and the logs around the crash, or
  * closes it when it is open.
  */
-public final class SearchActionLambda implements Function0 {
+public final class SearchActionLambda implements F3.a_2 {
     public final CrashReportViewModel viewModel;
     public final CoroutineScope scope;
     public final e0.Y state;
@@ -30,5 +30,9 @@ public final class SearchActionLambda implements Function0 {
     public final Object invoke() {
         viewModel.setEditing(!((UiState) state.getValue()).panelVisible);
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the import icon and 23 the add button's icon; the other kinds are built but no slot composes
  * them.
  */
-public final class SlotLambda implements Function2 {
+public final class SlotLambda implements F3.e_2 {
 	public final int kind;
 
 	public SlotLambda(int kind) {
@@ -48,4 +48,8 @@ public final class SlotLambda implements Function2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The crash detail's search button label (kind 0): "Search" while the search panel is closed, "Close search" while it is open. */
-public final class StateLambda implements Function3 {
+public final class StateLambda implements F3.f_2 {
     public final e0.Y state;
     public final int kind;
 
@@ -27,5 +27,9 @@ public final class StateLambda implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

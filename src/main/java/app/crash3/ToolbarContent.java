@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two renderers share this class. Kind 0 fills the top app bar, and kind 1 fills the sort
  * dropdown. Any kind other than 0 also runs the dropdown branch.
  */
-public final class ToolbarContent implements Function3 {
+public final class ToolbarContent implements F3.f_2 {
     public final int kind;
     public final CrashViewModel viewModel;
     public final e0.Y reversedState;
@@ -144,5 +144,9 @@ public final class ToolbarContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Default values of the theme composition locals. Kind 18: no outer theme was provided yet (FALSE).
  * Kind 19: the baseline theme values.
  */
-public final class DefaultFactory implements Function0 {
+public final class DefaultFactory implements F3.a_2 {
     public final int kind;
 
     public DefaultFactory(int kind) {
@@ -26,5 +26,9 @@ public final class DefaultFactory implements Function0 {
             default:
                 return new LocalProviderValue(new ColorPalette(), new TypeScale(), new ShapeScale(), new MotionPreset());
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

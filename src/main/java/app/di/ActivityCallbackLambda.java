@@ -34,7 +34,7 @@ import runnables.ReportRunnable;
  * ConfigListener and 4 builds a SavedStateViewModelFactory. Every other value builds a
  * BackDispatcher.
  */
-public final class ActivityCallbackLambda implements Function0 {
+public final class ActivityCallbackLambda implements F3.a_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -100,5 +100,9 @@ public final class ActivityCallbackLambda implements Function0 {
                 return dispatcher;
             }
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -41,7 +41,7 @@ import java.util.Arrays;
  * Compose content for MainActivity. Variant 0 builds the themed main screen. Variant 1 and every
  * other value only run ActivityEffects.
  */
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements F3.e_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -143,5 +143,9 @@ public final class MainContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

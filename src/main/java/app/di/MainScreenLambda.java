@@ -40,7 +40,7 @@ import navigation.ResultState;
  * Variant 1 wraps everything in a full-size surface. Any other variant picks the start route and
  * shows the navigation host.
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements F3.e_2 {
     public final int variant;
     public final ObservedState settingsState;
     public final MainActivity activity;
@@ -195,5 +195,9 @@ public final class MainScreenLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import c.l_2;
 
 import kotlin.ResultKt;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements F3.e_2 {
     public final l_2 permissionLauncher;
 
     public NotificationPermissionCoroutine(l_2 permissionLauncher, Continuation continuation) {
@@ -42,5 +42,9 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         // The body has no suspension point; it only asks the launcher for POST_NOTIFICATIONS.
         this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Restart lambda that calls ThemeProvider.ThemedContent again with the captured arguments (kind 7).
  */
-public final class RestartBlock implements Function2 {
+public final class RestartBlock implements F3.e_2 {
     public final ColorPalette palette;
     public final MotionPreset motion;
     public final Function2 content;
@@ -31,5 +31,9 @@ public final class RestartBlock implements Function2 {
         ((Integer) obj2).getClass();
         ThemeProvider.ThemedContent(this.palette, this.motion, this.content, (app.runtime.Composer) obj, p_2.E(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

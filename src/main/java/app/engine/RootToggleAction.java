@@ -21,7 +21,7 @@ import u.d0_2;
  * EngineState, to the same call. Any other kind treats the two arguments as the previous and the
  * new toggle state of the bound node.
  */
-public final class RootToggleAction extends G3.i_2 implements Function2 {
+public final class RootToggleAction extends G3.i_2 implements F3.e_2 {
     public final int kind;
 
     public RootToggleAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -49,7 +49,7 @@ public final class RootToggleAction extends G3.i_2 implements Function2 {
                     if (active != previousToggleState.b()) {
                         // The handle is told the new value before the job and subscription work
                         // below, and is skipped when it is null.
-                        B0_2 updateHandle = node.u_3;
+                        B0_2 updateHandle = (B0_2) node.u_3;
                         if (updateHandle != null) {
                             updateHandle.m(active);
                         }
@@ -109,5 +109,9 @@ public final class RootToggleAction extends G3.i_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Default values of composition locals, selected by kind. Kind 5 is the view model store owner's
  * default: none is provided, so the owner is looked up on the hosting view.
  */
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements F3.a_2 {
     public final int kind;
 
     public CacheFactory(int kind) {
@@ -16,5 +16,9 @@ public final class CacheFactory implements Function0 {
     @Override
     public final Object invoke() {
         return null;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ExportActions implements Function0 {
+public final class ExportActions implements F3.a_2 {
 	public final int kind;
 
 	public final l_2 exporter;
@@ -44,4 +44,8 @@ public final class ExportActions implements Function0 {
 			}
 		}
 	}
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class FilterActions implements Function0 {
+public final class FilterActions implements F3.a_2 {
 	public final int kind;
 	public final FilterViewModel viewModel;
 	public final LogFilter filter;
@@ -46,4 +46,8 @@ public final class FilterActions implements Function0 {
 			}
 		}
 	}
+
+    public Object a() {
+        return invoke();
+    }
 }

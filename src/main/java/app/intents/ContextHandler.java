@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The settings screen's community links: kind 1 opens the user group, kind 2 the video guides, in the browser. */
-public final class ContextHandler implements Function0 {
+public final class ContextHandler implements F3.a_2 {
     public final Context context;
     public final int kind;
 
@@ -24,5 +24,9 @@ public final class ContextHandler implements Function0 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

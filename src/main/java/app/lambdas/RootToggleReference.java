@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /** The root access row's reference to SettingsViewModel.setRootEnabled (its Job is dropped). */
-public final class RootToggleReference extends AdaptedFunctionReference implements F3.c_2 {
+public final class RootToggleReference extends G3.i_2 implements F3.c_2 {
     public final int kind;
 
     public RootToggleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart blocks told apart by kind; kind 23 is UpdateScreensKt.renderReleaseCard, kind 29 FilterScreensKt.FiltersScreen, composed again with the same arguments. */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements F3.e_2 {
     private final ReleaseInfo release;
     private final UpdateUiState state;
     private final Function1 onDownload;
@@ -41,5 +41,9 @@ public final class SettingsLambda implements Function2 {
         }
         UpdateScreensKt.renderReleaseCard(release, state, onDownload, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

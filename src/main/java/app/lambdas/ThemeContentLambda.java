@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The content of the outer ThemedContent pass (kind 3): with the theme flag now provided, it calls
  * ThemedContent again with the same arguments.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements F3.e_2 {
     public final ColorPalette palette;
     public final MotionPreset motion;
     public final Function2 content;
@@ -34,5 +34,9 @@ public final class ThemeContentLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ThemeProvider.generateColorsFromBackground again with the captured
  * arguments (kind 1).
  */
-public final class ThemeRestartLambda implements Function2 {
+public final class ThemeRestartLambda implements F3.e_2 {
     public final ColorPalette palette;
     public final MotionScheme motionScheme;
     public final ShapeScale shapeScale;
@@ -37,5 +37,9 @@ public final class ThemeRestartLambda implements Function2 {
         ((Integer) obj2).getClass();
         ThemeProvider.generateColorsFromBackground(this.palette, this.motionScheme, this.shapeScale, this.typeScale, this.content, (app.runtime.Composer) obj, p_2.E(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured hour count under recordingMaxHours on the Editor it is
  * invoked with.
  */
-public final class WriteRecordingMaxHours extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteRecordingMaxHours extends SuspendLambda implements F3.e_2 {
     public final int $value;
     public Object L$0;
 
@@ -39,5 +39,9 @@ public final class WriteRecordingMaxHours extends SuspendLambda implements Funct
         // The raw value is not stored directly; it passes through I3.a_2.j with 0 and 24 first.
         editor.set(PrefKeys.recordingMaxHours, new Integer(I3.a_2.j(this.$value, 0, 24)));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

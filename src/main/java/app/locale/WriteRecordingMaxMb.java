@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured size under recordingMaxMb on the Editor it is invoked
  * with.
  */
-public final class WriteRecordingMaxMb extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteRecordingMaxMb extends SuspendLambda implements F3.e_2 {
     public final int $value;
     public Object L$0;
 
@@ -39,5 +39,9 @@ public final class WriteRecordingMaxMb extends SuspendLambda implements Function
         // The raw value is not stored directly; it passes through I3.a_2.j with 8 and 512 first.
         editor.set(PrefKeys.recordingMaxMb, new Integer(I3.a_2.j(this.$value, 8, 512)));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

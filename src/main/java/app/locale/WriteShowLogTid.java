@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured flag under showLogTid on the Editor it is invoked with.
  */
-public final class WriteShowLogTid extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteShowLogTid extends SuspendLambda implements F3.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
@@ -39,5 +39,9 @@ public final class WriteShowLogTid extends SuspendLambda implements Function2<Ob
         l1.l_2.U(obj);
         editor.set(PrefKeys.showLogTid, Boolean.valueOf(this.$enabled));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured text under theme on the Editor it is invoked with.
  */
-public final class WriteTheme extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteTheme extends SuspendLambda implements F3.e_2 {
     public final String $text;
     public Object L$0;
 
@@ -38,5 +38,9 @@ public final class WriteTheme extends SuspendLambda implements Function2<Object,
         // The text is written as given; nothing here compares it with a list of known values.
         editor.set(PrefKeys.theme, this.$text);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

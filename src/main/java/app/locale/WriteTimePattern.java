@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores the captured text under timePattern on the Editor it is invoked with.
  */
-public final class WriteTimePattern extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteTimePattern extends SuspendLambda implements F3.e_2 {
     public final String $text;
     public Object L$0;
 
@@ -38,5 +38,9 @@ public final class WriteTimePattern extends SuspendLambda implements Function2<O
         // The pattern is written as given; it is not parsed or checked before storing.
         editor.set(PrefKeys.timePattern, this.$text);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

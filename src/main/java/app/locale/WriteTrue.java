@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Marks setup as completed; it captures no value, so it always writes true.
  */
-public final class WriteTrue extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteTrue extends SuspendLambda implements F3.e_2 {
     public Object L$0;
 
     /**
@@ -38,5 +38,9 @@ public final class WriteTrue extends SuspendLambda implements Function2<Object, 
         l1.l_2.U(obj);
         editor.set(PrefKeys.setupCompleted, Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the captured long under watchBlockedAt on the Editor it is invoked
  * with.
  */
-public final class WriteWatchBlockedAt extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WriteWatchBlockedAt extends SuspendLambda implements F3.e_2 {
     public final long $value;
     public Object L$0;
 
@@ -40,5 +40,9 @@ public final class WriteWatchBlockedAt extends SuspendLambda implements Function
         l1.l_2.U(obj);
         editor.set(PrefKeys.watchBlockedAt, new Long(this.$value));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -98,7 +98,7 @@ internal class LogcatMonitor @Inject constructor(
         extraBufferCapacity = 4096, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val logs: SharedFlow<LogcatEntry> = _logs.asSharedFlow()
 
-    private val _events = MutableSharedFlow<CrashReport>(extraBufferCapacity = 16)
+    internal val _events = MutableSharedFlow<CrashReport>(extraBufferCapacity = 16)
     val events: SharedFlow<CrashReport> = _events.asSharedFlow()
 
     // guards the entry buffer and the sequence counter

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * kind. Kind 5 is the saved filters list: one row per filter (clicking a row opens the editor on
  * it), or the empty-list line when there are none.
  */
-public final class FilterScreenBody implements Function3 {
+public final class FilterScreenBody implements F3.f_2 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -64,4 +64,8 @@ public final class FilterScreenBody implements Function3 {
 				throw new IllegalStateException("FilterScreenBody kind " + kind + " is not built");
 		}
 	}
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

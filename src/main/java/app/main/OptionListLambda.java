@@ -16,7 +16,7 @@ import runtime.Composer;
  * the pending release is checked; a click on a row hands its release to onSelect, and the link
  * under it hands the release to optionLabel (the update card passes its open-release handler).
  */
-public final class OptionListLambda implements Function3 {
+public final class OptionListLambda implements F3.f_2 {
     public final List options;
     public final Function1 optionLabel;
     public final String selected;
@@ -46,5 +46,9 @@ public final class OptionListLambda implements Function3 {
             ButtonKt.textButton(onOpen, null, false, null, null, null, link, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
  * Single-argument callbacks for navigation setup, SQLite statements, transitions and vector
  * conversions, selected by kind. Kinds 12 and 13 reach the shared return at the end.
  */
-public final class NavActionLambda implements Function1 {
+public final class NavActionLambda implements F3.c_2 {
     public final int kind;
 
     public NavActionLambda(int kind) {
@@ -244,5 +244,9 @@ public final class NavActionLambda implements Function1 {
                 return new IntOffsetState((low & 4294967295L) | ((long) high << 32));
         }
         return obj;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

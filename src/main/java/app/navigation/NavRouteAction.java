@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Navigation actions on one controller, selected by kind. Kinds 0 to 4 navigate to a route built
  * from the argument, kind 6 starts a navigation, and the others configure a navigate call.
  */
-public final class NavRouteAction implements Function1 {
+public final class NavRouteAction implements F3.c_2 {
     public final int kind;
     public final NavigationController navController;
 
@@ -112,5 +112,9 @@ public final class NavRouteAction implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -39,7 +39,7 @@ import sessions.SessionListKt;
  * callbacks in remember blocks keyed on the controller instance. A new NavigationController
  * rebuilds them, and the same one reuses them across recompositions.
  */
-public final class NavRouteLambda implements Function4 {
+public final class NavRouteLambda implements F3.g_2 {
     public final int kind;
     public final NavigationController navController;
 
@@ -271,5 +271,9 @@ public final class NavRouteLambda implements Function4 {
                 FilterScreensKt.FiltersScreen((Function0) remembered15, null, composer9, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -49,7 +49,7 @@ import u0.n_2;
 import u0.q_2;
 
 /* Composable bodies for a navigation destination and for the crash and log list items, chosen by kind. */
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements F3.g_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -175,5 +175,9 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of UpdateScreensKt.renderLabeledItem: composes the row again, keeping the omitted summary omitted. */
-public final class SwitchRowLambda implements Function2 {
+public final class SwitchRowLambda implements F3.e_2 {
     private final String title;
     private final boolean checked;
     private final Function1 onCheckedChange;
@@ -28,5 +28,9 @@ public final class SwitchRowLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderLabeledItem(e0.p_2.E(changed | 1), defaults, onCheckedChange, (Composer) composer, title, summary, checked);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

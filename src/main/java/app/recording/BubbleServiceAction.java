@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 toggles recording through intents, 1 launches BubbleRecordingToggle, and any other value
  * launches a settings sync and stops the service.
  */
-public final class BubbleServiceAction implements Function0 {
+public final class BubbleServiceAction implements F3.a_2 {
    public final int kind;
    public final BubbleService service;
 
@@ -67,4 +67,8 @@ public final class BubbleServiceAction implements Function0 {
    private void terminate() {
       this.service.stopSelf();
    }
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 runs primaryAction, 1 secondaryAction, any other value tertiaryAction. A null callback is
  * skipped, and Unit is always returned.
  */
-public final class RecordingCallbackRunner implements Function0 {
+public final class RecordingCallbackRunner implements F3.a_2 {
     public final int kind;
     public final BubbleView callbacks;
 
@@ -39,5 +39,9 @@ public final class RecordingCallbackRunner implements Function0 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

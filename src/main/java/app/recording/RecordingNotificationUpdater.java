@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Keeps the ongoing recording notification in step with each emitted RecordingState.
  */
-public final class RecordingNotificationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecordingNotificationUpdater extends SuspendLambda implements F3.e_2 {
    public Object state;
    public final RecordService service;
    public final Ref.ObjectRef lastState;
@@ -72,4 +72,8 @@ public final class RecordingNotificationUpdater extends SuspendLambda implements
 
       return Unit.INSTANCE;
    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

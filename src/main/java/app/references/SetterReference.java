@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * The settings rows' references to SettingsViewModel setters (their Job is dropped); kind picks
  * the setter.
  */
-public final class SetterReference extends AdaptedFunctionReference implements F3.c_2 {
+public final class SetterReference extends G3.i_2 implements F3.c_2 {
     public final int kind;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

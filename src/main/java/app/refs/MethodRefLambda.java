@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * The crash settings card's references to SettingsViewModel setters (their Job is dropped); kind
  * picks the setter.
  */
-public final class MethodRefLambda extends AdaptedFunctionReference implements F3.c_2 {
+public final class MethodRefLambda extends G3.i_2 implements F3.c_2 {
     public final int kind;
 
     public MethodRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

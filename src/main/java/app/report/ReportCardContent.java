@@ -36,7 +36,7 @@ import u0.q_2;
  * Branch 0 draws the selected app's label and package name; any other branch$id draws the crash
  * message card.
  */
-public final class ReportCardContent implements Function3 {
+public final class ReportCardContent implements F3.f_2 {
     public final int branch$id;
     public final ReportUiState state;
 
@@ -202,5 +202,9 @@ public final class ReportCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Branch 0 shows the actions panel; any other branch$id shows the filtered list.
  */
-public final class ReportPanelContent implements Function2 {
+public final class ReportPanelContent implements F3.e_2 {
     public final int branch$id;
     public final ReportUiState state;
     public final Function1 onAction;
@@ -48,5 +48,9 @@ public final class ReportPanelContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

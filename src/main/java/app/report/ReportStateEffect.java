@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * Branch 0 auto-advances from step 1. The other branches step back only if that advance happened,
  * tracked through the shared flag.
  */
-public final class ReportStateEffect implements Function0 {
+public final class ReportStateEffect implements F3.a_2 {
     public final int branch$id;
     public final Ref.BooleanRef flag;
     public final ReportViewModel viewModel;
@@ -64,5 +64,9 @@ public final class ReportStateEffect implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

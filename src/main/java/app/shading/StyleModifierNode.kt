@@ -1,7 +1,7 @@
 package app.shading
 
 import J.r_2
-import androidx.compose.foundation.style.StyleOuterNode
+import app.shading.StyleOuterNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -23,17 +23,17 @@ class StyleModifierNode() : Modifier.Node(), LayoutModifierNode {
         // The cast throws without a StyleOuterNode ancestor. measure's style!! relies on this
         // having run.
         val node = findNearestAncestor("StyleOuterNode") as StyleOuterNode
-        node.t = this
+        node.innerNode = this
         style = node
-        node.Z0(true)
+        node.invalidate(true)
     }
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val outer = style!!
-        val resolved = StyleOuterNode.Y0(outer, 1)
+        val resolved = StyleOuterNode.selectStyle(outer, 1)
         // Horizontal and vertical insets, each side widened by s.
-        val offset = (resolved.k + resolved.s) + (resolved.l + resolved.s)
-        val offset2 = (resolved.m + resolved.s) + (resolved.n + resolved.s)
+        val offset = (resolved.boundsLeft + resolved.fontSize) + (resolved.boundsTop + resolved.fontSize)
+        val offset2 = (resolved.boundsRight + resolved.fontSize) + (resolved.boundsBottom + resolved.fontSize)
 
         // Insets are rounded to whole pixels. The child is measured smaller by them, then the size
         // grows back and is clamped to the incoming constraints.
@@ -46,7 +46,7 @@ class StyleModifierNode() : Modifier.Node(), LayoutModifierNode {
         val height = constraints.constrainHeight(measured.height + round2)
 
         // The child is offset by the start and top insets, each widened by s.
-        val placement = r_2(measured, resolved.k + resolved.s, resolved.m + resolved.s)
+        val placement = r_2(measured, resolved.boundsLeft + resolved.fontSize, resolved.boundsRight + resolved.fontSize)
 
         val measureResult = layout(width, height, emptyMap(), placement)
         return measureResult

@@ -23,6 +23,6 @@ public final class SuspendContinuation extends x3.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.owner.handleEvent(null, this);
+        return this.owner.onInteraction(null, this);
     }
 }

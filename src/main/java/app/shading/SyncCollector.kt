@@ -1,8 +1,8 @@
 package app.shading
 
 import J.a_2
-import J.b_2
-import J.e_2
+import app.shading.AdaptiveSet as b_2
+import app.shading.StyleState as e_2
 import K.b0_2
 import K.f0_2
 import V.K0_2
@@ -49,7 +49,7 @@ class SyncCollector(
         // The id and start time are stored while recording so they are still at hand when the
         // state later turns off.
         if (state.isRecording) {
-            pendingId.element = state.recordingId
+            pendingId.element = state.sessionId
             pendingStart.element = state.startedAt
         }
         viewModel.uiState.update { it.copy(recording = state) }
@@ -81,46 +81,46 @@ class SyncCollector(
         val press = owner as b_2
         val handler = source as e_2
         if (interaction is PressInteraction.Press) {
-            press.a(interaction)
-            handler.c(true)
+            press.add(interaction)
+            handler.setBit1(true)
             return
         }
         if (interaction is PressInteraction.Release) {
-            press.b(interaction.press)
+            press.remove(interaction.press)
             // A press stays reported while press.a is still non-null after this press is removed,
             // so overlapping presses keep it true.
-            handler.c(press.a != null)
+            handler.setBit1(press.value != null)
             return
         }
         if (interaction is PressInteraction.Cancel) {
-            press.b(interaction.press)
-            handler.c(press.a != null)
+            press.remove(interaction.press)
+            handler.setBit1(press.value != null)
             return
         }
         val focus = target as b_2
         if (interaction is FocusInteraction.Focus) {
-            focus.a(interaction)
-            handler.b(true)
+            focus.add(interaction)
+            handler.setBit2(true)
             return
         }
         if (interaction is FocusInteraction.Unfocus) {
-            focus.b(interaction.focus)
-            handler.b(focus.a != null)
+            focus.remove(interaction.focus)
+            handler.setBit2(focus.value != null)
             return
         }
         val hover = extra as b_2
         if (interaction is HoverInteraction.Enter) {
-            hover.a(interaction)
-            handler.a(true)
+            hover.add(interaction)
+            handler.setBit4(true)
             return
         }
         if (interaction is HoverInteraction.Exit) {
-            hover.b(interaction.enter)
-            handler.a(hover.a != null)
+            hover.remove(interaction.enter)
+            handler.setBit4(hover.value != null)
             return
         }
         // Any other interaction only walks the registered keys.
-        for (entry in handler.b.e) {
+        for (entry in handler.bounds.entries) {
             (entry as Map.Entry<*, *>).key as a_2
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument bound method references, told apart by kind: 12 is the session detail's
  * disableEnabledRules (turns off the filter rules that are on).
  */
-public final class MethodReference extends FunctionReferenceImpl implements F3.a_2 {
+public final class MethodReference extends G3.i_2 implements F3.a_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * visibility state. Kind 26 closes the app picker of the filter editor; kind 27 closes the filter
  * editor itself.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements F3.a_2 {
 	public final MutableState visibleState;
 	public final int kind;
 
@@ -32,4 +32,8 @@ public final class DismissAction implements Function0 {
 				throw new IllegalStateException("DismissAction kind " + kind + " is not built");
 		}
 	}
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Ref;
  * case casts them to the types it expects, so a kind paired with the wrong objects fails with
  * ClassCastException only when invoked.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements F3.a_2 {
     public final int kind;
 
     public final Object first;
@@ -553,5 +553,9 @@ public final class ActionTask implements Function0 {
         // The cast is erased, so the original throwable is thrown. The return type only lets
         // callers write throw sneakyThrow(...); it never returns.
         throw (T) thrown;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

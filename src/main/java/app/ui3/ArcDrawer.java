@@ -13,7 +13,7 @@ import app.lambdas.BoxFlowHelper;
  * Draw action for a progress arc. It rotates the canvas, then draws the track arc and the
  * indicator arc.
  */
-public final class ArcDrawer implements Function1 {
+public final class ArcDrawer implements F3.c_2 {
 
     public final c_2 angleState;
     public final int direction;
@@ -80,5 +80,9 @@ public final class ArcDrawer implements Function1 {
             BoxFlowHelper.restore(paintScope, startTime);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart blocks of checkable rows, told apart by kind; kind 2 is UpdateScreensKt.renderCheckableItem. */
-public final class CheckableItemLambda implements Function2 {
+public final class CheckableItemLambda implements F3.e_2 {
     private final String label;
     private final boolean checked;
     private final Function0 onClick;
@@ -26,5 +26,9 @@ public final class CheckableItemLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderCheckableItem(label, checked, onClick, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

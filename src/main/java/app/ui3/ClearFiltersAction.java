@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * is the filters screen's add button: it clears the filter being edited, so the editor opens for a
  * new one, and shows the editor.
  */
-public final class ClearFiltersAction implements Function0 {
+public final class ClearFiltersAction implements F3.a_2 {
 	public final MutableState editingState;
 	public final MutableState visibleState;
 	public final int kind;
@@ -34,4 +34,8 @@ public final class ClearFiltersAction implements Function0 {
 				throw new IllegalStateException("ClearFiltersAction kind " + kind + " is not built");
 		}
 	}
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -16,7 +16,7 @@ import text.TextStyle;
  * Restart lambda that calls TextComponents.richText again with the captured arguments. Field names
  * follow constructor positions, so check the callee's parameter order before renaming.
  */
-public final class ColumnInvoker implements Function2 {
+public final class ColumnInvoker implements F3.e_2 {
 
     public final c_2 density;
     public final Modifier2 modifier;
@@ -77,5 +77,9 @@ public final class ColumnInvoker implements Function2 {
         int i2 = ComposerKt.updateChangedFlags(changedB);
         O5.c(this.density, this.modifier, this.valueA, this.valueB, this.colors, this.typography, this.valueC, this.valueD, this.countA, this.enabled, this.countB, this.countC, this.style, this.onClick, this.layoutState, (e0.G_2) composer, i1, i2, this.defaultsFlag);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind sends a fixed value to setter. Kinds 2 and 5 send the same value, as do 3 and 6. Any
  * kind above 7 sends "filters".
  */
-public final class ConstantValueAction implements Function0, F3.a_2 {
+public final class ConstantValueAction implements F3.a_2 {
 
     public final int kind;
     public final Function1 setter;

@@ -10,7 +10,7 @@ import app.runtime.ComposerKt;
 /**
  * Restart lambda that calls ButtonKt.button again with the captured arguments.
  */
-public final class ContentInvoker implements Function2{
+public final class ContentInvoker implements F3.e_2{
 
     public final Modifier2 modifier;
     public final S_2 shape;
@@ -41,5 +41,9 @@ public final class ContentInvoker implements Function2{
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
         ButtonKt.button(this.modifier, this.shape, this.colors, this.corners, this.content, composer, i, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Kind 13: the reset dialog's dismiss button, a cancel text button that hides the dialog. */
-public final class DialogStateLambda implements Function2 {
+public final class DialogStateLambda implements F3.e_2 {
     public final MutableState flag;
     public final int kind;
 
@@ -27,5 +27,9 @@ public final class DialogStateLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

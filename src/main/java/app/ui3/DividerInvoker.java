@@ -13,7 +13,7 @@ import text.TextStyle;
 /**
  * Restart lambda that calls TextComponents.text again with the captured arguments and flag words.
  */
-public final class DividerInvoker implements Function2 {
+public final class DividerInvoker implements F3.e_2 {
 
     public final String text;
     public final Modifier2 modifier;
@@ -72,4 +72,8 @@ public final class DividerInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restart block of UpdateScreensKt.renderDownloadProgress: composes the progress again with the same arguments. */
-public final class DownloadProgressLambda implements Function2 {
+public final class DownloadProgressLambda implements F3.e_2 {
     private final ReleaseInfo release;
     private final UpdateUiState state;
     private final Function0 onPause;
@@ -32,5 +32,9 @@ public final class DownloadProgressLambda implements Function2 {
     public Object invoke(Object composer, Object force) {
         UpdateScreensKt.renderDownloadProgress(release, state, onPause, onResume, onCancel, onInstall, (Composer) composer, e0.p_2.E(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Merged restart lambdas of the log screen's bars: each re-runs its composable with the arguments
  * and changed bits of the pass that registered it. Kind 0 is searchBar, 1 selectionToolbar.
  */
-public final class G_2 implements Function2 {
+public final class G_2 implements F3.e_2 {
     public final int kind;
     public final Object[] args;
     public final int changed;
@@ -41,5 +41,9 @@ public final class G_2 implements Function2 {
                     (F3.a_2) a[4], (F3.a_2) a[5], (F3.a_2) a[6], (u0.q_2) a[7], composer, flags);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

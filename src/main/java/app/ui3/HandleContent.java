@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The drag handle's bar inside its surface: a box of width by height (dp); nothing is drawn, so it shows nothing. */
-public final class HandleContent implements Function2 {
+public final class HandleContent implements F3.e_2 {
     public final float width;
     public final float height;
 
@@ -21,5 +21,9 @@ public final class HandleContent implements Function2 {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Set;
  * window. Any other kind toggles an expanded log group. The fields change meaning with kind:
  * target, index and visibleHeightState.
  */
-public final class HeightOrSelectAction implements Function0 {
+public final class HeightOrSelectAction implements F3.a_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -96,5 +96,9 @@ public final class HeightOrSelectAction implements Function0 {
                 this.visibleHeightState.setValue(newExpandedLogUids);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

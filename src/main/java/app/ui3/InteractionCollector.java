@@ -10,7 +10,7 @@ import z.k_2;
  * Effect block that keeps interactions, the latest last, in the list while the source reports
  * them. The interaction sources here report none, so the list stays as it is.
  */
-public final class InteractionCollector implements Function2 {
+public final class InteractionCollector implements F3.e_2 {
     public final k_2 holder;
     public final SnapshotStateList interactions;
 
@@ -22,5 +22,9 @@ public final class InteractionCollector implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks that give a node its spoken label: kind 0 the sheet's drag handle, kind 5 the expanded text
  * field's clear action. Both set the content description to label.
  */
-public final class LabelSemantics implements Function1 {
+public final class LabelSemantics implements F3.c_2 {
     private static final d1.x_2 CONTENT_DESCRIPTION = new d1.x_2("ContentDescription");
 
     public final String label;
@@ -22,5 +22,9 @@ public final class LabelSemantics implements Function1 {
     public final Object invoke(Object receiver) {
         ((d1.y_2) receiver).a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(this.label));
         return Unit.INSTANCE;
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import I0.f_2;
  * One lambda type for three callers, chosen by the constructor: 0 is a toggle row, 1 a field
  * container, 2 a navigation row. The fields are cast back to the types that constructor took.
  */
-public final class MultiLambda implements Function2 {
+public final class MultiLambda implements F3.e_2 {
 
     public final int kind;
 
@@ -87,5 +87,9 @@ public final class MultiLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs PageScaffold.renderContent (the sheet's drag handle) with the arguments of its last pass. */
-public final class PageScaffoldRestart implements Function2 {
+public final class PageScaffoldRestart implements F3.e_2 {
     public final PageScaffold owner;
     public final ui.ModifierCompanion modifier;
     public final float width;
@@ -27,5 +27,9 @@ public final class PageScaffoldRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         owner.renderContent(modifier, width, height, shape, color, (runtime.UiComposer) composer, app.runtime.ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
 /**
  * Restart lambda that calls ProgressIndicators.indicator again with the captured arguments.
  */
-public final class ProgressInvoker implements Function2 {
+public final class ProgressInvoker implements F3.e_2 {
     public final Function0 onClick;
     public final Modifier2 modifier;
     public final long color;
@@ -38,5 +38,9 @@ public final class ProgressInvoker implements Function2 {
         int i = ComposerKt.updateChangedFlags(49);
         ProgressIndicators.indicator(this.onClick, this.modifier, this.color, this.trackColor, this.strokeCap, this.strokeWidth, this.onValueChange, composer, i);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

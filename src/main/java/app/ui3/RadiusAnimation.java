@@ -10,7 +10,7 @@ import s1.f_2;
 /**
  * Effect block that animates the radius to its new target (animations sit at their targets).
  */
-public final class RadiusAnimation implements Function2 {
+public final class RadiusAnimation implements F3.e_2 {
     public final c_2 animatable;
     public final float target;
     public final boolean enabled;
@@ -29,5 +29,9 @@ public final class RadiusAnimation implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Object result = this.animatable.animateTo(new f_2(this.target), null, (Continuation) continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

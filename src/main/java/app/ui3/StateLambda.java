@@ -22,7 +22,7 @@ import size.PackedSize;
  * One Function1 whose behaviour is chosen by kind: 0 scales a sheet layer, 1 builds sheet anchors,
  * 2 places an item, 3 advances an animation frame, and any other value sets progress semantics.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements F3.c_2 {
     public final int kind;
     public final float threshold;
     public final Object state;
@@ -153,5 +153,9 @@ public final class StateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object m(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The content of the theme's providers (kind 0): the content with the type scale's body style as
  * the text style. Text styles are not drawn, so the content runs as it is.
  */
-public final class ThemeContent implements Function2 {
+public final class ThemeContent implements F3.e_2 {
     public final TypeScale typeScale;
     public final Function2 content;
     public final int kind;
@@ -29,5 +29,9 @@ public final class ThemeContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

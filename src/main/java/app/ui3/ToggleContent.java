@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Composable body for a text field whose semantics, minimum size and cursor colour follow the
  * expanded flag, with decoration drawn by ToggleDecoration.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements F3.e_2 {
     public final Modifier2 modifier;
     public final boolean expanded;
     public final Function2 emptyContent;
@@ -146,5 +146,9 @@ public final class ToggleContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import z.k_2;
  * The decoration box of ToggleContent's outlined text field: the field's label, icons and outlined container
  * around the inner text field it is given.
  */
-public final class ToggleDecoration implements Function3 {
+public final class ToggleDecoration implements F3.f_2 {
     public final String value;
     public final boolean enabled;
     public final boolean singleLine;
@@ -55,5 +55,9 @@ public final class ToggleDecoration implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

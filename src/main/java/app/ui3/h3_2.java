@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Merged restart lambdas over three captured values; kind 3 re-runs engineStatusIcon with the
  * arguments and changed bits of the pass that registered it.
  */
-public final class h3_2 implements Function2 {
+public final class h3_2 implements F3.e_2 {
     public final Object first;
     public final boolean second;
     public final Object third;
@@ -32,5 +32,9 @@ public final class h3_2 implements Function2 {
             default:
                 throw new UnsupportedOperationException("app.ui3.h3_2 kind " + this.kind);
         }
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

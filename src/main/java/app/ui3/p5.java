@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of jumpButtons: re-runs it with the arguments and changed bits of its pass. */
-public final class p5 implements Function2 {
+public final class p5 implements F3.e_2 {
     public final D.D_2 listState;
     public final List entries;
     public final boolean atBottom;
@@ -28,5 +28,9 @@ public final class p5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         app.appinfo.SessionScreensKt.jumpButtons(listState, entries, atBottom, hideButtons, onJumpTop, onJumpBottom, (e0.G_2) obj, e0.p_2.E(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

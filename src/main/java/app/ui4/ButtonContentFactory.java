@@ -33,7 +33,7 @@ import res.StringRes;
  * One Function3 backs many small button bodies; kind picks the body. Kinds 0 to 11 expect a
  * ButtonScope receiver, and every other kind treats the first argument as a FileInfo.
  */
-public final class ButtonContentFactory implements Function3 {
+public final class ButtonContentFactory implements F3.f_2 {
     /**
      * Fixed at construction; LAMBDA_G in DialogComposables uses kind 0 and LAMBDA_H uses kind 1.
      */
@@ -220,5 +220,9 @@ public final class ButtonContentFactory implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import runtime.Composer;
  * Two cards of the setup screen, picked by the constructor: kind 0 (model, context, result) is the
  * Shizuku card, kind 1 (context, model, status) the ADB card.
  */
-public final class DialogContent implements Function3 {
+public final class DialogContent implements F3.f_2 {
     public final int kind;
     public final ScreenState model;
     public final Context context;
@@ -89,5 +89,9 @@ public final class DialogContent implements Function3 {
             ButtonKt.textButton(check, null, false, null, null, null, DialogComposables.LAMBDA_D, wrap, 805306368, 510);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

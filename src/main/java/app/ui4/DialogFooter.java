@@ -20,7 +20,7 @@ import runtime.Composer;
  * The two lower cards of the setup screen, picked by the constructor: kind 0 (model, status) is the
  * root card, kind 1 (status, model) the automatic choice, which takes whichever method is ready.
  */
-public final class DialogFooter implements Function3 {
+public final class DialogFooter implements F3.f_2 {
     public final int kind;
     public final ScreenState model;
     public final MutableState status;
@@ -69,5 +69,9 @@ public final class DialogFooter implements Function3 {
             ButtonKt.button(useAuto, null, false, null, null, null, null, null, null, DialogComposables.LAMBDA_E, wrap, 805306368, 510);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // The setup screen's effect once a method is ready after a choice: completes setup and continues
 // (ScreenState.finish).
-public final class DoneEffect implements Function2 {
+public final class DoneEffect implements F3.e_2 {
     public final ScreenState model;
     public final Function0 onDone;
 
@@ -18,5 +18,9 @@ public final class DoneEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return model.finish(onDone, (Continuation) continuation);
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

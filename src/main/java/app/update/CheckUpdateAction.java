@@ -17,7 +17,7 @@ import s3.l_2;
 
 import util.VersionUtils;
 
-public final class CheckUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckUpdateAction extends SuspendLambda implements F3.e_2 {
 
     public final ReleaseRepository model;
 
@@ -156,5 +156,9 @@ public final class CheckUpdateAction extends SuspendLambda implements Function2<
         }
 
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class LoadCachedUpdatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadCachedUpdatesAction extends SuspendLambda implements F3.e_2 {
 
     public final ReleaseRepository model;
 
@@ -172,5 +172,9 @@ public final class LoadCachedUpdatesAction extends SuspendLambda implements Func
             }
         }
         return unit;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

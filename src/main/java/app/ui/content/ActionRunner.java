@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that passes the stored filter to the action; both kinds do the same.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements F3.a_2 {
 
 	public final int kind;
 
@@ -33,4 +33,8 @@ public final class ActionRunner implements Function0 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 /**
  * Composable content for one filter entry; kind selects which piece is drawn.
  */
-public final class AppEntryContent implements Function2 {
+public final class AppEntryContent implements F3.e_2 {
 
 	public final int kind;
 
@@ -87,4 +87,8 @@ public final class AppEntryContent implements Function2 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

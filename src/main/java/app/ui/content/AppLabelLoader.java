@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Resolves a readable app label for a uid, falling back to the package name.
  */
-public final class AppLabelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppLabelLoader extends SuspendLambda implements F3.e_2 {
 
 	public final AppInfoCache cache;
 
@@ -58,4 +58,8 @@ public final class AppLabelLoader extends SuspendLambda implements Function2<Obj
 		// when the uid has no packages.
 		return (str == null || StringsKt.isBlank(str)) ? packageName : str;
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Runs one of the cache's loaders off the main thread (on the IO dispatcher) and stores the result, null included,
  * in the cache's map for that kind, so its readers recompose and the key is not loaded again.
  */
-public abstract class CacheRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class CacheRequest extends SuspendLambda implements F3.e_2 {
 
 	public final AppInfoCache cache;
 
@@ -52,4 +52,8 @@ public abstract class CacheRequest extends SuspendLambda implements Function2<Ob
 		store(loaded);
 		return Unit.INSTANCE;
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

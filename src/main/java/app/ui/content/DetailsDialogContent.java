@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The details sheet of one log entry (LogViewKt.LogEntryItem): its level, time, pid/tid/uid, tag and whole message,
  * then Copy (the entry's line to the clipboard, with the copied notice, and the sheet closes) and Close.
  */
-public final class DetailsDialogContent implements Function3 {
+public final class DetailsDialogContent implements F3.f_2 {
     public final LogcatEntry entry;
     public final F3.c_2 onAction;
     public final F3.a_2 onDismiss;
@@ -76,5 +76,9 @@ public final class DetailsDialogContent implements Function3 {
             line(this.text, (e0.G_2) composer);
             return Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

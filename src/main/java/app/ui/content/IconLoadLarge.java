@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads a 96x96 bitmap of the icon of a known package name.
  */
-public final class IconLoadLarge extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IconLoadLarge extends SuspendLambda implements F3.e_2 {
 
 	public Object scope;
 
@@ -62,4 +62,8 @@ public final class IconLoadLarge extends SuspendLambda implements Function2<Obje
 		// A failed load returns null, so callers treat a missing icon the same as a failed one.
 		return icon instanceof Failure ? null : icon;
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

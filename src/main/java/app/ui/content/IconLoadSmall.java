@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads a 48x48 bitmap of the icon of the package that packageForUid picks for uid.
  */
-public final class IconLoadSmall extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IconLoadSmall extends SuspendLambda implements F3.e_2 {
 
 	public final AppInfoCache cache;
 
@@ -61,4 +61,8 @@ public final class IconLoadSmall extends SuspendLambda implements Function2<Obje
 		// an exception.
 		return (g_2) (icon instanceof Failure ? null : icon);
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LogViewKt.LogEntryRow: re-runs it with the arguments (defaults already applied), the changed
  * bits and the defaults mask of the pass that set it.
  */
-public final class LogEntryRowRecompose implements Function2 {
+public final class LogEntryRowRecompose implements F3.e_2 {
     public final LogcatEntry entry;
     public final u0.q_2 modifier;
     public final String searchQuery;
@@ -44,5 +44,9 @@ public final class LogEntryRowRecompose implements Function2 {
                 this.snackbarHostState, this.onClick, this.onLongClick, this.onAction, (e0.G_2) composer,
                 e0.p_2.E(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Function whose behaviour is picked by kind; captured must be the type that kind's branch casts
  * it to, otherwise a ClassCastException is thrown.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements F3.e_2 {
 
 	public final int kind;
 
@@ -227,4 +227,8 @@ public final class UiLambda implements Function2 {
 				return Boolean.TRUE;
 		}
 	}
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

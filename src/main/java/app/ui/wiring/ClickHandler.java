@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The settings screen's guide card (kind 1): its title and summary; clicking it starts the tour again. */
-public final class ClickHandler implements Function2 {
+public final class ClickHandler implements F3.e_2 {
     public final Function0 onClick;
     public final int kind;
 
@@ -33,5 +33,9 @@ public final class ClickHandler implements Function2 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
