@@ -46,6 +46,14 @@ final class Screen {
       return true;
    }
 
+   static boolean longClick(Activity activity, String label) {
+      Composition composition = Composition.of(activity);
+      if (composition == null || !composition.longClick(label)) {
+         System.out.println("?? nothing to long-press named " + label);
+      }
+      return true;
+   }
+
    /** Back as the composition's back handlers take it; false when none does. */
    static boolean back(Activity activity) {
       Composition composition = Composition.of(activity);

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
@@ -85,6 +86,8 @@ public class Session {
             return true;
          case "click":
             return Screen.click(activity(), rest);
+         case "longclick":
+            return Screen.longClick(activity(), rest);
          case "type": {
             String[] labelText = rest.split(" ", 2);
             return Screen.type(activity(), labelText[0], labelText.length > 1 ? labelText[1] : "");
@@ -131,6 +134,19 @@ public class Session {
             return true;
          case "notification": // notification ID ACTION-TITLE: tap one of a notification's actions
             tapNotificationAction(app, rest);
+            return true;
+         case "activities": // the activities the app asked the system to start since the last look
+            for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+               System.out.println("started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "")
+                     + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+            }
+            return true;
+         case "grant": // grant overlay | grant PERMISSION: the user allows it in the system's settings
+            if (rest.equals("overlay")) {
+               org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+            } else {
+               Shadows.shadowOf(app).grantPermissions(rest);
+            }
             return true;
          case "clipboard": {
             ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -234,7 +250,8 @@ public class Session {
             running(type, started).withIntent(started).startCommand(0, 1);
          }
       }
-      services.values().removeIf(controller -> Shadows.shadowOf(controller.get()).isStoppedBySelf() && destroy(controller));
+      services.values().removeIf(controller -> Shadow.extract(controller.get()) instanceof org.robolectric.shadows.ShadowService shadow
+            && shadow.isStoppedBySelf() && destroy(controller));
    }
 
    private static boolean destroy(ServiceController<? extends Service> controller) {

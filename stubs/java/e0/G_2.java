@@ -393,6 +393,16 @@ public final class G_2 extends app.runtime.UiComposer {
         return nodes.get(nodes.size() - 1);
     }
 
+    /** The innermost tree node, which addNode adds under (null when none is open). */
+    public uitree.Node innermostNode() {
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof uitree.Node) {
+                return (uitree.Node) nodes.get(i);
+            }
+        }
+        return null;
+    }
+
     /** Adds a leaf node (text, clickable, field, switch ...) under the innermost tree node. */
     public void addNode(uitree.Node node) {
         for (int i = nodes.size() - 1; i >= 0; i--) {

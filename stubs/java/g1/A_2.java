@@ -14,6 +14,9 @@ public final class A_2 implements F3.c_2 {
 
     public Object invoke(Object arg) {
         switch (kind) {
+            case 19:
+                // A log level's label in a saved filter's summary: its name (V, D, I, W, E, F).
+                return ((Enum<?>) arg).name();
             case 28:
                 // navArgument("sessionId") { type = LongType }
                 ((navigation.ArgumentBuilder) arg).settings.type = navigation.NavTypes.LONG;

@@ -33,13 +33,19 @@ public class NavigationController {
     /** The back stack, the current entry last; a state, so the host recomposes when it changes. */
     private final e0.h0_2 stack = new e0.h0_2(List.of());
 
-    /** Sets the graph built by a NavHost; the first one opens its start route. */
+    /** Sets the graph built by a NavHost; a new one opens its start route. */
     public void setGraph(Graph graph) {
-        boolean first = this.graph == null;
-        this.graph = graph;
-        if (first) {
-            navigate(null, graph.startRoute);
+        if (graph == this.graph) {
+            return;
         }
+        // A new graph replaces the back stack: its entries are dropped and its start route opens.
+        List<BackStackEntry> dropped = getBackStack();
+        this.graph = graph;
+        stack.setValue(List.of());
+        for (BackStackEntry entry : dropped) {
+            entry.getViewModelStore().clear();
+        }
+        navigate(null, graph.startRoute);
     }
 
     @SuppressWarnings("unchecked")
@@ -86,6 +92,12 @@ public class NavigationController {
                 }
             }
             if (builder.launchSingleTop && !entries.isEmpty() && entries.get(entries.size() - 1).destination == destination) {
+                // Single top on the entry already shown with the same arguments keeps that entry (its screen and view models).
+                Bundle shown = entries.get(entries.size() - 1).impl.getArguments();
+                if (shown.keySet().equals(arguments.keySet()) && shown.keySet().stream().allMatch(k -> java.util.Objects.equals(shown.get(k), arguments.get(k)))) {
+                    stack.setValue(List.copyOf(entries));
+                    return;
+                }
                 entries.remove(entries.size() - 1);
             }
             entries.add(new BackStackEntry(destination, arguments));
@@ -102,6 +114,7 @@ public class NavigationController {
             return false;
         }
         stack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
     }
 
@@ -116,7 +129,13 @@ public class NavigationController {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.V(-1, entry);
+        // The entry owns the view models of its screen (LocalViewModelStoreOwner), as in a NavHost.
+        if (entry.host == null) {
+            entry.host = (androidx.lifecycle.HasDefaultViewModelProviderFactory) uitree.Composition.current().host;
+        }
+        composer.startProvider(e2.a_2.b.provides(entry));
         ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(uitree.Scope.INSTANCE, entry, composer, 0);
+        composer.endProvider();
         composer.p(false);
     }
 }

@@ -24,7 +24,7 @@ public final class z_2 {
 
     /** combinedClickable(onLongClick, onClick). */
     public static q_2 j(q_2 modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.d(uitree.Mod.click(onClick));
+        return modifier.d(uitree.Mod.clicks(onClick, onLongClick));
     }
 
     /** Image(painter or bitmap, contentDescription, modifier ...): nothing is drawn. */

@@ -202,6 +202,19 @@ public final class Composition {
         return true;
     }
 
+    /** Long-presses the clickable that shows label; false when none has a long press. */
+    public boolean longClick(String label) {
+        Node target = find(root, label, true);
+        if (target == null) {
+            target = find(root, label, false);
+        }
+        if (target == null || target.onLongClick == null) {
+            return false;
+        }
+        target.onLongClick.invoke();
+        return true;
+    }
+
     private static Node find(Node node, String label, boolean exact) {
         for (Node child : node.children) {
             if (child.kind == Node.CLICK && child.onClick != null && same(child.label(), label, exact)) {

@@ -33,9 +33,25 @@ public final class Controls {
         composer.addNode(Node.toggle(null, checked, onCheckedChange));
     }
 
-    /** A slider, shown as a field holding its value; typing a number moves it there. */
+    /**
+     * A slider, shown as a field holding its value and labelled by the last text shown before it in
+     * its container; typing a number moves it there.
+     */
     public static void slider(float value, Function1 onValueChange, G_2 composer) {
-        composer.addNode(Node.field(null, String.valueOf(value), text -> onValueChange.invoke(Float.parseFloat(((String) text).trim()))));
+        Node parent = composer.innermostNode();
+        composer.addNode(Node.field(parent == null ? null : lastText(parent), String.valueOf(value),
+                text -> onValueChange.invoke(Float.parseFloat(((String) text).trim()))));
+    }
+
+    private static String lastText(Node node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Node child = node.children.get(i);
+            String text = child.kind == Node.TEXT ? child.text : child.kind == Node.BOX ? lastText(child) : null;
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** A chip, tab or segment: clicking it calls onClick; it shows its label and whether it is selected. */

@@ -9,6 +9,7 @@ import u0.q_2;
 
 public class Mod implements app.modifier.Modifier2 {
     public Function0 onClick;
+    public Function0 onLongClick;
     public Function1 onToggle;
     public boolean checked;
     public String description;
@@ -20,6 +21,13 @@ public class Mod implements app.modifier.Modifier2 {
     public static Mod click(Function0 onClick) {
         Mod mod = new Mod();
         mod.onClick = onClick;
+        return mod;
+    }
+
+    /** combinedClickable: a click and a long press. */
+    public static Mod clicks(Function0 onClick, Function0 onLongClick) {
+        Mod mod = click(onClick);
+        mod.onLongClick = onLongClick;
         return mod;
     }
 
@@ -72,6 +80,7 @@ public class Mod implements app.modifier.Modifier2 {
             if (mod.onClick != null) {
                 node.kind = Node.CLICK;
                 node.onClick = mod.onClick;
+                node.onLongClick = mod.onLongClick;
             } else if (mod.onToggle != null) {
                 Function1 toggle = mod.onToggle;
                 boolean checked = mod.checked;

@@ -23,6 +23,8 @@ public class Node {
     public String value;
     public boolean checked;
     public Function0 onClick;
+    /** What a long press does, when the clickable has one. */
+    public Function0 onLongClick;
     public Function1 onValueChange;
     public final ArrayList<Node> children = new ArrayList<>();
 

@@ -45,9 +45,26 @@ public final class n_2 implements F3.a_2 {
                 ((Function1) first).invoke(listMode ? ((e0.Y) third).getValue() : null);
                 break;
             }
+            case 19: {
+                // The session detail's rename dialog, confirmed: the typed name is stored, then
+                // the dialog closes.
+                app.bookmarks.CrashListViewModel viewModel = (app.bookmarks.CrashListViewModel) first;
+                String name = (String) ((e0.Y) second).getValue();
+                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null,
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> app.bookmarks.RenameEntryJobKt.renameEntryJob(viewModel, name, (kotlin.coroutines.Continuation) cont), 3);
+                ((e0.Y) third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 20:
+                // A session card's delete button: the session to confirm, then the confirmation
+                // shown.
+                ((e0.Y) second).setValue(first);
+                ((e0.Y) third).setValue(Boolean.TRUE);
+                break;
             case 25:
-                // Long press on a log row (haptic feedback has no effect here): hands the entry on.
-                ((Function1) second).invoke(third);
+                // Long press on a log row (haptic feedback has no effect here): hands the entry's seq on,
+                // which starts the selection there.
+                ((Function1) second).invoke(((app.appinfo.SequencedEntry) third).seq);
                 break;
             default:
                 throw new UnsupportedOperationException("D.n_2 kind " + kind);

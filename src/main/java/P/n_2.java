@@ -3,8 +3,8 @@ package P;
 import app.appinfo.LogcatViewModel;
 
 /**
- * No-argument bound method references on the live log's view model, told apart by kind: 18 is
- * toggleRecordingPause, 19 toggleRecording and 22 dismissFinishedSession.
+ * No-argument bound method references on the live log's view model, told apart by kind: 22 is
+ * dismissFinishedSession (18 and 19, the recording bar's pause and stop, are app.tasks.ActionRunner's).
  */
 public final class n_2 extends G3.i_2 implements F3.a_2 {
     public final int kind;
@@ -18,12 +18,6 @@ public final class n_2 extends G3.i_2 implements F3.a_2 {
     public final Object a() {
         LogcatViewModel viewModel = (LogcatViewModel) this.e;
         switch (this.kind) {
-            case 18:
-                viewModel.toggleRecordingPause();
-                break;
-            case 19:
-                viewModel.toggleRecording();
-                break;
             case 22:
                 viewModel.dismissFinishedSession();
                 break;

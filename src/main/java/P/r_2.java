@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The live log's top bar: the search bar while a search is open, otherwise the title with its
  * actions (pause, search, bubble, and clear, save and restart, of which clear and save ask for
- * confirmation first).
+ * confirmation first), and the record button while nothing records.
  */
 public final class r_2 implements F3.e_2 {
     public final K0.a_2 haptics;
@@ -85,6 +85,15 @@ public final class r_2 implements F3.e_2 {
                     viewModel.restartLogging();
                     return r3.o_2.a;
                 }, composer, 0);
+        // Recording starts here with the live filter (ActionRunner kind 19 sends it to RecordService);
+        // while it runs, the recording bar holds pause and stop.
+        if (!state.recording.isRecording) {
+            a0.v_2.u(new app.tasks.ActionRunner(0, viewModel, LogcatViewModel.class, "toggleRecording", "toggleRecording()V", 0, 19),
+                    null, false, null, null, (F3.f_2) (scope, c, ch) -> {
+                        app.ui3.o1_2.b(null, X.c_2.C(io.github.nordatix.logsleuth.app.R.string.bubble_record, (e0.G_2) c), null, 0L, (e0.G_2) c, 0, 12);
+                        return r3.o_2.a;
+                    }, composer, 196608, 30);
+        }
         return r3.o_2.a;
     }
 }

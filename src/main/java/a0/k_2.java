@@ -50,7 +50,12 @@ public final class k_2 implements F3.e_2 {
                     state.setValue(value);
                     return r3.o_2.a;
                 };
-                D2_2.a((String) state.getValue(), onValueChange, null, false, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257532);
+                F3.e_2 label = (labelComposer, labelChanged) -> {
+                    app.ui3.O5.b(X.c_2.C(R.string.session_name, (e0.G_2) labelComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, (e0.G_2) labelComposer, 0, 0, 131070);
+                    return r3.o_2.a;
+                };
+                D2_2.a((String) state.getValue(), onValueChange, null, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257532);
                 return r3.o_2.a;
             }
             case 14:

@@ -27,8 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The session list screen: every recorded or imported session as a card (ListItemContent), newest first.
- * A card opens its session; its share button offers the export formats.
+ * The session list screen: every recorded or imported session as a card (SessionSheetLambda), newest first.
+ * A card opens its session; its share button offers the export formats; its delete button (after a
+ * confirmation) and a swipe delete it after the undo snackbar's four seconds.
  */
 public final class SessionListKt {
     private SessionListKt() {
@@ -93,18 +94,24 @@ public final class SessionListKt {
             a0.s_2.b(title, null, navigation, null, 0.0F, null, null, null, (e0.G_2) barComposer, 0, 0);
             return Unit.INSTANCE;
         };
+        // The undo snackbar of a pending delete; the coroutine scope of the screen runs it.
+        Object hostSlot = composer.L();
+        if (hostSlot == empty) {
+            hostSlot = new app.ui3.LogRepository();
+            composer.i0(hostSlot);
+        }
+        app.ui3.LogRepository snackbarHost = (app.ui3.LogRepository) hostSlot;
+        // Runs again for each pending delete; with none pending it shows nothing.
+        String message = X.c_2.C(R.string.session_deleted, composer);
+        String undo = X.c_2.C(R.string.action_undo, composer);
+        e0.p_2.f((Function2) (effectScope, continuation) -> new app.export.ActionHandler(snackbarHost, message, undo, viewModel,
+                viewModel.getOwner()).invoke((kotlin.coroutines.Continuation) continuation), composer, pending);
+        Function2 snackbars = (barComposer, barChanged) -> new g3.a_2(snackbarHost, 4).invoke(barComposer, 0);
         Function3 content = (padding, contentComposer, contentChanged) -> {
             e0.G_2 c = (e0.G_2) contentComposer;
-            if (items.isEmpty()) {
-                text(X.c_2.C(R.string.tour_sessions_desc, c), c);
-            } else {
-                ListItemContent rows = new ListItemContent((F3.c_2) onSessionClick::invoke, recordingState, showMenu, showDialog, showBadge, items, viewModel, (r.o_2) scope);
-                F3.c_2 list = listScope -> {
-                    D.i_2.n((D.i_2) listScope, items.size(), null, new o0.e_2(-1796398433, true, rows));
-                    return Unit.INSTANCE;
-                };
-                a.a_2.a(0, 0, null, null, D.G_2.a(c), list, c, null, null, null, null, false);
-            }
+            // The list itself: a card per session (open, share, delete), swipe to delete.
+            new app.ui.content.SessionSheetLambda((F3.c_2) onSessionClick::invoke, recordingState, showMenu, showDialog, showBadge,
+                    items, viewModel, (r.o_2) scope).g(padding, c, 0);
             // The share menu: one choice per export format; choosing shares the session that way.
             SessionEntity shared = (SessionEntity) showMenu.getValue();
             if (shared != null) {
@@ -133,9 +140,42 @@ public final class SessionListKt {
                 };
                 a0.v_2.a(dismiss, null, null, null, null, heading, choices, c, 0, 0);
             }
+            // The delete button's confirmation: confirming starts the undoable delete.
+            SessionEntity deleting = (SessionEntity) showDialog.getValue();
+            if (deleting != null && Boolean.TRUE.equals(showBadge.getValue())) {
+                Function0 dismiss = () -> {
+                    showBadge.setValue(Boolean.FALSE);
+                    showDialog.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function0 confirm = () -> {
+                    dismiss.invoke();
+                    viewModel.onSessionAction(deleting);
+                    return Unit.INSTANCE;
+                };
+                Function2 confirmLabel = (labelComposer, labelChanged) -> {
+                    text(X.c_2.C(R.string.session_delete_confirm, (e0.G_2) labelComposer), (e0.G_2) labelComposer);
+                    return Unit.INSTANCE;
+                };
+                Function2 cancelLabel = (labelComposer, labelChanged) -> {
+                    text(X.c_2.C(R.string.action_cancel, (e0.G_2) labelComposer), (e0.G_2) labelComposer);
+                    return Unit.INSTANCE;
+                };
+                Function2 buttons = (buttonComposer, buttonChanged) -> {
+                    a0.v_2.j(confirm, null, true, null, null, confirmLabel, (e0.G_2) buttonComposer, 0, 0);
+                    a0.v_2.j(dismiss, null, true, null, null, cancelLabel, (e0.G_2) buttonComposer, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                Function2 heading = (headingComposer, headingChanged) -> {
+                    text(X.c_2.D(R.string.session_delete_title, new Object[]{deleting.name}, (e0.G_2) headingComposer),
+                            (e0.G_2) headingComposer);
+                    return Unit.INSTANCE;
+                };
+                a0.v_2.a(dismiss, null, null, null, null, heading, buttons, c, 0, 0);
+            }
             return Unit.INSTANCE;
         };
-        b3_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 501);
+        b3_2.a(modifier, topBar, null, snackbars, null, 0, 0L, 0L, null, content, composer, 805306416, 501);
         e0.q0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // A state read here changed: the screen runs again with the same arguments.

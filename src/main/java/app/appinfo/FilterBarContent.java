@@ -172,7 +172,7 @@ public final class FilterBarContent implements F3.f_2 {
             // Each field is read with its own getValue(), so each one reflects the state at the
             // moment of its read.
             LogFilter currentFilter = ((ViewState) state.getValue()).filter;
-            boolean showPresetsVal = ((ViewState) state.getValue()).hasFilter;
+            boolean showPresetsVal = ((ViewState) state.getValue()).invalidRegex;
             List presets = ((ViewState) state.getValue()).installedApps;
             List enabledRules = ((ViewState) state.getValue()).filters;
 

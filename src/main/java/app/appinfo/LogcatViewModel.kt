@@ -104,6 +104,9 @@ internal class LogcatViewModel(
             }
         }
 
+        // The installed apps for the filter's app picker.
+        viewModelScope.launch { stateUpdater(this@LogcatViewModel) }
+
         viewModelScope.launch {
             recordingManager.state.collect { recording ->
                 uiState.update { it.copy(recording = recording) }
@@ -265,7 +268,7 @@ internal class LogcatViewModel(
         }
         uiState.update { state ->
             state.copy(
-                hasFilter = filter.isActive || group.isActive,
+                invalidRegex = filter.invalidRegex || group.hasInvalidRule,
                 frozenMatchCount = if (frozenCount < 0) state.frozenMatchCount else frozenCount
             )
         }
@@ -366,10 +369,20 @@ internal class LogcatViewModel(
     fun resolveUid(packageName: String?): Int? = installedApps.getUid(packageName)
 
     fun setFilter(filter: LogFilter) {
-        // hasFilter stays false until applyFilter recomputes it from the new filter.
-        uiState.update { it.copy(filter = filter, hasFilter = false) }
+        // invalidRegex stays false until refreshFilter recomputes it from the new filter.
+        uiState.update { it.copy(filter = filter, invalidRegex = false) }
         viewModelScope.launch(Dispatchers.Default) { refreshFilter() }
     }
+
+    // Stores the current filter as a new saved filter under name.
+    fun savePreset(name: String) {
+        val filter = LogFilter.`copy$default`(uiState.value.filter, 0L, name, null, null, null, null, null, false, false, null,
+            false, false, null, null, null, 32764)
+        viewModelScope.launch { preferences.insertFilter(FilterMapper.toEntity(filter)) }
+    }
+
+    // A saved filter, picked in the filter panel, becomes the live filter.
+    fun applyPreset(filter: LogFilter) = setFilter(filter)
 
     // Clears the log: the parked entries here and the engine's lines, whose cleared signal empties
     // the shown list.
@@ -379,18 +392,6 @@ internal class LogcatViewModel(
             uiState.update { it.copy(frozenMatchCount = 0) }
             engine.clear()
         }
-    }
-
-    fun toggleRecording() {
-        viewModelScope.launch {
-            val state = uiState.value
-            if (state.recording.isRecording) recordingManager.stop() else recordingManager.start(state.filter)
-        }
-    }
-
-    // Only the paused flag decides: a paused recording resumes, anything else pauses.
-    fun toggleRecordingPause() {
-        if (uiState.value.recording.paused) recordingManager.resume() else recordingManager.pause()
     }
 
     // Turns off every saved filter rule that is on; the saved filters then flow back into the state.

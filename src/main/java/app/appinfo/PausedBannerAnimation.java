@@ -37,7 +37,7 @@ public final class PausedBannerAnimation implements F3.f_2 {
          Object remembered = composer.L();
          e0.c_2 empty = e0.j.a;
          if(changed || remembered == empty) {
-            P.n_2 action = new P.n_2(0, viewModel, LogcatViewModel.class, "toggleRecordingPause", "toggleRecordingPause()V", 0, 18);
+            app.tasks.ActionRunner action = new app.tasks.ActionRunner(0, viewModel, LogcatViewModel.class, "toggleRecordingPause", "toggleRecordingPause()V", 0, 18);
             composer.i0(action);
             remembered = action;
          }
@@ -48,7 +48,7 @@ public final class PausedBannerAnimation implements F3.f_2 {
          boolean changedAgain = composer.h(viewModel);
          Object rememberedStop = composer.L();
          if(changedAgain || rememberedStop == empty) {
-            P.n_2 action = new P.n_2(0, viewModel, LogcatViewModel.class, "toggleRecording", "toggleRecording()V", 0, 19);
+            app.tasks.ActionRunner action = new app.tasks.ActionRunner(0, viewModel, LogcatViewModel.class, "toggleRecording", "toggleRecording()V", 0, 19);
             composer.i0(action);
             rememberedStop = action;
          }

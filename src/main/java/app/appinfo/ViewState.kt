@@ -16,8 +16,9 @@ internal data class ViewState(
     @JvmField val access: LogcatAccess?,
     @JvmField val state: ServiceState,
     @JvmField val filter: LogFilter,
-    // True when the filter or the scope group hides anything.
-    @JvmField val hasFilter: Boolean,
+    // A regular expression of the filter or of an enabled saved filter doesn't compile (the filter
+    // panel marks the search field).
+    @JvmField val invalidRegex: Boolean,
     // Paused: new entries are parked until resume.
     @JvmField val frozen: Boolean,
     // How many parked entries pass the current filter.
@@ -56,7 +57,7 @@ internal data class ViewState(
         @JvmStatic
         fun copy(
             state: ViewState, access: LogcatAccess?, serviceState: ServiceState?, filter: LogFilter?,
-            hasFilter: Boolean, frozen: Boolean, frozenMatchCount: Int, recording: RecordingState?,
+            invalidRegex: Boolean, frozen: Boolean, frozenMatchCount: Int, recording: RecordingState?,
             installedApps: List<AppChoice>?, filters: List<LogFilter>?, visibleEmpty: Boolean, query: String?,
             matchIndices: List<Int>?, matchCursor: Int, exportSession: SessionEntity?,
             exportCount: Long, bubbleEnabled: Boolean, accessMessage: String?, needsForeground: Boolean,
@@ -67,7 +68,7 @@ internal data class ViewState(
                 if (keep(0)) state.access else access,
                 if (keep(1)) state.state else serviceState!!,
                 if (keep(2)) state.filter else filter!!,
-                if (keep(3)) state.hasFilter else hasFilter,
+                if (keep(3)) state.invalidRegex else invalidRegex,
                 if (keep(4)) state.frozen else frozen,
                 if (keep(5)) state.frozenMatchCount else frozenMatchCount,
                 if (keep(6)) state.recording else recording!!,

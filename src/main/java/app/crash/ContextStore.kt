@@ -15,4 +15,7 @@ class ContextStore(context: Context) {
         file.writeText(text)
         file.absolutePath
     }.getOrNull()
+
+    /** The text of a context file that [save] wrote; null when it is gone. */
+    fun read(path: String): String? = runCatching { File(path).readText() }.getOrNull()
 }

@@ -13,7 +13,8 @@ import kotlin.text.StringsKt;
 
 /**
  * The crash detail screen's top bar: back, the crash's app as title, and a menu exporting the crash
- * report as a ZIP or as text through the two document launchers (named by the view model).
+ * report as a ZIP or as text through the two document launchers (named by the view model), or ignoring
+ * the crash's app.
  */
 public final class CrashDetailTopBar implements F3.e_2 {
     public final CrashEventEntity crash;
@@ -40,6 +41,12 @@ public final class CrashDetailTopBar implements F3.e_2 {
             O5.b(X.c_2.C(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+    }
+
+    private static app.actions.SettingsViewModel settingsViewModel(e0.G_2 composer) {
+        androidx.lifecycle.W owner = e2.a_2.a(composer);
+        return X.b_2.G(app.actions.SettingsViewModel.class, owner, X.b_2.h(owner, composer),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
     }
 
     @Override
@@ -80,6 +87,17 @@ public final class CrashDetailTopBar implements F3.e_2 {
                         return Unit.INSTANCE;
                     };
                     a0.o_2.b(label(R.string.crash_export_text), exportText, null, null, null, true, null, null, m, 0, 0);
+                    // Ignoring the crash's app adds its package to the ignored apps (crash_blacklist).
+                    if (crash != null && crash.packageName != null) {
+                        app.actions.SettingsViewModel settings = settingsViewModel(m);
+                        F3.a_2 ignoreApp = () -> {
+                            menuExpanded.setValue(Boolean.FALSE);
+                            Q3.x_2.t(androidx.lifecycle.K_2.g(settings), null,
+                                    (launchScope, cont) -> app.actions.StringSetupContinuationKt.addToSetup(settings, crash.packageName, (kotlin.coroutines.Continuation) cont), 3);
+                            return Unit.INSTANCE;
+                        };
+                        a0.o_2.b(label(R.string.crash_ignore_app), ignoreApp, null, null, null, true, null, null, m, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 };
                 a0.o_2.a((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, items, c, 0);

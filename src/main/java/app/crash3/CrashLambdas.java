@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambda group (project code): composable contents of CrashScreens without a scope, told apart by
- * kind. Kind 1 is the crash detail top bar's back button icon; the other kinds are built but no slot
- * composes them.
+ * kind. Kind 0 is the crash list top bar's delete-all icon, kind 1 its back button icon; the other
+ * kinds are built but no slot composes them.
  */
 public final class CrashLambdas implements F3.e_2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class CrashLambdas implements F3.e_2 {
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
+                case 0:
+                    o1_2.b(new I0.f_2(), X.c_2.C(R.string.crash_delete_all, composer), null, 0L, composer, 0, 12);
+                    break;
                 case 1:
                     o1_2.b(new I0.f_2(), X.c_2.C(R.string.back, composer), null, 0L, composer, 0, 12);
                     break;

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.crash.ContextStore
 import app.crash.CrashEventCleaner
 import app.crash2.DiagnosticsExporter
+import app.crash2.exportCrash
 import app.database.createFlow
 import app.locale.SettingsRepository
 import app.logs.store.CrashEventDao
@@ -48,8 +49,8 @@ class CrashReportViewModel(
     private val errorMessage = MutableStateFlow<String?>(null)
 
     /**
-     * The settings value is ignored, but each data store change still re-emits the state. The
-     * inner combine's Triple is destructured in the lambda.
+     * The settings give the wrap flag of the logs; the inner combine's Triple is destructured in
+     * the lambda.
      */
     val state: StateFlow<UiState> = combine(
         databaseHolder.database.createFlow(
@@ -61,15 +62,23 @@ class CrashReportViewModel(
             Triple(text, editing, index)
         },
         errorMessage
-    ) { event, _, (text, editing, index), error ->
-        val snippetResults = findMatches((event as CrashEventEntity?)?.snippet, text)
+    ) { event, settings, (text, editing, index), error ->
+        val crash = event as CrashEventEntity?
+        // the log lines stored around the crash, searched together with its stack
+        val contextText = crash?.contextPath?.let { contextStore.read(it) }
+        val snippetResults = findMatches(crash?.snippet, text, app.search.MatchKind.SNIPPET)
+        val contextResults = findMatches(contextText, text, app.search.MatchKind.CONTEXT)
         UiState(
-            event = event as CrashEventEntity?,
+            event = crash,
+            contextQuery = contextText,
             query = text,
-            searchResults = snippetResults,
+            searchResults = snippetResults + contextResults,
             snippetResults = snippetResults,
+            contextResults = contextResults,
             panelVisible = editing,
             selectedIndex = index,
+            // the screen passes this as the logs' wrap flag (wrap_crash_log)
+            exactMatch = (settings as app.locale.Settings2).wrapCrashLogLines,
             errorMessage = error
         )
     }.stateIn(
@@ -134,13 +143,13 @@ class CrashReportViewModel(
         selectedIndex.value = 0
     }
 
-    /** Every occurrence of query in text (ignoring case), as SNIPPET hits with their character ranges. */
-    private fun findMatches(text: String?, query: String): List<Any?> {
+    /** Every occurrence of query in text (ignoring case), as hits of the kind with their character ranges. */
+    private fun findMatches(text: String?, query: String, kind: app.search.MatchKind): List<Any?> {
         if (text == null || query.isEmpty()) return emptyList()
         val hits = ArrayList<Any?>()
         var start = text.indexOf(query, 0, ignoreCase = true)
         while (start >= 0) {
-            hits.add(app.crash.SearchResult(app.search.MatchKind.SNIPPET, L3.d_2(start, start + query.length - 1)))
+            hits.add(app.crash.SearchResult(kind, L3.d_2(start, start + query.length - 1)))
             start = text.indexOf(query, start + query.length, ignoreCase = true)
         }
         return hits
@@ -160,11 +169,9 @@ class CrashReportViewModel(
         val current = state.value
         // Null when no event is loaded or the export result is a failure.
         val event = current.event ?: return null
-        return exporter.exportReport(
-            event,
-            current.includeLogs,
-            current.includeSettings
-        ).getOrNull()
+        // The crash's own zip (crash.txt, context.log, named as buildFileName names it); the stored
+        // zip settings decide on app and device info.
+        return exporter.exportCrash(null, null, event, viewModelScope).getOrNull()
     }
 
     suspend fun exportTo(uri: Uri) {

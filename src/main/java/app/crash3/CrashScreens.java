@@ -155,7 +155,7 @@ public abstract class CrashScreens {
                 currentViewModel = (CrashDetailViewModel) created;
             }
             composer.q();
-            e0.Y crashesState = e0.p_2.l(currentViewModel.events, composer);
+            e0.Y crashesState = e0.p_2.l(currentViewModel.uiState, composer);
             e0.Y snackbarTriggerState = e0.p_2.l(currentViewModel.pendingDeleteIdState, composer);
             e0.Y allSelectedState = e0.p_2.l(currentViewModel.pendingDeleteFlagState, composer);
             D.D_2 listState = D.G_2.a(composer);

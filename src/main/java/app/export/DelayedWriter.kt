@@ -12,7 +12,7 @@ internal class DelayedWriter(private val state: SessionViewModel, private val it
     suspend operator fun invoke() {
         // File cleanup runs on the IO dispatcher before any database rows are touched.
         withContext(Dispatchers.IO) {
-            DeleteFileCoroutine(item, null).invoke(this, null)
+            DeleteFileCoroutine(item, null).invoke(V3.d_2(coroutineContext), null)
         }
         state.crashEvents.deleteForSession(item.id)
         // Rows keyed by the session id are handled before the session entity statement.

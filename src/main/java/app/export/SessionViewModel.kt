@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crash.CrashEventCleaner
 import app.crash2.DiagnosticsExporter
+import app.datastore.MappingCollector
 import app.database.RoomHelper
 import app.importer.Importer
 import app.logging.ActionDispatcher
@@ -16,6 +17,7 @@ import app.logs.store.SessionEntity
 import app.recording.RecordingManager
 import app.sharing.ExportFormat
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +40,10 @@ class SessionViewModel(
     var snapshot: Job? = null
 
     /** Every session, newest first, each paired with its file size (see MappingCollector). */
-    val sessions = RoomHelper.createFlow(sessionDao.database, arrayOf("sessions"), ActionDispatcher(27))
+    val sessions = flow<Any?> {
+        RoomHelper.createFlow(sessionDao.database, arrayOf("sessions"), ActionDispatcher(27))
+            .collect(MappingCollector(this, this@SessionViewModel))
+    }
 
     /** Hides the swiped session and deletes it after four seconds unless the delete is undone. */
     suspend fun onSessionDismissed(session: SessionEntity) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One-argument bound method references, told apart by kind; each kind calls its method on the bound
  * receiver. Kind 6 is the crash detail's setQuery, kind 8 the report wizard's selectApp, kind 9 its share;
  * kinds 10 and 14 are the session detail's setSearchQuery and resolveUid; kind 16 is the settings'
- * downloadRelease and kind 22 the live log's resolveUid.
+ * downloadRelease; kinds 17, 18, 19 and 22 are the live log's setFilter, savePreset, applyPreset and resolveUid.
  */
 public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
     public final int kind;
@@ -41,6 +41,15 @@ public final class UpdateHandle extends G3.i_2 implements F3.c_2 {
                 return ((CrashListViewModel) this.e).resolveUid((String) p1);
             case 16:
                 ((app.actions.SettingsViewModel) this.e).updateManager.startDownload((app.update.ReleaseInfo) p1);
+                return Unit.INSTANCE;
+            case 17:
+                ((app.appinfo.LogcatViewModel) this.e).setFilter((app.logging.LogFilter) p1);
+                return Unit.INSTANCE;
+            case 18:
+                ((app.appinfo.LogcatViewModel) this.e).savePreset((String) p1);
+                return Unit.INSTANCE;
+            case 19:
+                ((app.appinfo.LogcatViewModel) this.e).applyPreset((app.logging.LogFilter) p1);
                 return Unit.INSTANCE;
             case 22:
                 return ((app.appinfo.LogcatViewModel) this.e).resolveUid((String) p1);

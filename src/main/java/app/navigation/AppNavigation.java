@@ -3,6 +3,7 @@ package app.navigation;
 import app.tour.TourState;
 import app.tour.TourStepModifier;
 import app.tour.TourSteps;
+import app.ui.DispatchLambda;
 import app.ui.wiring.DispatchFunction;
 import app.ui2.ActionTask;
 
@@ -10,6 +11,9 @@ import compose.ComposerHandle;
 
 import kotlin.jvm.functions.Function0;
 
+import io.github.nordatix.logsleuth.app.R;
+
+import navigation.BackStackEntry;
 import navigation.ResultState;
 
 /**
@@ -31,8 +35,11 @@ public abstract class AppNavigation {
         }
         TourState tour = (TourState) tourState;
         boolean controllerChanged = g.h(navController);
+        // As NavHost remembers its graph keyed on the start destination: a new start route (setup
+        // done, or the settings loaded after the first frame) builds a new graph.
+        boolean startChanged = g.f(startRoute);
         Object graph = g.L();
-        if (controllerChanged || graph == e0.j.a) {
+        if (controllerChanged || startChanged || graph == e0.j.a) {
             g2.x_2 builder = new g2.x_2(startRoute);
             new DispatchFunction(17, navController, tourState).m(builder);
             navController.setGraph(builder.graph);
@@ -59,10 +66,33 @@ public abstract class AppNavigation {
         }
         g.startProvider(TourStepModifier.stepLocal.provides(tour));
         navController.show(g);
+        bottomBar(navController, g);
         if ((Boolean) tour.showing.getValue()) {
             TourSteps.TourHost(tour, (F3.c_2) onNavigate, (F3.a_2) onFinished, g, 0);
         }
         g.endProvider();
         g.p(false);
+    }
+
+    private static final String[] BAR_ROUTES = {"stream", "sessions", "report", "crashes", "settings"};
+    private static final int[] BAR_LABELS = {R.string.nav_log, R.string.nav_sessions, R.string.nav_report,
+            R.string.nav_crashes, R.string.nav_settings};
+
+    /** The top-level screens' bar (not over setup); a tap opens the screen unless it is the current one. */
+    private static void bottomBar(ResultState navController, e0.G_2 g) {
+        BackStackEntry entry = navController.getCurrentEntry();
+        if (entry == null || "setup".equals(entry.destination.info.route)) {
+            return;
+        }
+        String current = entry.destination.info.route;
+        for (int i = 0; i < BAR_ROUTES.length; i++) {
+            String label = X.c_2.C(BAR_LABELS[i], g);
+            app.ui3.v_2.u(new DispatchLambda(current, new Screen(BAR_ROUTES[i]), navController, 18), null, true, null,
+                    null, null, (F3.e_2) (composer, changed) -> {
+                        app.ui3.O5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (e0.G_2) composer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, g, 805306368, 510);
+        }
     }
 }

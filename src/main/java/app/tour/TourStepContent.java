@@ -162,7 +162,7 @@ public final class TourStepContent implements F3.e_2 {
             }
             // Keyed on currentStep under the label "tourStep", so a step change re-runs this
             // content with the remembered spec.
-            r.l_2.a(stepKey, null, (F3.c_2) transitionSpec, null, "tourStep", null, composer, 1597824);
+            r.l_2.a(stepKey, null, (F3.c_2) transitionSpec, null, "tourStep", null, new TourStepText(), composer, 1597824);
             B.e_2.h(composer, P0_2.d(modifier, 12));
             q_2 buttonsModifier = P0_2.c(modifier, 1.0F);
             L0_2 buttonsPolicy = J0_2.a(B.l_2.b, itemAlignment, composer, 6);

@@ -19,7 +19,7 @@ public final class u_2 implements F3.f_2 {
         switch (this.kind) {
             case 21:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    O5.b(X.c_2.C(2131558657, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    O5.b(X.c_2.C(io.github.nordatix.logsleuth.app.R.string.tour_skip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

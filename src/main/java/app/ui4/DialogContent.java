@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import io.github.nordatix.logsleuth.app.R;
+
 import res.StringRes;
-import result.SetupResult;
 import runtime.Composer;
 
 /**
@@ -30,7 +31,7 @@ public final class DialogContent implements F3.f_2 {
     public final Context context;
     public final MutableState state;
 
-    /** The Shizuku card: its status, and "Use Shizuku"; "Checking…" while a choice waits. */
+    /** The Shizuku card: its state (ready, permission needed, not running, not installed), and "Use Shizuku". */
     public DialogContent(ScreenState model, Context context, MutableState result) {
         this.kind = 0;
         this.model = model;
@@ -58,9 +59,12 @@ public final class DialogContent implements F3.f_2 {
         ScreenState model = this.model;
         if (this.kind == 0) {
             TextKt.Text(StringRes.stringResource(2131558430, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
-            boolean ready = model.status.getValue().managerStatus == ManagerStatus.READY;
-            SetupResult pending = (SetupResult) this.state.getValue();
-            int statusRes = ready ? 2131558807 : pending != null && !pending.handled ? 2131558803 : 2131558782;
+            ManagerStatus shizuku = model.status.getValue().managerStatus;
+            boolean ready = shizuku == ManagerStatus.READY;
+            int statusRes = ready ? 2131558807
+                    : shizuku == ManagerStatus.PERMISSION_REQUIRED ? R.string.shizuku_status_permission
+                    : shizuku == ManagerStatus.NOT_RUNNING ? R.string.shizuku_status_not_running
+                    : R.string.shizuku_status_not_installed;
             DialogComposables.statusLabel(StringRes.stringResource(statusRes, wrap), ready, wrap, 0);
             Function0 useShizuku = () -> {
                 model.choose("shizuku");

@@ -91,10 +91,13 @@ internal class ScreenState(
         if (root) shellStatusChecker.refresh(true)
     }
 
-    /** Run by the screen once it continued by itself: the result is handled and setup completed. */
+    /**
+     * Run by the screen once it continued by itself: setup completed and the result handled. The
+     * handled result ends the screen's effect, so it is set once nothing is left to wait for.
+     */
     suspend fun finish(onDone: () -> Unit) {
-        result.value = SetupResult(true)
         markSetupCompleted(repository)
+        result.value = SetupResult(true)
         onDone()
     }
 }

@@ -51,7 +51,7 @@ public class SettingsRepositoryTest {
      * What a restart of the program does to the one settings store: the old store's scope ends,
      * which releases its file, and the next getDataStore builds a new store that reads the file.
      */
-    private static void restartStore() throws Exception {
+    public static void restartStore() throws Exception {
         U1.b_2 delegate = SettingsDataStoreKt.dataStore$delegate;
         Job job = JobKt.getJob(delegate.b.getCoroutineContext());
         job.cancel(null);

@@ -2,6 +2,8 @@ package app.update;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +65,51 @@ public class UpdateCheckTest {
             System.clearProperty("logsleuth.releases.url");
             server.destroy();
         }
+    }
+
+    @Test
+    public void anOlderReleaseIsUpToDateAndAStoppedServerIsAnError() throws Exception {
+        File dir = Files.createTempDirectory("releases").toFile();
+        Files.write(new File(dir, "releases.json").toPath(), "[{\"tag_name\":\"v0.3.9\",\"assets\":[]}]".getBytes(StandardCharsets.UTF_8));
+        Process server = new ProcessBuilder("python3", new File("stubs/bin/release-server").getAbsolutePath(), dir.getPath()).start();
+        try {
+            System.setProperty("logsleuth.releases.url",
+                    new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine());
+            ReleaseRepository repo = new ReleaseRepository(RuntimeEnvironment.getApplication());
+            new CheckUpdateAction(repo, null).invoke(null, null);
+            UpdateUiState state = (UpdateUiState) repo.mutableState.getValue();
+            assertNull(state.checkError);
+            assertEquals("v0.3.9", state.latest.tag);
+            assertFalse(state.updateAvailable);
+
+            server.destroy();
+            server.waitFor();
+            new CheckUpdateAction(repo, null).invoke(null, null);
+            state = (UpdateUiState) repo.mutableState.getValue();
+            assertNotNull(state.checkError);
+            assertFalse(state.checking);
+        } finally {
+            System.clearProperty("logsleuth.releases.url");
+            server.destroy();
+        }
+    }
+
+    @Test
+    public void anInterruptedDownloadIsFoundAgainAtStart() throws Exception {
+        File updates = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates");
+        updates.mkdirs();
+        Files.write(new File(updates, "LogSleuth-9.1.0.apk.part").toPath(), new byte[1000]);
+        Files.write(new File(updates, "LogSleuth-9.1.0.apk.meta").toPath(), ("{\"tag\":\"v9.1.0\",\"apkName\":\"LogSleuth-9.1.0.apk\","
+                + "\"url\":\"http://127.0.0.1:1/download/LogSleuth-9.1.0.apk\",\"size\":3000}").getBytes(StandardCharsets.UTF_8));
+        ReleaseRepository repo = new ReleaseRepository(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + 5_000;
+        while (((UpdateUiState) repo.mutableState.getValue()).dlStatus != DownloadStatus.PAUSED && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        UpdateUiState state = (UpdateUiState) repo.mutableState.getValue();
+        assertEquals(DownloadStatus.PAUSED, state.dlStatus);
+        assertEquals("v9.1.0", state.dlRelease.tag);
+        assertEquals(1000L, state.dlDoneBytes);
+        assertEquals(3000L, state.dlTotalBytes);
     }
 }

@@ -292,7 +292,7 @@ class ComposeLambda(
                         false,
                         null,
                         null,
-                        FilterScreensKt.keyFilterMenu,
+                        FilterScreensKt.keyFilterHeader,
                         composer,
                         1572864,
                         62,

@@ -64,11 +64,11 @@ public final class FilterComponentsKt {
 
     /**
      * A query field of the filter editor: its value, labelled with label; typing hands the new
-     * text to onValueChange. The error flag only colours the field, which nothing draws here.
+     * text to onValueChange. The error flag (a regular expression that doesn't compile) marks the label.
      */
     public static void showActionDialog(int changed, int defaults, F3.c_2 onValueChange, e0.G_2 composer, String value,
             String label, boolean isError) {
-        composer.addNode(uitree.Node.field(label, value, onValueChange));
+        composer.addNode(uitree.Node.field(isError ? label + " (error)" : label, value, onValueChange));
     }
 
     /**
@@ -82,8 +82,10 @@ public final class FilterComponentsKt {
         for (Object entry : apps) {
             app.model.AppChoice app = (app.model.AppChoice) entry;
             String label = (app.packageName.equals(selected) ? "* " : "") + app.label;
-            c.addNode(uitree.Node.clickable(label, () -> onSelect.invoke(app.packageName)));
+            c.openNode(uitree.Node.clickable(null, () -> onSelect.invoke(app.packageName)));
+            c.addNode(uitree.Node.text(label));
             c.addNode(uitree.Node.text(app.packageName));
+            c.closeNode();
         }
         c.addNode(uitree.Node.clickable(X.c_2.C(io.github.nordatix.logsleuth.app.R.string.cancel, c), onDismiss));
         c.closeNode();
@@ -231,7 +233,7 @@ public final class FilterComponentsKt {
             };
             new ActionButtonContent(0, save, presetName).j(composer, 0);
         }
-        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.action_clear, composer), () -> onFilterChange.m(LogFilter.DEFAULT)));
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.action_reset, composer), () -> onFilterChange.m(LogFilter.DEFAULT)));
         composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.filter, composer), onManageFilters));
         composer.closeNode();
     }
@@ -250,7 +252,8 @@ public final class FilterComponentsKt {
     public static void showUsageItem(AppLogGroup group, boolean selected, boolean current, F3.a_2 onClick,
             e0.G_2 composer, int changed) {
         composer.addNode(uitree.Node.clickable((selected ? "* " : "") + group.label, onClick));
-        composer.addNode(uitree.Node.text((current ? "> " : "") + group.packageName + ": " + group.total));
+        composer.addNode(uitree.Node.text((current ? "> " : "") + (group.packageName != null ? group.packageName + ": " : "")
+                + group.total));
     }
 
     /** The details of the active app: its label, package, uid, line count per level and time span. */

@@ -4,6 +4,7 @@ import app.crash.ContextStore
 import app.crash.CrashEventReporter
 import app.engine.EngineState
 import app.locale.SettingsRepository
+import app.locale.SettingsRepositoryTest
 import app.model.AppInfoRepository
 import app.recording.RecordingNotificationHelper
 import app.shizuku.ShizukuManager
@@ -63,6 +64,9 @@ class LogcatMonitorTest {
     fun tearDown() {
         monitor.stop()
         db.close()
+        J2.b_2.main?.close()
+        J2.b_2.main = null
+        SettingsRepositoryTest.restartStore()
     }
 
     // stamped a second ahead, so that no line predates the session the monitor has just started
@@ -156,12 +160,13 @@ class LogcatMonitorTest {
             while (storedCrashes().size < 2) delay(50)
         }
         delay(300)
+        // the two reports are stored by separate coroutines, in either order
         assertEquals(
             listOf(
                 "com.example.crashy CRASH FATAL EXCEPTION: main",
                 "com.example.native NATIVE Fatal signal 11 (SIGSEGV), code 1 (SEGV_MAPERR), fault addr 0x0 in tid 5555 (RenderThread), pid 5555 (com.example.native)",
             ),
-            storedCrashes(),
+            storedCrashes().sorted(),
         )
     }
 }

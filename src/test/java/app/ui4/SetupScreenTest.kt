@@ -1,0 +1,61 @@
+package app.ui4
+
+import app.locale.Settings2
+import app.locale.SettingsRepositoryTest
+import io.github.nordatix.logsleuth.app.MainActivity
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import uitree.Composition
+
+/** The access setup on first start: Shizuku absent shows so, root through the su stand-in is ready and continues to the live log. */
+@RunWith(RobolectricTestRunner::class)
+class SetupScreenTest {
+    companion object {
+        /** One main shell and one settings store per process: the app of this test starts without the ones of the tests before, and leaves none. */
+        @JvmStatic
+        @BeforeClass
+        @AfterClass
+        fun restart() {
+            J2.b_2.main?.close()
+            J2.b_2.main = null
+            SettingsRepositoryTest.restartStore()
+        }
+    }
+
+    /** Lets the app's threads and the main looper run until the screen shows line (at most 10 s). */
+    private fun await(screen: Composition, line: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (line !in screen.lines()) {
+            assertTrue("no \"$line\" in ${screen.lines()}", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    @Test
+    fun rootIsReadyAndContinuesToTheLiveLog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Composition.of(activity)
+        await(screen, "Set up log access")
+        assertTrue(screen.click("Use Shizuku"))
+        await(screen, "Not installed")
+        assertTrue("Set up log access" in screen.lines())
+
+        assertTrue(screen.click("Use root"))
+        await(screen, "[Pause]")
+        val settings = runBlocking { activity.settingsRepository.settingsFlow.first() } as Settings2
+        assertTrue(settings.setupCompleted)
+        assertTrue(settings.rootEnabled)
+        assertEquals("root", settings.accessPreference)
+    }
+}
