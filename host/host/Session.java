@@ -141,6 +141,33 @@ public class Session {
                      + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
             }
             return true;
+         case "install": { // install PACKAGE UID LABEL: another app on the phone, with a launcher activity
+            String[] pkgUidLabel = rest.split(" ", 3);
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkgUidLabel[0];
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = pkgUidLabel[0];
+            info.applicationInfo.uid = Integer.parseInt(pkgUidLabel[1]);
+            info.applicationInfo.nonLocalizedLabel = pkgUidLabel.length > 2 ? pkgUidLabel[2] : pkgUidLabel[0];
+            org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(app.getPackageManager());
+            pm.installPackage(info);
+            android.content.ComponentName main = new android.content.ComponentName(pkgUidLabel[0], pkgUidLabel[0] + ".Main");
+            pm.addActivityIfNotPresent(main);
+            pm.addIntentFilterForActivity(main, new android.content.IntentFilter(Intent.ACTION_MAIN) {{
+               addCategory(Intent.CATEGORY_LAUNCHER);
+            }});
+            return true;
+         }
+         case "pick": { // pick FILE: answers the file picker the app opened last (open or create a document) with FILE
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null) {
+               System.out.println("?? no file picker is open");
+               return true;
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+            return true;
+         }
          case "grant": // grant overlay | grant PERMISSION: the user allows it in the system's settings
             if (rest.equals("overlay")) {
                org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
@@ -211,6 +238,13 @@ public class Session {
          Notification n = posted.getNotification();
          if (idTitle.length == 1) {
             n.contentIntent.send();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+            if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(APP + "MainActivity")) {
+               launch(opened);
+            } else if (opened != null) {
+               System.out.println("started: " + opened);
+            }
             return;
          }
          for (Notification.Action action : n.actions) {
@@ -263,8 +297,14 @@ public class Session {
       return services.computeIfAbsent(type.getName(), name -> Robolectric.buildService(type, intent).create());
    }
 
+   private int toastsShown;
+
    private void print() {
       System.out.println("== screen");
+      if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+         toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+         System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+      }
       if (activity == null) {
          return;
       }
