@@ -16,7 +16,13 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** A button: clickable while enabled (the third argument, unless the last argument's default bit 4 leaves it true); a disabled one shows its content only. */
     private static void button(Object[] args) {
+        Object mask = args[args.length - 1];
+        if (Boolean.FALSE.equals(args[2]) && mask instanceof Integer && ((Integer) mask & 4) == 0) {
+            Toolkit.box(args, Toolkit.composer(args));
+            return;
+        }
         Toolkit.clickable((Function0) args[0], args, Toolkit.composer(args));
     }
 
