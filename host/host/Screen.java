@@ -19,6 +19,7 @@ final class Screen {
       Composition composition = Composition.of(activity);
       if (composition != null) {
          composition.lines().forEach(System.out::println);
+         printOverlays(activity);
          return;
       }
       for (View view : views(activity)) {
@@ -29,7 +30,41 @@ final class Screen {
       }
    }
 
+   /** The windows the app shows over other apps (the recording bubble): their views. */
+   private static List<View> overlays(Activity activity) {
+      List<View> all = new ArrayList<>();
+      android.view.WindowManager manager = (android.view.WindowManager) activity.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
+      Object shadow = org.robolectric.shadow.api.Shadow.extract(manager);
+      if (shadow instanceof org.robolectric.shadows.ShadowWindowManagerImpl) {
+         for (View root : ((org.robolectric.shadows.ShadowWindowManagerImpl) shadow).getViews()) {
+            if (root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                  && ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+               collect(root, all);
+            }
+         }
+      }
+      return all;
+   }
+
+   static void printOverlays(Activity activity) {
+      List<View> views = overlays(activity);
+      if (!views.isEmpty()) {
+         System.out.println("== over other apps");
+         for (View view : views) {
+            String line = line(view);
+            if (line != null) {
+               System.out.println(line);
+            }
+         }
+      }
+   }
+
    static boolean click(Activity activity, String label) {
+      for (View view : overlays(activity)) {
+         if (view.isClickable() && label.equals(label(view))) {
+            return view.performClick();
+         }
+      }
       Composition composition = Composition.of(activity);
       if (composition != null) {
          if (!composition.click(label)) {

@@ -36,14 +36,22 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public class Session {
    static final String APP = "io.github.nordatix.logsleuth.app.";
 
    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
    private ActivityController<? extends Activity> activity;
 
+   /** The phone's storage of the app when LOGSLEUTH_DATA_DIR names a folder: copied in before the app starts, back at quit. */
+   private static final String DATA_DIR = System.getenv("LOGSLEUTH_DATA_DIR");
+
    @Test
    public void run() throws Exception {
+      File dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("io.github.nordatix.logsleuth.app-dataDir").toFile();
+      if (DATA_DIR != null && new File(DATA_DIR).isDirectory()) {
+         copyTree(new File(DATA_DIR).toPath(), dataDir.toPath());
+      }
       Application app = RuntimeEnvironment.getApplication();
       System.out.println("== application " + app.getClass().getName());
       launch(new Intent(Intent.ACTION_MAIN));
@@ -72,6 +80,11 @@ public class Session {
       }
       if (activity != null) {
          activity.pause().stop().destroy();
+      }
+      if (DATA_DIR != null) {
+         settle(200);
+         new File(DATA_DIR).mkdirs();
+         copyTree(new File(app.getApplicationInfo().dataDir).toPath(), new File(DATA_DIR).toPath());
       }
    }
 
@@ -204,6 +217,19 @@ public class Session {
          return;
       }
       activity = Robolectric.buildActivity(main, intent).setup();
+   }
+
+   private static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+      try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
+         for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+            java.nio.file.Path target = to.resolve(from.relativize(path).toString());
+            if (java.nio.file.Files.isDirectory(path)) {
+               java.nio.file.Files.createDirectories(target);
+            } else {
+               java.nio.file.Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+         }
+      }
    }
 
    private void tileClick(Application app) throws Exception {
