@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.android.controller.ActivityController;
@@ -207,10 +206,6 @@ public class Session {
 
    private void launch(Intent intent) {
       Class<? extends Activity> main = load(APP + "MainActivity", Activity.class);
-      if (main == null) {
-         System.out.println("== MainActivity is not in the build yet");
-         return;
-      }
       intent.setClassName(RuntimeEnvironment.getApplication(), main.getName());
       if (activity != null) {
          activity.newIntent(intent);
@@ -344,13 +339,5 @@ public class Session {
       } catch (ClassNotFoundException e) {
          return null;
       }
-   }
-
-   /** Stands in for LogSleuthApp while that is out of the build. */
-   public static final class PlainApp extends Application {
-   }
-
-   @Config(application = PlainApp.class)
-   public static final class WithoutApp extends Session {
    }
 }

@@ -11,12 +11,7 @@ import org.junit.runner.notification.Failure;
 
 public final class Start {
    public static void main(String[] args) {
-      Class<?> session = Session.class;
-      if (Session.load(Session.APP + "LogSleuthApp", android.app.Application.class) == null) {
-         System.out.println("== LogSleuthApp is not in the build yet: a plain Application stands in");
-         session = Session.WithoutApp.class;
-      }
-      Result result = new JUnitCore().run(Request.method(session, "run"));
+      Result result = new JUnitCore().run(Request.method(Session.class, "run"));
       List<Failure> failures = new ArrayList<>(result.getFailures());
       for (Failure failure : failures) {
          System.err.println(failure.getTrace());

@@ -10,6 +10,7 @@ import app.crashdetect.CrashReport
 import app.di.AppComponent
 import app.locale.SettingsRepository
 import app.locale.SettingsRepositoryTest
+import app.logcat.AccessMethod
 import app.logcat.LogcatMonitor
 import app.model.AppChoice
 import app.model.AppInfoRepository
@@ -67,7 +68,7 @@ class ReportWizardTest {
         monitor.setForeground(true)
         // the settings store outlives a test: log access through READ_LOGS whatever the last test chose
         runBlocking { (component.settingsRepository.get() as SettingsRepository).setPrivilegeMode("adb") }
-        settleUntil { monitor.accessMode == "adb" && monitor.logcatAccess.value.isReady }
+        settleUntil { monitor.logcatAccess.value.let { it.isReady && it.method == AccessMethod.READ_LOGS } }
         viewModel = ReportViewModel(
             app, component.appInfoRepository.get() as AppInfoRepository, component.recordingManager.get() as RecordingManager,
             monitor, component.provideSessionDao(), component.diagnosticsExporter.get() as DiagnosticsExporter,
@@ -136,9 +137,9 @@ class ReportWizardTest {
         val exported = File(app.cacheDir, "exports/${session.name.replace(Regex("[^\\w.-]+"), "_")}_${session.id}.txt")
         settleUntil { exported.isFile }
         assertTrue(exported.readText().contains("loading"))
-        val chooser = shadowOf(app).nextStartedActivity
-        assertNotNull(chooser)
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        var chooser: Intent? = null
+        settleUntil { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
     }
 
     @Test
