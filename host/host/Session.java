@@ -149,8 +149,7 @@ public class Session {
             return true;
          case "activities": // the activities the app asked the system to start since the last look
             for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-               System.out.println("started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "")
-                     + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+               printStarted(started);
             }
             return true;
          case "install": { // install PACKAGE UID LABEL: another app on the phone, with a launcher activity
@@ -214,6 +213,11 @@ public class Session {
       activity = Robolectric.buildActivity(main, intent).setup();
    }
 
+   private static void printStarted(Intent started) {
+      System.out.println("started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "")
+            + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+   }
+
    private static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
       try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
          for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
@@ -264,7 +268,7 @@ public class Session {
             if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(APP + "MainActivity")) {
                launch(opened);
             } else if (opened != null) {
-               System.out.println("started: " + opened);
+               printStarted(opened);
             }
             return;
          }

@@ -5,9 +5,8 @@ package G3;
 public class i_2 {
     /** The receiver marker of an unbound reference (CallableReference.NO_RECEIVER). */
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-    /** The bound receiver (CallableReference.receiver), also under its readable name. */
+    /** The bound receiver (CallableReference.receiver). */
     public final Object e;
-    public final Object receiver;
     public final int arity;
     public final Class owner;
     public final String name;
@@ -23,7 +22,6 @@ public class i_2 {
         this.flags = flags;
         this.owner = owner;
         this.e = receiver;
-        this.receiver = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -16,7 +16,7 @@ public final class RootToggleReference extends G3.i_2 implements F3.c_2 {
 
     @Override
     public Object m(Object value) {
-        ((SettingsViewModel) this.receiver).setRootEnabled((Boolean) value);
+        ((SettingsViewModel) this.e).setRootEnabled((Boolean) value);
         return Unit.INSTANCE;
     }
 }

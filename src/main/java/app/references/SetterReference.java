@@ -19,7 +19,7 @@ public final class SetterReference extends G3.i_2 implements F3.c_2 {
 
     @Override
     public Object m(Object value) {
-        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+        SettingsViewModel viewModel = (SettingsViewModel) this.e;
         switch (kind) {
             case 2: viewModel.setLiveOnlyOnStart((Boolean) value); break;
             case 11: viewModel.setSearchCaseSensitive((Boolean) value); break;

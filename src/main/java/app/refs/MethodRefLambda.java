@@ -19,7 +19,7 @@ public final class MethodRefLambda extends G3.i_2 implements F3.c_2 {
 
     @Override
     public Object m(Object value) {
-        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+        SettingsViewModel viewModel = (SettingsViewModel) this.e;
         boolean enabled = (Boolean) value;
         switch (kind) {
             case 3: viewModel.setCrashNotifications(enabled); break;

@@ -18,7 +18,7 @@ public final class MethodReference extends G3.i_2 implements F3.a_2 {
 
     @Override
     public final Object a() {
-        ((CrashListViewModel) this.receiver).disableEnabledRules();
+        ((CrashListViewModel) this.e).disableEnabledRules();
         return r3.o_2.a;
     }
 }

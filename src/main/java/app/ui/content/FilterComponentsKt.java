@@ -41,8 +41,8 @@ public final class FilterComponentsKt {
     private FilterComponentsKt() {
     }
 
-    /** A button's label: the text of a string resource. */
-    private static final class ButtonLabel implements F3.f_2 {
+    /** A button's label: the text of a string resource (also LogUi's labels). */
+    static final class ButtonLabel implements F3.f_2 {
         private final int id;
 
         ButtonLabel(int id) {
