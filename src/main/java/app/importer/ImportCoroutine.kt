@@ -18,7 +18,7 @@ public suspend fun Importer.importCoroutine(uri: Uri): Result<Long> {
 		try {
 			// Peek at the first bytes to tell a ZIP archive ("PK") from a plain log.
 			val looksLikeZip = context.contentResolver.openInputStream(uri)?.use { s ->
-				val head = ByteArray(4).let { it.copyOf(s.read(it)) }
+				val head = ByteArray(4).let { it.copyOf(maxOf(s.read(it), 0)) }
 				head.size >= 2 && head[0] == 'P'.code.toByte() && head[1] == 'K'.code.toByte()
 			} ?: false
 			val winner = if (looksLikeZip) extractArchive(uri, dest, fileInfo)

@@ -5,6 +5,7 @@ import Q3.x_2;
 import app.util.ForegroundCompatKt;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -139,7 +140,11 @@ public final class CrashWatchService extends Service implements Injectable {
     openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     PendingIntent contentIntent = PendingIntent.getActivity(context, 9, openIntent,
         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    // Ongoing notification with icon, title, text and a stop action.
+    // Ongoing notification with icon, title, text and a stop action, on the "crash_watch" channel
+    // (low importance, as the recording one).
+    if (helper.notificationManager.getNotificationChannel("crash_watch") == null) {
+      helper.notificationManager.createNotificationChannel(new NotificationChannel("crash_watch", context.getString(2131558655), 2));
+    }
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "crash_watch");
     builder.setSmallIcon(2131165283);
     builder.setContentTitle(context.getString(2131558656));

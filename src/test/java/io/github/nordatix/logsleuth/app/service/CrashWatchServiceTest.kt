@@ -59,6 +59,7 @@ class CrashWatchServiceTest {
         monitor.refreshAccess()
         watch = Robolectric.buildService(CrashWatchService::class.java, Intent(app, CrashWatchService::class.java)).create().startCommand(0, 1)
         assertNotNull(shadowOf(notifications).getNotification(1004))
+        assertNotNull(notifications.getNotificationChannel("crash_watch"))
 
         // Stamped a second ahead, so that no line predates the monitor's session.
         val time = SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(Date(System.currentTimeMillis() + 1000))
