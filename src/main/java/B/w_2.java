@@ -340,7 +340,7 @@ public final class w_2 implements F3.e_2 {
                     // The action is rebuilt when y, viewModel or clickAction is reported changed,
                     // or when the slot holds emptyKey.
                     if (z1 || o3 == emptyKey) {
-                        o3 = new D.n_2(viewModel, clickAction, y, 14);
+                        o3 = new app.ui.DispatchLambda(viewModel, clickAction, y, 14);
                         composer.i0(o3);
                     }
                     a0.v_2.j((F3.a_2) o3, null, false, null, null, app.crash3.CrashScreens.lambda8, composer, 1572864, 62);
@@ -677,7 +677,7 @@ public final class w_2 implements F3.e_2 {
                     Object o16 = composer.L();
                     if (z2 || o16 == emptyKey) {
                         e0.Y y1 = (e0.Y) thirdArg;
-                        o16 = new D.n_2(viewModel, y, y1, 19);
+                        o16 = new app.ui.DispatchLambda(viewModel, y, y1, 19);
                         composer.i0(o16);
                     }
                     F3.a_2 clickAction = (F3.a_2) o16;

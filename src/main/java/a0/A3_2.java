@@ -44,7 +44,7 @@ public final class A3_2 implements F3.c_2 {
             // A partially expanded sheet offers expand. Any other state offers collapse only when
             // d.c().c(PartiallyExpanded) holds.
             if (sheetState.c() == a4_2.PartiallyExpanded) {
-                D.n_2 expandAction = new D.n_2(sheetState, this.j, sheetState, 6);
+                app.ui.DispatchLambda expandAction = new app.ui.DispatchLambda(sheetState, this.j, sheetState, 6);
                 semantics.a(d1.m_2.t, new d1.a_2(this.g, expandAction));
             } else if (sheetState.d.c().c(a4_2.PartiallyExpanded)) {
                 E.t0_2 collapseAction = new E.t0_2(14, sheetState, this.j);

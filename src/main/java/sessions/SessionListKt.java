@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The session list screen: every recorded or imported session as a card (SessionSheetLambda), newest first.
+ * Its import action picks a log or ZIP to import as a new session.
  * A card opens its session; its share button offers the export formats; its delete button (after a
  * confirmation) and a swipe delete it after the undo snackbar's four seconds.
  */
@@ -90,17 +91,25 @@ public final class SessionListKt {
             a0.v_2.u(onBack, null, true, null, null, label, (e0.G_2) navComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        Function2 topBar = (barComposer, barChanged) -> {
-            a0.s_2.b(title, null, navigation, null, 0.0F, null, null, null, (e0.G_2) barComposer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        // The undo snackbar of a pending delete; the coroutine scope of the screen runs it.
+        // The undo snackbar of a pending delete (and a failed import's message); the coroutine scope of the screen runs it.
         Object hostSlot = composer.L();
         if (hostSlot == empty) {
             hostSlot = new app.ui3.LogRepository();
             composer.i0(hostSlot);
         }
         app.ui3.LogRepository snackbarHost = (app.ui3.LogRepository) hostSlot;
+        // The import action opens the document picker; the picked log or ZIP becomes a session, which opens.
+        c.l_2 importLauncher = X.c_2.y(new g.b_2(0), new app.export.PickedImport(viewModel, onSessionClick, snackbarHost,
+                X.c_2.C(R.string.import_failed, composer)), composer, 0);
+        Function3 actions = (row, actionsComposer, actionsChanged) -> {
+            a0.v_2.u(new app.filters.ExportActions(importLauncher, 2), null, true, null, null, app.filters.FilterScreensKt.keyFilterFooter,
+                    (e0.G_2) actionsComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (barComposer, barChanged) -> {
+            a0.s_2.b(title, null, navigation, actions, 0.0F, null, null, null, (e0.G_2) barComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
         // Runs again for each pending delete; with none pending it shows nothing.
         String message = X.c_2.C(R.string.session_deleted, composer);
         String undo = X.c_2.C(R.string.action_undo, composer);

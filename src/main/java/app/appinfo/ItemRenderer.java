@@ -119,7 +119,7 @@ public final class ItemRenderer implements F3.g_2 {
             // The long-press handler is rebuilt only when colors, onLongPress or the entry
             // changed, or nothing is stored yet.
             if (changedLongPress || rememberedValue2 == composerKey) {
-                rememberedValue2 = new D.n_2(colors, onLongPress, entry, 25);
+                rememberedValue2 = new app.ui.DispatchLambda(colors, onLongPress, entry, 25);
                 composer.i0(rememberedValue2);
             }
             Function1 onDelete = this.onDelete;

@@ -16,6 +16,8 @@ import app.logs.store.getAllSessions
 import app.logs.store.getSession
 import app.model.AppInfoRepository
 import app.recording.RecordingManager
+import app.sharing.ExportFormat
+import app.ui3.O4
 import io.github.nordatix.logsleuth.app.LogSleuthApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,14 +29,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import uitree.Composition
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.TimeUnit
 
 /**
  * Sessions as the sessions list and the session detail handle them, with the app's own component:
- * an imported log read back in the detail; a delete that is undone keeps the session, one that is not
- * removes row and file after the undo window.
+ * an imported log read back in the detail; a ZIP picked by the list's import opens as a new session, a
+ * missing file says why; a rename saves the trimmed name and refuses a blank one; a delete that is undone
+ * keeps the session, one that is not removes row and file after the undo window.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionsTest {
@@ -59,6 +63,14 @@ class SessionsTest {
         }
     }
 
+    private fun detail(id: Long) = CrashListViewModel(SavedStateHandle(mapOf("sessionId" to id)), sessionDao, component.provideCrashEventDao(),
+        component.provideBookmarkDao(), exporter, component.contextStore.get() as ContextStore,
+        component.appInfoRepository.get() as AppInfoRepository, component.provideFilterDao(),
+        component.settingsRepository.get() as SettingsRepository)
+
+    private fun listViewModel() = SessionViewModel(sessionDao, component.crashEventCleaner.get() as CrashEventCleaner,
+        component.provideBookmarkDao(), exporter, importer, component.recordingManager.get() as RecordingManager)
+
     @Test
     fun importedLogIsReadBackInTheDetail() {
         val id = importLog(
@@ -69,10 +81,7 @@ class SessionsTest {
         assertEquals("IMPORT", session.accessKind)
         assertEquals(2L, session.lineCount)
 
-        val detail = CrashListViewModel(SavedStateHandle(mapOf("sessionId" to id)), sessionDao, component.provideCrashEventDao(),
-            component.provideBookmarkDao(), exporter, component.contextStore.get() as ContextStore,
-            component.appInfoRepository.get() as AppInfoRepository, component.provideFilterDao(),
-            component.settingsRepository.get() as SettingsRepository)
+        val detail = detail(id)
         settleUntil { detail.state.value.entries.size == 2 }
         val state: SessionDetailUiState = detail.state.value
         assertEquals(session.name, state.session!!.name)
@@ -88,9 +97,50 @@ class SessionsTest {
     }
 
     @Test
+    fun zipPickedInTheListOpensAsANewSessionAndAMissingFileSaysWhy() {
+        val id = importLog("03-14 10:00:00.000  2000  2001  2001 I MyApp: zipped", "03-14 10:00:01.000  2000  2001  2001 W MyApp: too")
+        val zip = runBlocking { exporter.exportSession(id, ExportFormat.ZIP) }.getOrThrow()
+        val opened = mutableListOf<Long>()
+        val snackbar = O4()
+        val picked = PickedImport(listViewModel(), { opened += it }, snackbar, "Could not import the file: %1\$s")
+
+        picked(Uri.fromFile(zip))
+        settleUntil { opened.isNotEmpty() }
+        assertEquals(2L, runBlocking { sessionDao.getSession(opened.single()) }!!.lineCount)
+
+        val before = runBlocking { sessionDao.getAllSessions().size }
+        picked(Uri.fromFile(File("/nonexistent/missing.log")))
+        settleUntil { snackbar.currentSnackbarData != null }
+        assertTrue(snackbar.currentSnackbarData!!.message.startsWith("Could not import the file: /nonexistent/missing.log"))
+        assertEquals(listOf(opened.single()), opened)
+        assertEquals(before, runBlocking { sessionDao.getAllSessions().size })
+    }
+
+    @Test
+    fun renameSavesTheTrimmedNameAndRefusesABlankOne() {
+        val id = importLog("03-14 10:00:00.000  2000  2001  2001 I MyApp: named")
+        val name = e0.h0_2(" Beta run ")
+        val dialog = e0.h0_2(true)
+        // The rename dialog's Save, as the session screen composes it
+        val save = Composition.setContent(Any(), B.w_2(detail(id), name, dialog, 20))
+        assertTrue(save.click("Save"))
+        settleUntil { runBlocking { sessionDao.getSession(id) }!!.name == "Beta run" }
+        assertFalse(dialog.value as Boolean)
+
+        name.value = "   "
+        dialog.value = true
+        assertTrue(save.click("Save"))
+        assertFalse(dialog.value as Boolean)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Beta run", runBlocking { sessionDao.getSession(id) }!!.name)
+        save.dispose()
+    }
+
+    @Test
     fun deleteIsUndoneOrCarriedOutAfterTheUndoWindow() {
-        val viewModel = SessionViewModel(sessionDao, component.crashEventCleaner.get() as CrashEventCleaner,
-            component.provideBookmarkDao(), exporter, importer, component.recordingManager.get() as RecordingManager)
+        val viewModel = listViewModel()
         val id = importLog("03-14 10:00:00.000  2000  2001  2001 I MyApp: keep me")
         val session: SessionEntity = runBlocking { sessionDao.getSession(id) }!!
 

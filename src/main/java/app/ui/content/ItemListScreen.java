@@ -334,7 +334,7 @@ public final class ItemListScreen implements F3.e_2 {
                     if (confirmChanged || confirmClick == empty) {
                         // The handler is rebuilt only when onConfirm changes. It gets the listMode
                         // and selectedIds holders, not their values.
-                        confirmClick = new D.n_2(onConfirm, listMode, selectedIds, 13);
+                        confirmClick = new app.ui.DispatchLambda(onConfirm, listMode, selectedIds, 13);
                         composer.i0(confirmClick);
                     }
                     // The label shows selectedCount as passed in, while canConfirm reads

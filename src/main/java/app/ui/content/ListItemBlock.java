@@ -104,7 +104,7 @@ public final class ListItemBlock implements F3.g_2 {
                     Object onClick = composer.L();
                     // The click handler is rebuilt only when the filter at this index changes.
                     if (filterChanged || onClick == e0.j.a) {
-                        onClick = new D.n_2(filter, this.secondState, (Y) this.data, 15);
+                        onClick = new app.ui.DispatchLambda(filter, this.secondState, (Y) this.data, 15);
                         composer.i0(onClick);
                     }
                     a0.v_2.c((F3.a_2) onClick, D.c_2.a(scope, P0_2.c(u0.n_2.a, 1.0f)), false, null, null, null, o0.j.d(815018578, new app.ui.composables.ComposeLambda(7, filter, (FilterViewModel) this.extra), composer), composer, 100663296, 252);

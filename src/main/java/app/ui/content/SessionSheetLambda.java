@@ -265,7 +265,7 @@ public final class SessionSheetLambda implements F3.f_2 {
             boolean sc = c.f(oss) | c.f(item) | c.f(onDismiss);
             Object scObj = c.L();
             if (sc || scObj == empty) {
-                scObj = new D.n_2(oss, item, (F3.a_2) onDismiss, 12);
+                scObj = new app.ui.DispatchLambda(oss, item, (F3.a_2) onDismiss, 12);
                 c.i0(scObj);
             }
             a0.v_2.o((F3.a_2) scObj, null, false, null, null, null, null, LogUi.actionLabel,
