@@ -42,14 +42,21 @@ public class Session {
    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
    private ActivityController<? extends Activity> activity;
 
-   /** The phone's storage of the app when LOGSLEUTH_DATA_DIR names a folder: copied in before the app starts, back at quit. */
+   /** The app's data folder when LOGSLEUTH_DATA_DIR names one: the app keeps its data there, at the same path in every run, as on a phone. */
    private static final String DATA_DIR = System.getenv("LOGSLEUTH_DATA_DIR");
 
    @Test
    public void run() throws Exception {
-      File dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("io.github.nordatix.logsleuth.app-dataDir").toFile();
-      if (DATA_DIR != null && new File(DATA_DIR).isDirectory()) {
-         copyTree(new File(DATA_DIR).toPath(), dataDir.toPath());
+      if (DATA_DIR != null) {
+         // Robolectric makes the app's data dir in a new temporary folder each run, and the app's database
+         // keeps absolute paths of its files: the lazy application takes this folder instead.
+         java.nio.file.Path data = java.nio.file.Files.createDirectories(new File(DATA_DIR).getAbsoluteFile().toPath());
+         RuntimeEnvironment.setTempDirectory(new org.robolectric.util.TempDirectory("host") {
+            @Override
+            public java.nio.file.Path createIfNotExists(String name) {
+               return name.equals("io.github.nordatix.logsleuth.app-dataDir") ? data : super.createIfNotExists(name);
+            }
+         });
       }
       Application app = RuntimeEnvironment.getApplication();
       System.out.println("== application " + app.getClass().getName());
@@ -81,9 +88,7 @@ public class Session {
          activity.pause().stop().destroy();
       }
       if (DATA_DIR != null) {
-         settle(200);
-         new File(DATA_DIR).mkdirs();
-         copyTree(new File(app.getApplicationInfo().dataDir).toPath(), new File(DATA_DIR).toPath());
+         settle(200); // the app's last writes land in the folder
       }
    }
 
@@ -100,8 +105,8 @@ public class Session {
             return Screen.click(activity(), rest);
          case "longclick":
             return Screen.longClick(activity(), rest);
-         case "type": {
-            String[] labelText = rest.split(" ", 2);
+         case "type": { // type LABEL [#N] TEXT: the split keeps "#N" with LABEL
+            String[] labelText = rest.split(" (?!#[1-9][0-9]*( |$))", 2);
             return Screen.type(activity(), labelText[0], labelText.length > 1 ? labelText[1] : "");
          }
          case "back":
@@ -216,19 +221,6 @@ public class Session {
    private static void printStarted(Intent started) {
       System.out.println("started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "")
             + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
-   }
-
-   private static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
-      try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
-         for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
-            java.nio.file.Path target = to.resolve(from.relativize(path).toString());
-            if (java.nio.file.Files.isDirectory(path)) {
-               java.nio.file.Files.createDirectories(target);
-            } else {
-               java.nio.file.Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            }
-         }
-      }
    }
 
    private void tileClick(Application app) throws Exception {

@@ -13,6 +13,7 @@ public final class o_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, G_2 composer, int changed) {
         if (expanded) {
+            Toolkit.dismissOnBack(onDismissRequest, composer);
             composer.openNode(uitree.Node.box());
             Toolkit.run(content, composer);
             composer.closeNode();

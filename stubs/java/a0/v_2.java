@@ -43,16 +43,12 @@ public final class v_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): shown while composed. */
     public static void a(Object... args) {
-        G_2 composer = Toolkit.composer(args);
-        composer.openNode(uitree.Node.box());
-        for (int i : new int[] {4, 5, 6, 1, 3}) {
-            Toolkit.run(args[i], composer);
-        }
-        composer.closeNode();
+        uitree.Controls.dialog(args, Toolkit.composer(args));
     }
 
-    /** ModalBottomSheet: its content, shown while composed. */
+    /** ModalBottomSheet(onDismissRequest ...): its content, shown while composed. */
     public static void l(Object... args) {
+        Toolkit.dismissOnBack(args[0], Toolkit.composer(args));
         Toolkit.box(args, Toolkit.composer(args));
     }
 

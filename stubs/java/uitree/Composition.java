@@ -185,12 +185,9 @@ public final class Composition {
 
     // ---- driving ----
 
-    /** Clicks what shows label: a clickable, a switch (toggled), or a switch beside that text. */
+    /** Clicks what shows label: a clickable, a switch (toggled), or a switch beside that text; "label #N" takes the Nth (see find). */
     public boolean click(String label) {
-        Node target = find(root, label, true);
-        if (target == null) {
-            target = find(root, label, false);
-        }
+        Node target = find(label, false);
         if (target == null) {
             return false;
         }
@@ -204,10 +201,7 @@ public final class Composition {
 
     /** Long-presses the clickable that shows label; false when none has a long press. */
     public boolean longClick(String label) {
-        Node target = find(root, label, true);
-        if (target == null) {
-            target = find(root, label, false);
-        }
+        Node target = find(label, false);
         if (target == null || target.onLongClick == null) {
             return false;
         }
@@ -215,34 +209,62 @@ public final class Composition {
         return true;
     }
 
-    private static Node find(Node node, String label, boolean exact) {
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*) #([1-9][0-9]*)");
+
+    /**
+     * What label names (fields when fields, else clickables and switches): matches in screen order, those
+     * showing label itself first, then those whose text starts with it, then those that only contain it
+     * (ignoring case). "label #N" takes the Nth of them, else the first.
+     */
+    private Node find(String label, boolean fields) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = NTH.matcher(label);
+        if (numbered.matches()) {
+            label = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
+        List<Node> found = new ArrayList<>();
+        for (int rank = 0; rank < 3; rank++) {
+            collect(root, label, rank, fields, found);
+        }
+        return nth <= found.size() ? found.get(nth - 1) : null;
+    }
+
+    /** Adds the matches of one rank under node; a text's match is each switch beside it. */
+    private static void collect(Node node, String label, int rank, boolean fields, List<Node> found) {
         for (Node child : node.children) {
-            if (child.kind == Node.CLICK && child.onClick != null && same(child.label(), label, exact)) {
-                return child;
-            }
-            if (child.kind == Node.SWITCH && child.onValueChange != null && child.text != null && same(child.text, label, exact)) {
-                return child;
-            }
-            if (child.kind == Node.TEXT && same(child.text, label, exact)) {
+            if (fields) {
+                if (child.kind == Node.FIELD && child.onValueChange != null && same(child.text, label, rank)) {
+                    add(child, found);
+                }
+            } else if (child.kind == Node.CLICK && child.onClick != null && same(child.label(), label, rank)) {
+                add(child, found);
+                continue;
+            } else if (child.kind == Node.SWITCH && child.onValueChange != null && child.text != null && same(child.text, label, rank)) {
+                add(child, found);
+            } else if (child.kind == Node.TEXT && same(child.text, label, rank)) {
                 for (Node sibling : node.children) {
                     if (sibling.kind == Node.SWITCH && sibling.onValueChange != null) {
-                        return sibling;
+                        add(sibling, found);
                     }
                 }
             }
-            Node found = find(child, label, exact);
-            if (found != null) {
-                return found;
-            }
+            collect(child, label, rank, fields, found);
         }
-        return null;
     }
 
-    private static boolean same(String shown, String label, boolean exact) {
+    private static void add(Node node, List<Node> found) {
+        if (!found.contains(node)) {
+            found.add(node);
+        }
+    }
+
+    private static boolean same(String shown, String label, int rank) {
         if (shown == null) {
             return false;
         }
-        return exact ? shown.equals(label) : shown.toLowerCase().contains(label.toLowerCase());
+        String lower = shown.toLowerCase();
+        return rank == 0 ? shown.equals(label) : rank == 1 ? lower.startsWith(label.toLowerCase()) : lower.contains(label.toLowerCase());
     }
 
     /** Back, as the system back key: the last enabled back handler of the screen takes it; false when none does. */
@@ -254,29 +276,13 @@ public final class Composition {
         return true;
     }
 
-    /** Types text into the field labelled label (its content becomes text). */
+    /** Types text into the field labelled label (its content becomes text); "label #N" takes the Nth (see find). */
     public boolean type(String label, String text) {
-        Node field = findField(root, label, true);
-        if (field == null) {
-            field = findField(root, label, false);
-        }
+        Node field = find(label, true);
         if (field == null) {
             return false;
         }
         field.onValueChange.invoke(text);
         return true;
-    }
-
-    private static Node findField(Node node, String label, boolean exact) {
-        for (Node child : node.children) {
-            if (child.kind == Node.FIELD && child.onValueChange != null && same(child.text, label, exact)) {
-                return child;
-            }
-            Node found = findField(child, label, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -92,6 +92,7 @@ public final class Controls {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): icon, title, text, then the buttons. */
     public static void dialog(Object[] args, G_2 composer) {
+        Toolkit.dismissOnBack(args[0], composer);
         composer.openNode(Node.box());
         for (int i : new int[] {4, 5, 6, 1, 3}) {
             Toolkit.run(args[i], composer);

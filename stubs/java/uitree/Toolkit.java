@@ -77,6 +77,13 @@ public final class Toolkit {
         composer.closeNode();
     }
 
+    /** A dialog, menu or sheet that shows: back calls its onDismissRequest (its own back handlers, composed inside it, come first). */
+    public static void dismissOnBack(Object onDismissRequest, G_2 composer) {
+        if (onDismissRequest instanceof Function0) {
+            composer.backHandlers.add((Function0) onDismissRequest);
+        }
+    }
+
     /** A box node holding the content (layouts, cards, sheets, dialogs). */
     public static void box(Object[] args, G_2 composer) {
         composer.openNode(Node.box());

@@ -15,6 +15,7 @@ public interface Q0_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, G_2 composer,
             int changed, int changed1) {
         if (expanded) {
+            Toolkit.dismissOnBack(onDismissRequest, composer);
             composer.openNode(uitree.Node.box());
             Toolkit.run(content, composer);
             composer.closeNode();

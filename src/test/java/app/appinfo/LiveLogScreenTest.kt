@@ -184,4 +184,20 @@ class LiveLogScreenTest {
         click("io.github.nordatix.logsleuth.app")
         waitForRows("host timeout")
     }
+
+    @Test
+    fun backClosesTheLineDetailsAndTheMenu() {
+        logFile.appendText(line(10123, 'W', "Foo", "hello there"))
+        waitForRows("hello there")
+        click("hello there")
+        waitFor("the line's details") { "[Close]" in it }
+        assertTrue(screen.back())
+        // the log stays: back took the sheet, not the screen
+        waitFor("the details closed") { "[Close]" !in it && "[Pause]" in it }
+
+        click("More options")
+        waitFor("the menu") { "[Restart]" in it }
+        assertTrue(screen.back())
+        waitFor("the menu closed") { "[Restart]" !in it && "[Pause]" in it }
+    }
 }
