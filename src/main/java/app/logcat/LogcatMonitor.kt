@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,6 +50,10 @@ internal class LogcatMonitor @Inject constructor(
     // formatted time of the newest stored entry
     @Volatile
     private var lastTimestamp: String? = null
+
+    // the same time in milliseconds, which a restart's first lines are compared with
+    @Volatile
+    private var lastTimeMillis = 0L
 
     @Volatile
     private var lastRunFailed = false
@@ -177,6 +182,7 @@ internal class LogcatMonitor @Inject constructor(
             }
             numbered
         }
+        lastTimeMillis = stored.timestampMillis
         lastTimestamp = LogcatParser.formatTime(stored.timestampMillis)
         _logs.emit(stored)
 
@@ -418,15 +424,19 @@ internal class LogcatMonitor @Inject constructor(
             return
         }
         waitingForForeground = false
+        // Once a line is stored, logcat starts at its time (-T, as LogcatSource.buildCommand passes
+        // it), so a restart or retry follows the lines already stored instead of reading them again.
+        val since = lastTimestamp
+        val command = arrayOf("logcat", "-v", "threadtime") + if (since != null) arrayOf("-T", since) else emptyArray()
         val factory: ProcessFactory = when (_logcatAccess.value.method) {
             AccessMethod.SHIZUKU -> ProcessFactory {
-                shizukuManager.newProcess(arrayOf("logcat", "-v", "threadtime"))
+                shizukuManager.newProcess(command)
             }
             AccessMethod.ROOT -> ProcessFactory {
-                Runtime.getRuntime().exec(arrayOf("su", "-c", "logcat -v threadtime"))
+                Runtime.getRuntime().exec(arrayOf("su", "-c", command.joinToString(" ") { "'$it'" }))
             }
             AccessMethod.READ_LOGS -> ProcessFactory {
-                Runtime.getRuntime().exec(arrayOf("logcat", "-v", "threadtime"))
+                Runtime.getRuntime().exec(command)
             }
             AccessMethod.NONE -> return
         }
@@ -440,8 +450,14 @@ internal class LogcatMonitor @Inject constructor(
             reportSince = startedAt
             receivedLine = false
             lastRunFailed = false
+            // The first lines not after the newest stored one are stored already: -T prints the
+            // lines at its time again, and a replaced collector may have stored one more meanwhile.
+            var repeating = true
             try {
                 logcatLines(factory::start).collect { line ->
+                    // Cancelled by stop or restart, the collector stores none of the lines still
+                    // buffered: the next one reads them again from lastTimestamp.
+                    ensureActive()
                     val entry = LogcatParser.parse(line) ?: return@collect
                     // Only a parsed line marks the session running and resets the backoff. A
                     // process that dies before output keeps doubling the wait.
@@ -450,6 +466,8 @@ internal class LogcatMonitor @Inject constructor(
                         backoffMs = 1000L
                         _service.value = ServiceState.RUNNING
                     }
+                    if (repeating && entry.timestampMillis <= lastTimeMillis) return@collect
+                    repeating = false
                     handleEntry(entry, detector)
                 }
             } catch (e: CancellationException) {

@@ -103,6 +103,20 @@ class LogcatMonitorTest {
     }
 
     @Test
+    fun restartFollowsTheStoredLinesWithoutStoringThemAgain() = runBlocking {
+        useAccess("adb", LogcatAccess(AccessMethod.READ_LOGS, true))
+        monitor.setForeground(true)
+        monitor.acquire()
+        append(line(100, 'I', "Before", "one"), line(101, 'I', "Before", "two"))
+        withTimeout(10_000) { while (monitor.snapshot().entries.size < 2) delay(20) }
+        val received = async(start = CoroutineStart.UNDISPATCHED) { monitor.logs.first { it.tag == "After" } }
+        monitor.restart()
+        append(line(102, 'I', "After", "three"))
+        withTimeout(10_000) { received.await() }
+        assertEquals(listOf("one", "two", "three"), monitor.snapshot().entries.map { it.message })
+    }
+
+    @Test
     fun rootAccessTakesTheSuPath() = runBlocking {
         rootManager.refresh(true)
         withTimeout(10_000) { rootManager.statusFlow.first { it == ShellStatus.READY } }
