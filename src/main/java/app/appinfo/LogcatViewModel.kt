@@ -53,6 +53,9 @@ internal class LogcatViewModel(
     )
     val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
     private var nextSeq = 0L
+    // The engine's seq of the newest entry in the opening snapshot: live entries at or below it are in it already.
+    @Volatile
+    private var snapshotSeq = 0L
     private val lock = Mutex()
     private val allEntries = ArrayList<SequencedEntry>()
     private var visibleEntries = ArrayList<SequencedEntry>()
@@ -168,7 +171,9 @@ internal class LogcatViewModel(
         viewModelScope.launch { listStateCollector() }
 
         viewModelScope.launch(Dispatchers.Default) {
-            replaceAll(engine.snapshot().entries)
+            val snapshot = engine.snapshot()
+            snapshotSeq = snapshot.lastSeq
+            replaceAll(snapshot.entries)
         }
     }
 
@@ -197,6 +202,7 @@ internal class LogcatViewModel(
             val visibleBefore = visibleEntries.size
             val added = ArrayList<SequencedEntry>()
             for (entry in batch) {
+                if (entry.seq <= snapshotSeq) continue
                 if (frozen) {
                     // While frozen, entries are parked and only counted.
                     if (matches(filter, entry)) frozenMatches++
