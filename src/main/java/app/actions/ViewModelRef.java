@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * No-argument bound references on the settings view model, told apart by kind: 0 is resetToDefaults (every
- * setting back to its default: the settings store is emptied, in the view model's scope) and 1 resumeDownload
+ * setting back to its default but the setup and watch-on-boot flags, in the view model's scope) and 1 resumeDownload
  * (the paused download of the release in the update state starts again).
  */
 public final class ViewModelRef extends G3.i_2 implements F3.a_2 {
@@ -22,7 +22,7 @@ public final class ViewModelRef extends G3.i_2 implements F3.a_2 {
         SettingsViewModel viewModel = (SettingsViewModel) this.e;
         switch (this.kind) {
             case 0:
-                return Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, new SettingsResetTask(viewModel.settingsRepository, null), 3);
+                return Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> DefaultActionContinuationKt.resetSetupState(viewModel, (kotlin.coroutines.Continuation) cont), 3);
             default: {
                 ReleaseRepository repository = viewModel.updateManager;
                 UpdateUiState state = (UpdateUiState) repository.mutableState.getValue();

@@ -19,8 +19,8 @@ import navigation.ResultState;
 /**
  * The main window's navigation host: the routes of DispatchFunction kind 17 under the start route
  * MainScreenLambda picks, and the screen of the current route. The tour runs over it while it is
- * showing; it starts by itself once while the guide is not completed (the setting
- * guide_completed) and setup is done, and finishing it hides it and runs onGuideDone (which stores the guide as
+ * showing; it starts by itself once as the graph opens on a route other than setup while the guide
+ * is not completed (the setting guide_completed), and finishing it hides it and runs onGuideDone (which stores the guide as
  * completed).
  */
 public abstract class AppNavigation {
@@ -45,11 +45,12 @@ public abstract class AppNavigation {
             navController.setGraph(builder.graph);
             graph = builder.graph;
             g.i0(graph);
-        }
-        // Not over the setup screen: the start route is "setup" until setup is completed.
-        if (!guideCompleted && !"setup".equals(startRoute) && !(Boolean) tour.started.getValue()) {
-            tour.started.setValue(true);
-            tour.showing.setValue(true);
+            // Not over the setup screen: the start route is "setup" until setup is completed. Only as the
+            // graph opens, so a reset of the settings (which clears the guide) doesn't start it over Settings.
+            if (!guideCompleted && !"setup".equals(startRoute) && !(Boolean) tour.started.getValue()) {
+                tour.started.setValue(true);
+                tour.showing.setValue(true);
+            }
         }
         Object onNavigate = g.L();
         if (controllerChanged || onNavigate == e0.j.a) {
