@@ -53,6 +53,7 @@ public class Session {
       }
       Application app = RuntimeEnvironment.getApplication();
       System.out.println("== application " + app.getClass().getName());
+      applyAppLocales(app, true);
       launch(new Intent(Intent.ACTION_MAIN));
       settle(0);
       print();
@@ -75,6 +76,7 @@ public class Session {
             System.out.println("!! " + e);
          }
          settle(0);
+         applyAppLocales(app, false);
          print();
       }
       if (activity != null) {
@@ -211,6 +213,35 @@ public class Session {
          return;
       }
       activity = Robolectric.buildActivity(main, intent).setup();
+   }
+
+   /** The app's languages (LocaleManager's application locales) as last applied. */
+   private String appLocales = "";
+
+   /**
+    * The system's part of LocaleManager.setApplicationLocales, which Robolectric only records: the app's configuration
+    * takes the app's languages (the system's for an empty list) and the activity is recreated. The system keeps them
+    * per app: here in the app's data (app_locales), read back at the start.
+    */
+   private void applyAppLocales(Application app, boolean start) throws Exception {
+      android.app.LocaleManager manager = app.getSystemService(android.app.LocaleManager.class);
+      java.nio.file.Path kept = new File(app.getApplicationInfo().dataDir, "app_locales").toPath();
+      if (start && java.nio.file.Files.exists(kept)) {
+         manager.setApplicationLocales(android.os.LocaleList.forLanguageTags(java.nio.file.Files.readString(kept)));
+      }
+      android.os.LocaleList locales = manager.getApplicationLocales();
+      if (locales.toLanguageTags().equals(appLocales)) {
+         return;
+      }
+      appLocales = locales.toLanguageTags();
+      java.nio.file.Files.writeString(kept, appLocales);
+      android.content.res.Configuration config = new android.content.res.Configuration(app.getResources().getConfiguration());
+      config.setLocales(locales.isEmpty() ? android.content.res.Resources.getSystem().getConfiguration().getLocales() : locales);
+      app.getResources().updateConfiguration(config, app.getResources().getDisplayMetrics());
+      if (activity != null) {
+         activity.configurationChange(config).visible();
+         settle(200); // the recreated activity reads its settings again
+      }
    }
 
    private static void printStarted(Intent started) {

@@ -35,4 +35,14 @@ public final class j0_2 extends FrameLayout {
             uitree.Composition.setContent(getContext(), content);
         }
     }
+
+    /** As a ComposeView (disposed on detach): the composition of a destroyed or recreated activity ends. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        uitree.Composition composition = uitree.Composition.of(getContext());
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
 }

@@ -84,6 +84,8 @@ public final class G_2 extends app.runtime.UiComposer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private l0_2 locals = l0_2.EMPTY;
+    /** The locals each pass starts with: its host's own (as a ComposeView provides LocalContext and LocalView). */
+    public l0_2 hostLocals = l0_2.EMPTY;
     /** The back handlers enabled in this pass, innermost last. */
     public final ArrayList<Function0> backHandlers = new ArrayList<>();
 
@@ -99,7 +101,7 @@ public final class G_2 extends app.runtime.UiComposer {
         nodes.clear();
         nodes.add(rootNode);
         backHandlers.clear();
-        locals = l0_2.EMPTY;
+        locals = hostLocals;
         Frame frame = new Frame(root, false, 0, locals);
         frames.add(frame);
         S = false;

@@ -49,6 +49,16 @@ public final class Composition {
         this.job = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = job.plus(MainThreadDispatcher.INSTANCE);
         this.composer = new G_2(context);
+        // The host's context, resources and window view are this composition's own, not those of the first host.
+        if (host instanceof android.content.Context) {
+            android.content.Context hostContext = (android.content.Context) host;
+            e0.l0_2 locals = e0.l0_2.EMPTY.plus(W0.K_2.b.provides(hostContext)).plus(W0.K_2.c.provides(hostContext.getResources()));
+            if (host instanceof android.app.Activity) {
+                locals = locals.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()
+                        .provides(((android.app.Activity) host).getWindow().getDecorView()));
+            }
+            composer.hostLocals = locals;
+        }
     }
 
     /** Sets the content of host (an activity or any owner) and composes it. */

@@ -1,5 +1,8 @@
 package app.actions
 
+import android.app.LocaleManager
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Looper
 import app.di.AppComponent
 import app.locale.Settings2
@@ -17,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +35,8 @@ import uitree.Composition
 /**
  * Settings written through the settings screen's view model reach the live log's rows (MainActivity's
  * screen over the logcat stand-in): the date and time format and the hidden pid; the buffer size is
- * kept at its maximum.
+ * kept at its maximum. On the settings screen: Reset brings the defaults back but keeps setup and the boot watch,
+ * and the language row switches the screens to Chinese and back.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToLogRowsTest {
@@ -84,5 +89,72 @@ class SettingsToLogRowsTest {
         waitFor("the row with date and tid only") { lines -> lines.any { it.startsWith("[03-14 09:26:53.123   2222   Net ") } }
         waitFor("the buffer size") { (viewModel.settingsState.value as Settings2?)?.bufferSize == 200000 }
         assertEquals(200000, (viewModel.settingsState.value as Settings2).bufferSize)
+    }
+
+    /** Past setup and the tour, the settings screen. */
+    private fun openSettings() {
+        logFile.parentFile.mkdirs()
+        logFile.writeText("03-14 09:26:53.123 10123  1111  2222 I Net: request sent\n")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.of(controller.get())!!
+        // Root is ready and continues to the live log, where the tour starts.
+        screen.click("Use root")
+        waitFor("the tour") { "[Skip]" in it }
+        screen.click("Skip")
+        screen.click("Settings")
+        waitFor("the settings") { "[Reset settings]" in it }
+    }
+
+    @Test
+    fun resetKeepsSetupAndTheBootWatch() {
+        openSettings()
+        // Started again: past setup and the tour, as a user who has used the app.
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = Composition.of(controller.get())!!
+        waitFor("the live log") { "[Pause]" in it }
+        screen.click("Settings")
+        waitFor("the settings") { "[Reset settings]" in it }
+        assertTrue(screen.click("Epoch"))
+        assertTrue(screen.click("Show UID"))
+        assertTrue(screen.click("Watch for crashes after boot"))
+        val bootWatchOn = { lines: List<String> -> lines.any { it.startsWith("[Watch for crashes after boot") && it.endsWith("(on)") } }
+        waitFor("the changes") { "[Epoch] (on)" in it && "[Show UID] (on)" in it && bootWatchOn(it) }
+        screen.click("Reset settings")
+        waitFor("the question") { "Reset all settings?" in it }
+        screen.click("Reset")
+        waitFor("the defaults") { "[Time] (on)" in it && "[Show UID] (off)" in it }
+        // A second later the app is still on Settings (no setup, no tour over the live log), the boot watch on.
+        val end = System.currentTimeMillis() + 1000
+        waitFor("a second") { System.currentTimeMillis() > end }
+        val lines = screen.lines()
+        assertTrue(lines.toString(), "Settings" in lines && bootWatchOn(lines))
+    }
+
+    @Test
+    fun languageRowSwitchesTheScreens() {
+        openSettings()
+        screen.click("简体中文")
+        applyAppLocales()
+        waitFor("the Chinese tabs") { "[日志]" in it && "[设置]" in it }
+        screen.click("设置")
+        waitFor("the Chinese settings") { "[重置设置]" in it && "[简体中文] (on)" in it }
+        // The language row's system entry comes before the theme's.
+        screen.click("跟随系统")
+        applyAppLocales()
+        waitFor("the English tabs") { "[Log]" in it && "[Settings]" in it }
+    }
+
+    /**
+     * The system's part of LocaleManager's application locales, which Robolectric only records: the app's
+     * configuration takes them (the system's for an empty list) and the activity is recreated.
+     */
+    private fun applyAppLocales() {
+        val locales = app.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        val config = Configuration(app.resources.configuration)
+        config.setLocales(if (locales.isEmpty) Resources.getSystem().configuration.locales else locales)
+        app.resources.updateConfiguration(config, app.resources.displayMetrics)
+        controller.configurationChange(config).visible()
+        screen = Composition.of(controller.get())!!
     }
 }
