@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated Compose runtime-saveable internal: rememberSaveable. No saved-state registry runs in
-// this host (nothing is recreated), so the value is remembered as by remember(inputs) and the saver is kept unused.
+// Stand-in for an obfuscated Compose runtime-saveable internal: rememberSaveable. No saved-state registry runs in this host
+// (a recreated activity starts anew), so the value is remembered as by remember(inputs) and the saver is kept unused.
 package r0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberSaveable under a readable made-up name. No saved-state registry runs in
-// this host (nothing is recreated), so the value is remembered as by remember(inputs) and the saver is kept unused.
+// Stand-in for Compose's rememberSaveable under a readable made-up name. No saved-state registry runs in this host
+// (a recreated activity starts anew), so the value is remembered as by remember(inputs) and the saver is kept unused.
 package saveable;
 
 import kotlin.jvm.functions.Function0;
