@@ -65,6 +65,9 @@ internal class ScreenState(
     @JvmField
     val result = MutableStateFlow<SetupResult?>(null)
 
+    /** The mode last chosen. */
+    private var chosen = "auto"
+
     private fun readLogsGranted() =
         context.checkSelfPermission("android.permission.READ_LOGS") == PackageManager.PERMISSION_GRANTED
 
@@ -73,6 +76,7 @@ internal class ScreenState(
      * check it needs, and lets the screen continue by itself once a method is ready.
      */
     fun choose(mode: String) {
+        chosen = mode
         viewModelScope.launch {
             repository.setPrivilegeMode(mode)
             if (mode == "root") {
@@ -96,6 +100,16 @@ internal class ScreenState(
      * handled result ends the screen's effect, so it is set once nothing is left to wait for.
      */
     suspend fun finish(onDone: () -> Unit) {
+        // The screen continues once any method is ready: a chosen one that is not (Shizuku absent, then
+        // READ_LOGS granted) gives way to "auto", which reads through the ready one.
+        val ready = status.value
+        val chosenReady = when (chosen) {
+            "root" -> ready.shellStatus == ShellStatus.READY
+            "shizuku" -> ready.managerStatus == ManagerStatus.READY
+            "adb" -> ready.ready
+            else -> true
+        }
+        if (!chosenReady) repository.setPrivilegeMode("auto")
         markSetupCompleted(repository)
         result.value = SetupResult(true)
         onDone()

@@ -6,10 +6,9 @@ import io.github.nordatix.logsleuth.app.MainActivity
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,19 +16,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import uitree.Composition
 
-/** The access setup on first start: Shizuku absent shows so, root through the su stand-in is ready and continues to the live log. */
+/**
+ * The access setup on first start: Shizuku absent shows so, root through the su stand-in is ready and continues to the live log;
+ * READ_LOGS granted after Shizuku was chosen continues too, and the log is read through it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
-    companion object {
-        /** One main shell and one settings store per process: the app of this test starts without the ones of the tests before, and leaves none. */
-        @JvmStatic
-        @BeforeClass
-        @AfterClass
-        fun restart() {
-            J2.b_2.main?.close()
-            J2.b_2.main = null
-            SettingsRepositoryTest.restartStore()
-        }
+    /** One main shell and one settings store per process: each test leaves none, so the next test's app starts without them. */
+    @After
+    fun restart() {
+        J2.b_2.main?.close()
+        J2.b_2.main = null
+        SettingsRepositoryTest.restartStore()
     }
 
     /** Lets the app's threads and the main looper run until the screen shows line (at most 10 s). */
@@ -57,5 +55,20 @@ class SetupScreenTest {
         assertTrue(settings.setupCompleted)
         assertTrue(settings.rootEnabled)
         assertEquals("root", settings.accessPreference)
+    }
+
+    @Test
+    fun readLogsGrantedAfterAbsentShizukuIsWhatTheLogReadsThrough() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Composition.of(activity)
+        await(screen, "Set up log access")
+        assertTrue(screen.click("Use Shizuku"))
+        await(screen, "Not installed")
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("android.permission.READ_LOGS")
+        assertTrue(screen.click("Check again"))
+        await(screen, "[Pause]")
+        val settings = runBlocking { activity.settingsRepository.settingsFlow.first() } as Settings2
+        assertEquals("auto", settings.accessPreference)
+        await(screen, "Running")
     }
 }
