@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' navigation callbacks on one controller, selected by kind: 3 opens the session
- * list, 5 the crash packages, 6 leaves setup for the log screen (setup itself is popped), 10 opens
+ * list, 5 the saved filters, 6 leaves setup for the log screen (setup itself is popped), 10 opens
  * setup, and every other kind goes back.
  */
 public final class NavCallback implements F3.a_2 {
@@ -27,7 +27,7 @@ public final class NavCallback implements F3.a_2 {
                 NavigationController.navigateTo(navController, "sessions");
                 break;
             case 5:
-                NavigationController.navigateTo(navController, "crashes");
+                NavigationController.navigateTo(navController, "filters");
                 break;
             case 6:
                 navController.navigate(new NavActionLambda(3), "stream");

@@ -6,7 +6,7 @@ import io.github.nordatix.logsleuth.app.R;
  * The fixed composable bodies of the live log screen, told apart by kind: the icons of the top bar
  * actions (0 pause, 1 resume, 2 search, 3 bubble, 4 more options), the texts of the overflow menu
  * (5 clear, 6 save, 7 restart), the resume button's text (8), the search bar's close icon (9) and
- * the error dialog's title (10). Icons draw nothing; their descriptions show as text.
+ * the title of the dialog that shows the selection's exported text (10). Icons draw nothing; their descriptions show as text.
  */
 public final class AccessChecker implements F3.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class AccessChecker implements F3.e_2 {
                 app.ui3.o1_2.b(null, X.c_2.C(R.string.crash_search_close, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                uitree.Controls.text(X.c_2.C(R.string.engine_status_error, composer), null, composer);
+                uitree.Controls.text(X.c_2.C(R.string.action_export, composer), null, composer);
                 break;
         }
         return r3.o_2.a;

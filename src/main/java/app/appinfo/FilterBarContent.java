@@ -345,7 +345,7 @@ public final class FilterBarContent implements F3.f_2 {
             changedVm |= composer.f(this.label);
             Object rememberedStateChange = composer.L();
             if (changedVm || rememberedStateChange == emptyKey) {
-                rememberedStateChange = new B.s_2(
+                rememberedStateChange = new app.lambdas.StateActionFunction(
                         this.modifier, this.navigator, minTime,
                         maxTime, this.style, this.label, 3
                 );

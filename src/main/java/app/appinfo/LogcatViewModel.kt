@@ -278,6 +278,9 @@ internal class LogcatViewModel(
                 frozenMatchCount = if (frozenCount < 0) state.frozenMatchCount else frozenCount
             )
         }
+        // The search's matches are indices into the shown lines, which changed.
+        val state = uiState.value
+        if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, true)
     }
 
     suspend fun replaceAll(entries: List<LogcatEntry>) {
@@ -293,6 +296,8 @@ internal class LogcatViewModel(
             trimToLimit()
             publishVisible()
         }
+        val state = uiState.value
+        if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, true)
     }
 
     suspend fun loadLoggedPackages(): List<String> {
@@ -392,7 +397,7 @@ internal class LogcatViewModel(
 
     // Clears the log: the parked entries here and the engine's lines, whose cleared signal empties
     // the shown list.
-    fun clear() {
+    fun clearAll() {
         viewModelScope.launch(Dispatchers.Default) {
             lock.withLock { pendingEntries.clear() }
             uiState.update { it.copy(frozenMatchCount = 0) }
@@ -417,11 +422,20 @@ internal class LogcatViewModel(
         viewModelScope.launch { settingsRepository.setSearchCaseSensitive(enabled) }
     }
 
-    // Saves the stored and parked lines as a session; uids keeps only the lines of those apps (null
-    // keeps all).
-    fun saveSnapshot(uids: Set<*>?) {
+    // The clear dialog's selection: drops the stored and parked lines of the apps in uids.
+    suspend fun clearEntries(uids: Set<*>) {
+        val kept = lock.withLock {
+            pendingEntries.removeAll { it.uid in uids }
+            allEntries.map { it.entry }.filter { it.uid !in uids }
+        }
+        replaceAll(kept)
+    }
+
+    // Saves the shown lines (those the save dialog counts) as a session; uids keeps only the lines of
+    // those apps (null keeps all).
+    fun scrubEntries(uids: Set<*>?) {
         viewModelScope.launch(Dispatchers.Default) {
-            val lines = lock.withLock { allEntries.map { it.entry } + pendingEntries }
+            val lines = lock.withLock { visibleEntries.map { it.entry } }
             saveLines(if (uids == null) lines else lines.filter { it.uid in uids })
         }
     }

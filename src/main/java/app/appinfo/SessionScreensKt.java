@@ -84,7 +84,7 @@ public abstract class SessionScreensKt {
     static {
         defaultFlags = 0;
         // Each holder pairs a fixed key with one shared body. composableLambda2 feeds
-        // topBarActions, and composableLambda21 feeds the error dialog.
+        // topBarActions, and composableLambda21 feeds the dialog of the selection's exported text.
         composableLambda1 = new o0.e_2(474692274, false, new ButtonContentFactory(2));
         composableLambda2 = new o0.e_2(-886176352, false, new BookmarkAction(28));
         composableLambda3 = new o0.e_2(302255190, false, new BookmarkAction(29));
@@ -1164,7 +1164,7 @@ public abstract class SessionScreensKt {
                     composer.p(false);
                 }
                 List items = (List) confirmItems.getValue();
-                // The total is the view model's full o list, not the confirmation items.
+                // The total is the view model's shown list (its entry buffer), not the confirmation items.
                 int total = screenViewModel.getEntryBuffer().size();
                 boolean busy = (Boolean) confirmBusy.getValue();
                 if ((Boolean) tourActive.getValue()) {
@@ -1192,7 +1192,7 @@ public abstract class SessionScreensKt {
                 boolean confirmChanged = composer.h(tour) | composer.d(confirm.ordinal()) | composer.h(screenViewModel);
                 Object confirmSlotAction = composer.L();
                 if (confirmChanged || confirmSlotAction == emptyMarker) {
-                    B.s_2 onConfirm = new B.s_2(tour, confirm, screenViewModel, tourActive, pendingConfirm,
+                    app.lambdas.StateActionFunction onConfirm = new app.lambdas.StateActionFunction(tour, confirm, screenViewModel, tourActive, pendingConfirm,
                             confirmBusy, 2);
                     composer.i0(onConfirm);
                     confirmSlotAction = onConfirm;

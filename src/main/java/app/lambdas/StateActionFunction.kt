@@ -31,7 +31,9 @@ class StateActionFunction(
     @JvmField val value: Any?,
     @JvmField val extra: Any?,
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : F3.c_2 {
+    override fun m(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
@@ -140,15 +142,15 @@ class StateActionFunction(
                         // With CLEAR, null keys clear everything. The scrub branch passes null
                         // keys through unchanged.
                         if (keys == null) {
-                            vm.viewModelScope.launch { vm.clear() }
+                            vm.viewModelScope.launch { vm.clearAll() }
                         } else {
                             vm.viewModelScope.launch(Dispatchers.Default) {
-                                vm.clear()
+                                vm.clearEntries(keys)
                             }
                         }
                     } else {
                         vm.viewModelScope.launch(Dispatchers.Default) {
-                            vm.saveSnapshot(keys)
+                            vm.scrubEntries(keys)
                         }
                     }
                 }

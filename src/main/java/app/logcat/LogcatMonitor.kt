@@ -58,6 +58,10 @@ internal class LogcatMonitor @Inject constructor(
     @Volatile
     private var lastRunFailed = false
 
+    // The setting "Live only on start": before any line is stored, logcat starts at the current time.
+    @Volatile
+    private var liveOnlyOnStart = false
+
     // bumped on every start/stop so a stale collector can tell it was replaced
     @Volatile
     private var generation = 0
@@ -151,6 +155,7 @@ internal class LogcatMonitor @Inject constructor(
             settingsRepository.dataStore.collect { s ->
                 maxEntries = s.bufferSize
                 accessMode = s.accessPreference
+                liveOnlyOnStart = s.liveOnlyOnStart
                 crashRecorder.applySettings(s)
                 refreshAccess()
             }
@@ -426,7 +431,7 @@ internal class LogcatMonitor @Inject constructor(
         waitingForForeground = false
         // Once a line is stored, logcat starts at its time (-T, as LogcatSource.buildCommand passes
         // it), so a restart or retry follows the lines already stored instead of reading them again.
-        val since = lastTimestamp
+        val since = lastTimestamp ?: if (liveOnlyOnStart) LogcatParser.formatTime(System.currentTimeMillis()) else null
         val command = arrayOf("logcat", "-v", "threadtime") + if (since != null) arrayOf("-T", since) else emptyArray()
         val factory: ProcessFactory = when (_logcatAccess.value.method) {
             AccessMethod.SHIZUKU -> ProcessFactory {

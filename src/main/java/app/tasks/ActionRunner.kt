@@ -401,7 +401,7 @@ class ActionRunner(
             }
             23 -> {
                 val viewModel = boundReceiver as MainViewModel
-                viewModel.clear()
+                viewModel.clearAll()
                 return Unit
             }
             24 -> {

@@ -125,6 +125,24 @@ class LiveLogScreenTest {
             clipboard.primaryClip!!.getItemAt(0).text.toString(),
         )
 
+        // Save keeps to the shown lines; clearing a selection of apps drops only their lines.
+        type("Tag", "Second")
+        waitForRows("bravo")
+        click("More options")
+        click("Save")
+        waitFor("the save card") { "[All 1 lines] (on)" in it }
+        click("Save")
+        waitFor("the saved session") { lines -> lines.any { it.endsWith("(1 lines)") } }
+        type("Tag", "")
+        logFile.appendText(line(1041, 'I', "Audio", "echo"))
+        waitForRows("alpha", "bravo", "charlie", "delta", "echo")
+        click("More options")
+        click("Clear")
+        click("Selection")
+        click("UID 1041")
+        click("Clear · 1")
+        waitForRows("alpha", "bravo", "charlie", "delta")
+
         click("More options")
         click("Clear")
         waitFor("the clear card") { "Clear logs?" in it }
@@ -176,6 +194,10 @@ class LiveLogScreenTest {
         waitFor("the second match") { "2/2" in it }
         click("Case-sensitive search")
         waitFor("one match") { "1/1" in it }
+        // A filter that hides the matches searches again.
+        type("Tag", "Disk")
+        waitFor("no match") { "0/0" in it }
+        type("Tag", "")
         click("Close search")
 
         // The app picker lists the installed apps; picking this one keeps its lines only.

@@ -117,6 +117,19 @@ class LogcatMonitorTest {
     }
 
     @Test
+    fun liveOnlyOnStartSkipsTheLinesBeforeTheStart() = runBlocking {
+        append("03-14 09:26:53.123   100   100 I Old: before the start")
+        settings.setFlag(true)
+        useAccess("adb", LogcatAccess(AccessMethod.READ_LOGS, true))
+        val received = async(start = CoroutineStart.UNDISPATCHED) { monitor.logs.first() }
+        monitor.setForeground(true)
+        monitor.acquire()
+        append(line(101, 'I', "New", "after the start"))
+        assertEquals("after the start", withTimeout(10_000) { received.await() }.message)
+        assertEquals(listOf("after the start"), monitor.snapshot().entries.map { it.message })
+    }
+
+    @Test
     fun rootAccessTakesTheSuPath() = runBlocking {
         rootManager.refresh(true)
         withTimeout(10_000) { rootManager.statusFlow.first { it == ShellStatus.READY } }
