@@ -40,13 +40,18 @@ class SetupScreenTest {
         }
     }
 
+    /** The first start's setup: Shizuku chosen, shown as not installed. */
+    private fun shizukuAbsent(screen: Composition) {
+        await(screen, "Set up log access")
+        assertTrue(screen.click("Use Shizuku"))
+        await(screen, "Not installed")
+    }
+
     @Test
     fun rootIsReadyAndContinuesToTheLiveLog() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Composition.of(activity)
-        await(screen, "Set up log access")
-        assertTrue(screen.click("Use Shizuku"))
-        await(screen, "Not installed")
+        shizukuAbsent(screen)
         assertTrue("Set up log access" in screen.lines())
 
         assertTrue(screen.click("Use root"))
@@ -61,9 +66,7 @@ class SetupScreenTest {
     fun readLogsGrantedAfterAbsentShizukuIsWhatTheLogReadsThrough() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Composition.of(activity)
-        await(screen, "Set up log access")
-        assertTrue(screen.click("Use Shizuku"))
-        await(screen, "Not installed")
+        shizukuAbsent(screen)
         org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("android.permission.READ_LOGS")
         assertTrue(screen.click("Check again"))
         await(screen, "[Pause]")
