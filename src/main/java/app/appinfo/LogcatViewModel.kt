@@ -251,10 +251,13 @@ internal class LogcatViewModel(
             uiState.update { it.copy(frozenMatchCount = count) }
             return
         }
-        if (appended) {
-            val state = uiState.value
-            if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, false)
-        }
+        if (appended) searchAgain(false)
+    }
+
+    // The search runs again over the shown lines, which changed (its matches are indices into them).
+    private suspend fun searchAgain(resetCursor: Boolean) {
+        val state = uiState.value
+        if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, resetCursor)
     }
 
     suspend fun refreshFilter() {
@@ -278,9 +281,7 @@ internal class LogcatViewModel(
                 frozenMatchCount = if (frozenCount < 0) state.frozenMatchCount else frozenCount
             )
         }
-        // The search's matches are indices into the shown lines, which changed.
-        val state = uiState.value
-        if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, true)
+        searchAgain(true)
     }
 
     suspend fun replaceAll(entries: List<LogcatEntry>) {
@@ -296,8 +297,7 @@ internal class LogcatViewModel(
             trimToLimit()
             publishVisible()
         }
-        val state = uiState.value
-        if (state.searchActive && state.query.isNotBlank()) findMatches(state.query, true)
+        searchAgain(true)
     }
 
     suspend fun loadLoggedPackages(): List<String> {
