@@ -10,6 +10,7 @@ import app.locale.SettingsRepository
 import app.locale.SettingsRepositoryTest
 import app.logs.store.CrashEventEntity
 import app.recording.RecordingNotificationHelper
+import app.settleUntil
 import io.github.nordatix.logsleuth.app.LogSleuthApp
 import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
@@ -58,15 +59,6 @@ class CrashViewModelsTest {
         return { (flow as kotlinx.coroutines.flow.StateFlow<*>).value as T }
     }
 
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun storedCrashesReachThePackagesTheListAndTheDetail() {
         val context = contextStore.save(999, "I/ActivityManager: Start proc com.example.a")
@@ -75,21 +67,21 @@ class CrashViewModelsTest {
         store(3_000, "com.example.b", "FATAL EXCEPTION: main")
 
         val packages = watch<List<CrashGroup>>(CrashViewModel(dao, cleaner, settings).visibleItems)
-        settleUntil { packages().size == 2 }
+        settleUntil(100) { packages().size == 2 }
         assertEquals(listOf("com.example.b" to 1, "com.example.a" to 2), packages().map { it.packageName to it.count })
 
         val listModel = CrashDetailViewModel(SavedStateHandle(mapOf("packageName" to "com.example.a", "eventId" to first)),
             dao, cleaner, component.diagnosticsExporter.get() as DiagnosticsExporter, contextStore,
             component.notificationHelper.get() as RecordingNotificationHelper, settings)
         val crashes = watch<List<CrashEventEntity>>(listModel.uiState)
-        settleUntil { crashes().size == 2 }
+        settleUntil(100) { crashes().size == 2 }
         assertEquals(setOf(first, second), crashes().map { it.id }.toSet())
 
         val report = CrashReportViewModel(SavedStateHandle(mapOf("eventId" to first)), dao, contextStore,
             component.diagnosticsExporter.get() as DiagnosticsExporter, settings,
             component.notificationHelper.get() as RecordingNotificationHelper, cleaner, app)
         val detail = watch<UiState>(report.state)
-        settleUntil { detail().event != null }
+        settleUntil(100) { detail().event != null }
         assertEquals("FATAL EXCEPTION: main", detail().event!!.firstLine)
         assertEquals("FATAL EXCEPTION: main\n\tat com.example.a.Main.run(Main.java:1)", detail().event!!.snippet)
         assertEquals("I/ActivityManager: Start proc com.example.a", detail().contextQuery)
@@ -102,8 +94,8 @@ class CrashViewModelsTest {
 
         // delete from the list: hidden at once, stored until the undo window (4 s) has passed
         CrashActionCallback(0, listModel, crashes().first { it.id == second }).invoke()
-        settleUntil { crashes().size == 1 }
+        settleUntil(100) { crashes().size == 1 }
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        settleUntil { packages().first { it.packageName == "com.example.a" }.count == 1 }
+        settleUntil(100) { packages().first { it.packageName == "com.example.a" }.count == 1 }
     }
 }

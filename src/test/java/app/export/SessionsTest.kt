@@ -16,6 +16,7 @@ import app.logs.store.getAllSessions
 import app.logs.store.getSession
 import app.model.AppInfoRepository
 import app.recording.RecordingManager
+import app.settleUntil
 import app.sharing.ExportFormat
 import app.ui3.O4
 import io.github.nordatix.logsleuth.app.LogSleuthApp
@@ -54,15 +55,6 @@ class SessionsTest {
         return runBlocking { importer.fetch(Uri.fromFile(file)) }.getOrThrow()
     }
 
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     private fun detail(id: Long) = CrashListViewModel(SavedStateHandle(mapOf("sessionId" to id)), sessionDao, component.provideCrashEventDao(),
         component.provideBookmarkDao(), exporter, component.contextStore.get() as ContextStore,
         component.appInfoRepository.get() as AppInfoRepository, component.provideFilterDao(),
@@ -82,7 +74,7 @@ class SessionsTest {
         assertEquals(2L, session.lineCount)
 
         val detail = detail(id)
-        settleUntil { detail.state.value.entries.size == 2 }
+        settleUntil(100) { detail.state.value.entries.size == 2 }
         val state: SessionDetailUiState = detail.state.value
         assertEquals(session.name, state.session!!.name)
         assertEquals(listOf("hello import", "it broke"), state.entries.map { (it as SequencedEntry).entry.message })
@@ -105,12 +97,12 @@ class SessionsTest {
         val picked = PickedImport(listViewModel(), { opened += it }, snackbar, "Could not import the file: %1\$s")
 
         picked(Uri.fromFile(zip))
-        settleUntil { opened.isNotEmpty() }
+        settleUntil(100) { opened.isNotEmpty() }
         assertEquals(2L, runBlocking { sessionDao.getSession(opened.single()) }!!.lineCount)
 
         val before = runBlocking { sessionDao.getAllSessions().size }
         picked(Uri.fromFile(File("/nonexistent/missing.log")))
-        settleUntil { snackbar.currentSnackbarData != null }
+        settleUntil(100) { snackbar.currentSnackbarData != null }
         assertTrue(snackbar.currentSnackbarData!!.message.startsWith("Could not import the file: /nonexistent/missing.log"))
         assertEquals(listOf(opened.single()), opened)
         assertEquals(before, runBlocking { sessionDao.getAllSessions().size })
@@ -124,7 +116,7 @@ class SessionsTest {
         // The rename dialog's Save, as the session screen composes it
         val save = Composition.setContent(Any(), B.w_2(detail(id), name, dialog, 20))
         assertTrue(save.click("Save"))
-        settleUntil { runBlocking { sessionDao.getSession(id) }!!.name == "Beta run" }
+        settleUntil(100) { runBlocking { sessionDao.getSession(id) }!!.name == "Beta run" }
         assertFalse(dialog.value as Boolean)
 
         name.value = "   "
@@ -146,7 +138,7 @@ class SessionsTest {
 
         // undo, as the snackbar's action does
         viewModel.onSessionAction(session)
-        settleUntil { viewModel.owner.value == session }
+        settleUntil(100) { viewModel.owner.value == session }
         viewModel.snapshot?.cancel()
         viewModel.owner.value = null
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
@@ -154,9 +146,9 @@ class SessionsTest {
         assertEquals(session, runBlocking { sessionDao.getSession(id) })
 
         viewModel.onSessionAction(session)
-        settleUntil { viewModel.owner.value == session }
+        settleUntil(100) { viewModel.owner.value == session }
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
-        settleUntil { runBlocking { sessionDao.getSession(id) } == null }
+        settleUntil(100) { runBlocking { sessionDao.getSession(id) } == null }
         assertNull(viewModel.owner.value)
         assertFalse(File(session.filePath).exists())
     }

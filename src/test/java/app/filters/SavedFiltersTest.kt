@@ -8,6 +8,7 @@ import app.logcat.LogLevel
 import app.logging.LogFilter
 import app.logging.copy
 import app.model.AppInfoRepository
+import app.settleUntil
 import app.ui.wiring.DispatchFunction
 import app.ui3.O4
 import io.github.nordatix.logsleuth.app.LogSleuthApp
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -35,15 +35,6 @@ class SavedFiltersTest {
     private val app = RuntimeEnvironment.getApplication() as LogSleuthApp
     private val component = app.generatedComponent() as AppComponent
     private val collectors = CoroutineScope(Dispatchers.Unconfined)
-
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun saved(flow: StateFlow<*>) = flow.value as List<LogFilter>
@@ -65,7 +56,7 @@ class SavedFiltersTest {
         val filter = LogFilter(0L, "crashes\nonly", LogLevel.W, setOf(LogLevel.E, LogLevel.F), "at \\w+", "debug", "Runtime",
             true, true, "com.example", true, false, "12", "34", "1000")
         DispatchFunction(15, viewModel, e0.h0_2(true)).m(filter)
-        settleUntil { saved(viewModel.filteredApps).size == 1 }
+        settleUntil(100) { saved(viewModel.filteredApps).size == 1 }
         val stored = saved(viewModel.filteredApps).single()
         assertEquals(filter, stored.copy(id = 0L))
 
@@ -74,15 +65,15 @@ class SavedFiltersTest {
         assertTrue(file.readText().startsWith("logsleuth-filters 1\n---\nname=crashes\\nonly\n"))
 
         FilterActions(viewModel, stored, 1).invoke()
-        settleUntil { saved(viewModel.filteredApps).isEmpty() }
+        settleUntil(100) { saved(viewModel.filteredApps).isEmpty() }
         val done = import(viewModel, file)
-        settleUntil { saved(viewModel.filteredApps).size == 1 && done.currentSnackbarData != null }
+        settleUntil(100) { saved(viewModel.filteredApps).size == 1 && done.currentSnackbarData != null }
         assertEquals(filter, saved(viewModel.filteredApps).single().copy(id = 0L))
         assertEquals("imported", done.currentSnackbarData!!.message)
 
         val other = File(app.cacheDir, "notes.txt").apply { writeText("name=crashes\n") }
         val failed = import(viewModel, other)
-        settleUntil { failed.currentSnackbarData != null }
+        settleUntil(100) { failed.currentSnackbarData != null }
         assertEquals("not a filter file", failed.currentSnackbarData!!.message)
         assertEquals(1, saved(viewModel.filteredApps).size)
     }

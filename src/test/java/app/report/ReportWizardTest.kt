@@ -15,6 +15,7 @@ import app.logcat.LogcatMonitor
 import app.model.AppChoice
 import app.model.AppInfoRepository
 import app.recording.RecordingManager
+import app.settleUntil
 import app.sharing.ExportFormat
 import app.tasks.ActionRunner
 import io.github.nordatix.logsleuth.app.LogSleuthApp
@@ -189,14 +190,4 @@ class ReportWizardTest {
         return "$time  $uid  $pid  $pid $level $tag: $message"
     }
 
-    /** Lets the threads and the main looper run until the condition holds (at most 20 s). */
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 }

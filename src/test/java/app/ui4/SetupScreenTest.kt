@@ -1,9 +1,9 @@
 package app.ui4
 
+import app.await
 import app.locale.Settings2
 import app.locale.SettingsRepositoryTest
 import io.github.nordatix.logsleuth.app.MainActivity
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import uitree.Composition
 
 /**
@@ -28,16 +27,6 @@ class SetupScreenTest {
         J2.b_2.main?.close()
         J2.b_2.main = null
         SettingsRepositoryTest.restartStore()
-    }
-
-    /** Lets the app's threads and the main looper run until the screen shows line (at most 10 s). */
-    private fun await(screen: Composition, line: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (line !in screen.lines()) {
-            assertTrue("no \"$line\" in ${screen.lines()}", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
     }
 
     /** The first start's setup: Shizuku chosen, shown as not installed. */

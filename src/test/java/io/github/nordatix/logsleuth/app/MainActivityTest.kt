@@ -1,9 +1,9 @@
 package io.github.nordatix.logsleuth.app
 
 import android.content.Intent
+import app.await
 import app.locale.Settings2
 import app.locale.SettingsRepositoryTest
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import uitree.Composition
 
 /** Start: MainActivity on a fresh install (setup, notification permission), past setup (live log), and what opens the crash list. */
@@ -28,16 +27,6 @@ class MainActivityTest {
         @AfterClass
         fun restart() {
             SettingsRepositoryTest.restartStore()
-        }
-    }
-
-    /** Lets the app's threads and the main looper run until the screen shows line (at most 10 s). */
-    private fun await(screen: Composition, line: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (line !in screen.lines()) {
-            assertTrue("no \"$line\" in ${screen.lines()}", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
     }
 

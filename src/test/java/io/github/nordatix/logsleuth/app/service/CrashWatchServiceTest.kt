@@ -11,6 +11,7 @@ import app.locale.SettingsRepositoryTest
 import app.logcat.LogcatMonitor
 import app.logs.store.CrashEventEntity
 import app.main.DatabaseQuery
+import app.settleUntil
 import io.github.nordatix.logsleuth.app.LogSleuthApp
 import java.io.File
 import java.text.SimpleDateFormat
@@ -22,7 +23,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,14 +108,4 @@ class CrashWatchServiceTest {
         }
     }
 
-    /** Lets the watch's threads and the main looper run until the condition holds (at most 20 s). */
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 }

@@ -10,6 +10,7 @@ import app.locale.PrefKeys
 import app.locale.SettingsDataStoreKt
 import app.logs.store.getSession
 import app.recording.RecordingState
+import app.settleUntil
 import io.github.nordatix.logsleuth.app.LogSleuthApp
 import java.io.File
 import java.text.SimpleDateFormat
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Records through RecordService as the app starts it (LogSleuthApp gives it its RecordingManager):
@@ -139,14 +139,4 @@ class RecordServiceTest {
         return files[0]
     }
 
-    /** Lets the recording's threads and the main looper run until the condition holds (at most 20 s). */
-    private fun settleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
 }
