@@ -174,7 +174,7 @@ public abstract class FastScrollerKt {
                 ticksEffect = (F3.e_2) (effectScope, effectContinuation) -> PollingLoopKt.pollingLoop(tickKey, list, ticksState, (kotlin.coroutines.Continuation) effectContinuation);
                 composer.i0(ticksEffect);
             }
-            e0.p_2.f((F3.e_2) ticksEffect, composer, tickKey);
+            e0.p_2.f((F3.e_2) ticksEffect, composer, ticksEffect);
             int[] ticks = (int[]) ticksState.getValue();
             e0.Y thumbHeightState = e0.p_2.A(thumbHeight, composer);
             e0.Y sizeState = e0.p_2.A(size, composer);
