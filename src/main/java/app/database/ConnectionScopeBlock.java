@@ -4,6 +4,7 @@ package app.database;
 public final class ConnectionScopeBlock extends x3.i_2 implements F3.e_2 {
    public final F3.e_2 block;
    public final SqlConnection connection;
+   private int label;
 
    public ConnectionScopeBlock(F3.e_2 block, SqlConnection connection, v3.c_2 continuation) {
       super(2, continuation);
@@ -24,6 +25,10 @@ public final class ConnectionScopeBlock extends x3.i_2 implements F3.e_2 {
    @Override
    public final Object s(Object result) {
       l1.l_2.U(result);
+      if (this.label != 0) {
+         return result;
+      }
+      this.label = 1;
       return this.block.j(this.connection, this);
    }
 }
