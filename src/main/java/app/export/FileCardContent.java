@@ -151,7 +151,7 @@ public final class FileCardContent implements F3.f_2 {
             if (l != null) {
                 composer.X(-815594040);
 
-                hintText = relStr + " · " + X.c_2.C(2131558716, composer) + " · " + X.c_2.D(2131558553, new Object[]{l}, composer) + " · " + sizeStr;
+                hintText = relStr + " · " + X.c_2.C(2131558716, composer) + " · " + X.c_2.D(2131558553, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr;
                 composer.p(false);
                 composer.p(false);
             } else {
