@@ -274,9 +274,9 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
         if ((i3 & 1) != 0 && (boundsLeft != renderStyle.boundsLeft || boundsTop != renderStyle.boundsTop || boundsRight != renderStyle.boundsRight || boundsBottom != renderStyle.boundsBottom || fontSize != renderStyle.fontSize)) {
             i2 |= 1;
         }
-        // Size limits use raw bits, so NaN matches NaN. Margins and borders use != and would
+        // Margins and size limits use raw bits, so NaN matches NaN. Borders use != and would
         // report NaN as changed.
-        if ((i3 & 8) != 0 && (marginTop != renderStyle.marginTop || marginRight != renderStyle.marginRight || marginBottom != renderStyle.marginBottom || marginLeft != renderStyle.marginLeft || borderTopWidth != renderStyle.borderTopWidth || borderRightWidth != renderStyle.borderRightWidth || borderBottomWidth != renderStyle.borderBottomWidth
+        if ((i3 & 8) != 0 && (Float.floatToRawIntBits(marginTop) != Float.floatToRawIntBits(renderStyle.marginTop) || Float.floatToRawIntBits(marginRight) != Float.floatToRawIntBits(renderStyle.marginRight) || Float.floatToRawIntBits(marginBottom) != Float.floatToRawIntBits(renderStyle.marginBottom) || Float.floatToRawIntBits(marginLeft) != Float.floatToRawIntBits(renderStyle.marginLeft) || borderTopWidth != renderStyle.borderTopWidth || borderRightWidth != renderStyle.borderRightWidth || borderBottomWidth != renderStyle.borderBottomWidth
                 || borderLeftWidth != renderStyle.borderLeftWidth || Float.floatToRawIntBits(minWidth) != Float.floatToRawIntBits(renderStyle.minWidth)
                 || Float.floatToRawIntBits(minHeight) != Float.floatToRawIntBits(renderStyle.minHeight)
                 || Float.floatToRawIntBits(maxWidth) != Float.floatToRawIntBits(renderStyle.maxWidth)
@@ -293,7 +293,7 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
             i2 |= 2;
         }
         if ((i3 & 4) != 0 && (scaleX != renderStyle.scaleX || scaleY != renderStyle.scaleY || scaleZ != renderStyle.scaleZ || pivotX != renderStyle.pivotX || pivotY != renderStyle.pivotY || translationX != renderStyle.translationX || translationY != renderStyle.translationY
-                || translationZ != renderStyle.translationZ || !X_2.a(borderColor, renderStyle.borderColor) || clipped != renderStyle.clipped)) {
+                || translationZ != renderStyle.translationZ || rotation != renderStyle.rotation || !X_2.a(borderColor, renderStyle.borderColor) || clipped != renderStyle.clipped)) {
             i2 |= 4;
         }
         // A transform change reports groups 2 and 4 whatever i asks for.
