@@ -610,16 +610,17 @@ public abstract class LogViewKt {
             g1.d_2 builder = new g1.d_2();
             String searchable;
             if (ignoreCase) {
-                // Both sides are lowercased with Locale.ROOT, so case-insensitive matching gives
-                // the same result on every device locale. The match positions are then used to cut
-                // the original text, so the output keeps its original casing.
-                searchable = text.toLowerCase(Locale.ROOT);
+                // Both sides are lowercased one character at a time, so case-insensitive matching
+                // gives the same result on every device locale and keeps every index in place. The
+                // match positions are then used to cut the original text, so the output keeps its
+                // original casing.
+                searchable = lowerCaseSameLength(text);
                 G3.k_2.e(searchable, "toLowerCase(...)");
             } else {
                 searchable = text;
             }
             if (ignoreCase) {
-                query = query.toLowerCase(Locale.ROOT);
+                query = lowerCaseSameLength(query);
                 G3.k_2.e(query, "toLowerCase(...)");
             }
             int start = 0;
@@ -650,6 +651,14 @@ public abstract class LogViewKt {
             }
         }
         return new g1.g_2(text);
+    }
+
+    private static String lowerCaseSameLength(String value) {
+        char[] chars = value.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            chars[i] = Character.toLowerCase(chars[i]);
+        }
+        return new String(chars);
     }
 
     /**

@@ -29,4 +29,10 @@ public class TextContentTest {
       assertEquals(List.of("com.example.notes"), screen(new TextContent(choice, 0)));
       assertEquals(List.of("com.example.notes"), screen(new TextContent(choice, 2)));
    }
+
+   @Test
+   public void aCaseInsensitiveMatchAfterADottedCapitalIKeepsTheWholeText() {
+      // "İ" lowercases to two characters in Locale.ROOT; the match must still cut the text in place.
+      assertEquals("DİSK host", LogViewKt.highlightMatches("DİSK host", "HOST", new g1.G_2(), true).toString());
+   }
 }
