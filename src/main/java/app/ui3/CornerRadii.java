@@ -135,7 +135,7 @@ public final class CornerRadii {
         if (this != other) {
             if (other != null && other instanceof CornerRadii) {
                 CornerRadii that = (CornerRadii) other;
-                if (f_2.areEqual(this.defaultRadius, that.defaultRadius) && f_2.areEqual(this.smallRadius, that.smallRadius) && f_2.areEqual(this.mediumRadius, that.mediumRadius) && f_2.areEqual(this.largeRadius, that.largeRadius) && f_2.areEqual(this.disabledRadius, that.disabledRadius)) {
+                if (f_2.areEqual(this.defaultRadius, that.defaultRadius) && f_2.areEqual(this.smallRadius, that.smallRadius) && f_2.areEqual(this.mediumRadius, that.mediumRadius) && f_2.areEqual(this.largeRadius, that.largeRadius) && f_2.areEqual(this.extraLargeRadius, that.extraLargeRadius) && f_2.areEqual(this.disabledRadius, that.disabledRadius)) {
                     return true;
                 }
             }
