@@ -254,8 +254,8 @@ internal class ReleaseRepository(
             }
 
             // err != null = 真的出错（网络断/权限/磁盘满）
-            // 用户暂停或状态已是 PAUSED 时不覆盖为 FAILED
-            if (err != null && !cancelled && _state.value.dlStatus != DownloadStatus.PAUSED) {
+            // 用户暂停时不覆盖为 FAILED
+            if (err != null && !cancelled) {
                 _state.value = _state.value.copy(
                     dlStatus = DownloadStatus.FAILED, dlError = err?.message ?: "download failed")
             }

@@ -111,5 +111,15 @@ public class UpdateCheckTest {
         assertEquals("v9.1.0", state.dlRelease.tag);
         assertEquals(1000L, state.dlDoneBytes);
         assertEquals(3000L, state.dlTotalBytes);
+
+        // Resumed while its server is unreachable, it fails with the error instead of staying paused.
+        repo.startDownload(state.dlRelease);
+        end = System.currentTimeMillis() + 5_000;
+        while (((UpdateUiState) repo.mutableState.getValue()).dlStatus != DownloadStatus.FAILED && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        state = (UpdateUiState) repo.mutableState.getValue();
+        assertEquals(DownloadStatus.FAILED, state.dlStatus);
+        assertNotNull(state.dlError);
     }
 }
