@@ -41,7 +41,7 @@ public final class FilterActions implements F3.a_2 {
 				LogFilter target = filter;
 				// Only this kind checks the filter for null. Kind 0 fails on reading it instead.
 				Intrinsics.checkNotNullParameter(target, "filter");
-				Q3.x_2.t(ViewModelKt.getViewModelScope(vm), null, new SaveFilterBlock(target, vm, null), 3);
+				Q3.x_2.t(ViewModelKt.getViewModelScope(vm), null, new DeleteFilterBlock(target, vm, null), 3);
 				return Unit.INSTANCE;
 			}
 		}

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads the installed apps once into the list the filter editor picks packages from. */
-class KeyValue(
+class LoadAppsBlock(
     private val viewModel: FilterViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.filtersState.value = viewModel.installedApps.loadApps()
+        viewModel.appsState.value = viewModel.installedApps.loadApps()
     }
 }
 
@@ -54,7 +54,7 @@ class FilterUpdateTask(
 }
 
 /** Deletes the filter's row (the list item's delete action). */
-class SaveFilterBlock(
+class DeleteFilterBlock(
     private val filter: LogFilter,
     private val viewModel: FilterViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -246,10 +246,9 @@ public abstract class FilterScreensKt {
 				resolvedViewModel = (FilterViewModel) created;
 			}
 			composer.endDefaults();
-			// filteredApps feeds the list body. filtersFlow, below, is passed to the editor as its
-			// app list.
-			MutableState filters = ComposerKt.collectAsState(resolvedViewModel.filteredApps, composer);
-			State appsState = ComposerKt.collectAsState(resolvedViewModel.filtersFlow, composer);
+			// filters feeds the list body. apps, below, is passed to the editor as its app list.
+			MutableState filters = ComposerKt.collectAsState(resolvedViewModel.filters, composer);
+			State appsState = ComposerKt.collectAsState(resolvedViewModel.apps, composer);
 			Object rememberedEditing = composer.rememberedValue();
 			EmptyComposerKey empty = ComposerDefaults.Empty;
 			if (rememberedEditing == empty) {

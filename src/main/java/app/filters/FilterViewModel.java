@@ -23,14 +23,14 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Backs the filter screen: streams the saved filters and holds a list state that starts empty. */
+/** Backs the filter screen: streams the saved filters and holds the installed apps, which start empty. */
 public final class FilterViewModel extends ViewModel {
 	public final FilterDao repository;
 	public final AppInfoRepository installedApps;
-	public final MutableStateFlow filtersState;
+	public final MutableStateFlow appsState;
 
-	public final StateFlow filtersFlow;
-	public final StateFlow filteredApps;
+	public final StateFlow apps;
+	public final StateFlow filters;
 
 	public FilterViewModel(FilterDao repository, AppInfoRepository installedApps) {
 		super();
@@ -39,20 +39,20 @@ public final class FilterViewModel extends ViewModel {
 		this.repository = repository;
 		this.installedApps = installedApps;
 		EmptyList emptyList = EmptyList.INSTANCE;
-		// Starts empty until something writes to it.
-		MutableStateFlow filtersState = I_2.c(emptyList);
-		this.filtersState = filtersState;
-		StateFlow filtersFlow = new T3.D_2(this.filtersState);
-		this.filtersFlow = filtersFlow;
-		l_2 rawAppPackageNames = repository.observeFilters();
-		SwitchingFlow apps = new SwitchingFlow(rawAppPackageNames, 5);
+		// Starts empty until LoadAppsBlock writes the installed apps to it.
+		MutableStateFlow appsState = I_2.c(emptyList);
+		this.appsState = appsState;
+		StateFlow apps = new T3.D_2(this.appsState);
+		this.apps = apps;
+		l_2 savedFilters = repository.observeFilters();
+		SwitchingFlow mappedFilters = new SwitchingFlow(savedFilters, 5);
 		// Collectors see the empty list until the first emission. Collection is tied to the view
 		// model's scope.
-		StateFlow commandFlow = I_2.m(apps, ViewModelKt.getViewModelScope(FilterViewModel.this), L_2.a(2), emptyList);
-		this.filteredApps = commandFlow;
+		StateFlow filters = I_2.m(mappedFilters, ViewModelKt.getViewModelScope(FilterViewModel.this), L_2.a(2), emptyList);
+		this.filters = filters;
 		CoroutineScope scope = ViewModelKt.getViewModelScope(FilterViewModel.this);
 		// Started once per instance in the view model's scope, so it is cancelled when the model
 		// is cleared.
-		Q3.x_2.t(scope, null, new KeyValue(FilterViewModel.this, null), 3);
+		Q3.x_2.t(scope, null, new LoadAppsBlock(FilterViewModel.this, null), 3);
 	}
 }

@@ -51,13 +51,13 @@ class SavedFiltersTest {
     @Test
     fun savedFilterIsExportedAndImportedBack() {
         val viewModel = FilterViewModel(component.provideFilterDao(), component.appInfoRepository.get() as AppInfoRepository)
-        collectors.launch { viewModel.filteredApps.collect {} }
+        collectors.launch { viewModel.filters.collect {} }
         // Values that the export escapes (a backslash, a line break) and that differ from a new filter's defaults.
         val filter = LogFilter(0L, "crashes\nonly", LogLevel.W, setOf(LogLevel.E, LogLevel.F), "at \\w+", "debug", "Runtime",
             true, true, "com.example", true, false, "12", "34", "1000")
         DispatchFunction(15, viewModel, e0.h0_2(true)).m(filter)
-        settleUntil(100) { saved(viewModel.filteredApps).size == 1 }
-        val stored = saved(viewModel.filteredApps).single()
+        settleUntil(100) { saved(viewModel.filters).size == 1 }
+        val stored = saved(viewModel.filters).single()
         assertEquals(filter, stored.copy(id = 0L))
 
         val file = File(app.cacheDir, "filters.txt")
@@ -65,16 +65,16 @@ class SavedFiltersTest {
         assertTrue(file.readText().startsWith("logsleuth-filters 1\n---\nname=crashes\\nonly\n"))
 
         FilterActions(viewModel, stored, 1).invoke()
-        settleUntil(100) { saved(viewModel.filteredApps).isEmpty() }
+        settleUntil(100) { saved(viewModel.filters).isEmpty() }
         val done = import(viewModel, file)
-        settleUntil(100) { saved(viewModel.filteredApps).size == 1 && done.currentSnackbarData != null }
-        assertEquals(filter, saved(viewModel.filteredApps).single().copy(id = 0L))
+        settleUntil(100) { saved(viewModel.filters).size == 1 && done.currentSnackbarData != null }
+        assertEquals(filter, saved(viewModel.filters).single().copy(id = 0L))
         assertEquals("imported", done.currentSnackbarData!!.message)
 
         val other = File(app.cacheDir, "notes.txt").apply { writeText("name=crashes\n") }
         val failed = import(viewModel, other)
         settleUntil(100) { failed.currentSnackbarData != null }
         assertEquals("not a filter file", failed.currentSnackbarData!!.message)
-        assertEquals(1, saved(viewModel.filteredApps).size)
+        assertEquals(1, saved(viewModel.filters).size)
     }
 }

@@ -307,7 +307,7 @@ public final class DispatchFunction implements F3.c_2 {
                 Uri uri = (Uri) arg;
                 // A null uri writes nothing.
                 if (uri != null) {
-                    List filters = (List) ((FilterViewModel) receiver).filteredApps.getValue();
+                    List filters = (List) ((FilterViewModel) receiver).filters.getValue();
                     StringBuilder sb = new StringBuilder();
                     // The text starts with a header line, then each filter is a "---" line
                     // followed by its fields. An empty list writes only the header.
