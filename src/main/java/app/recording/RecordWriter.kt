@@ -26,7 +26,7 @@ internal class RecordWriter(
             // Counts UTF-8 bytes plus one for the newline: "abc" adds 4.
             store.bytesWritten += entry.raw.toByteArray(Charsets.UTF_8).size + 1
             lineCount.element++
-            store.sessionStartMillis = lineCount.element
+            store.writtenLines = lineCount.element
             // Flush, and below publish the line count, only every 64 lines.
             if (lineCount.element % 64L == 0L) writer.flush()
         }

@@ -55,7 +55,7 @@ class RecordingManager internal constructor(
     internal val notificationHelper: RecordingNotificationHelper,
 ) {
     @Volatile internal var status: LogFilterGroup = LogFilterGroup.DEFAULT
-    @Volatile internal var sessionStartMillis: Long = 0L
+    @Volatile internal var writtenLines: Long = 0L
     @Volatile internal var maxBytes: Long = 0L
     @Volatile private var maxSizeMb: Int = 0
     @Volatile internal var maxFiles: Int = 0
@@ -149,7 +149,7 @@ class RecordingManager internal constructor(
                 delay(5_000L)
                 // Also cancelled by stop. This exit covers a reset state.
                 if (!state.value.isRecording) break
-                state.value = state.value.copy(lineCount = sessionStartMillis)
+                state.value = state.value.copy(lineCount = writtenLines)
             }
         }
 
@@ -243,7 +243,7 @@ class RecordingManager internal constructor(
             val now = System.currentTimeMillis()
             performSuspending(
                 uploader.database, false, true,
-                SessionEndUpdate(now, sessionStartMillis, sessionId)
+                SessionEndUpdate(now, writtenLines, sessionId)
             )
         }
 

@@ -37,7 +37,7 @@ internal suspend fun RecordingManager.recordingStart(
     // Later lines add to this count, so it starts at the backfill size.
     lineCounter.element = backfill.size.toLong()
 
-    sessionStartMillis = lineCounter.element
+    writtenLines = lineCounter.element
     state.value = state.value.copy(
         lineCount = lineCounter.element,
         backfillCount = lineCounter.element,
