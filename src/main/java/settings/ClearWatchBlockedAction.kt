@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Run when the crash watch starts or stops: clears watch_blocked_at (a failed start no longer stands). */
-class EnableWatchAction(
+class ClearWatchBlockedAction(
     private val repository: SettingsRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

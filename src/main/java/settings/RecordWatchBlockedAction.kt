@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Run when the crash watch could not start in the foreground: watch_blocked_at = [time]. */
-class SettingsViewModel(
+class RecordWatchBlockedAction(
     private val repository: SettingsRepository,
     private val time: Long,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -31,9 +31,9 @@ import services.CrashWatchServiceComponent;
 import app.recording.RecordingNotificationHelper;
 
 import app.locale.AppLocale;
-import settings.EnableWatchAction;
+import settings.ClearWatchBlockedAction;
 import app.locale.SettingsRepository;
-import settings.SettingsViewModel;
+import settings.RecordWatchBlockedAction;
 import settings.StopWatchAction;
 
 /**
@@ -113,7 +113,7 @@ public final class CrashWatchService extends Service implements Injectable {
       SettingsRepository repository = getSettingsRepository();
       x_2.t(repository.scope, null, new StopWatchAction(repository, null), 3);
       SettingsRepository repository1 = getSettingsRepository();
-      x_2.t(repository1.scope, null, new EnableWatchAction(repository1, null), 3);
+      x_2.t(repository1.scope, null, new ClearWatchBlockedAction(repository1, null), 3);
       stopForeground(STOP_FOREGROUND_REMOVE);
       stopSelf();
       // START_NOT_STICKY keeps the system from restarting the service after an explicit stop.
@@ -154,12 +154,12 @@ public final class CrashWatchService extends Service implements Injectable {
     builder.addAction(0, context.getString(2131558641), stopIntent);
     Notification notification = builder.build();
     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-    // When this returns false, the service records the current time through SettingsViewModel,
-    // stops, and does not ask to be restarted.
+    // When this returns false, the service records the current time through
+    // RecordWatchBlockedAction, stops, and does not ask to be restarted.
     if (!ForegroundCompatKt.startForegroundCompat(this, 1004, notification)) {
       SettingsRepository repository = getSettingsRepository();
       long currentTimeMillis = System.currentTimeMillis();
-      x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+      x_2.t(repository.scope, null, new RecordWatchBlockedAction(repository, currentTimeMillis, null), 3);
       stopSelf();
       return START_NOT_STICKY;
     }
@@ -167,7 +167,7 @@ public final class CrashWatchService extends Service implements Injectable {
     SettingsRepository repository = getSettingsRepository();
     // This runs on every successful start, including repeat starts while the service is already
     // watching.
-    x_2.t(repository.scope, null, new EnableWatchAction(repository, null), 3);
+    x_2.t(repository.scope, null, new ClearWatchBlockedAction(repository, null), 3);
 
     // The flag makes acquire() run once per service instance, however many start commands arrive.
     // onDestroy balances it with a single release().
@@ -190,7 +190,7 @@ public final class CrashWatchService extends Service implements Injectable {
     // foreground state and stop.
     SettingsRepository repository = getSettingsRepository();
     long currentTimeMillis = System.currentTimeMillis();
-    x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+    x_2.t(repository.scope, null, new RecordWatchBlockedAction(repository, currentTimeMillis, null), 3);
     stopForeground(STOP_FOREGROUND_REMOVE);
     stopSelf();
   }
@@ -199,7 +199,7 @@ public final class CrashWatchService extends Service implements Injectable {
   public final void onTimeout(int startId, int fgsType) {
     SettingsRepository repository = getSettingsRepository();
     long currentTimeMillis = System.currentTimeMillis();
-    x_2.t(repository.scope, null, new SettingsViewModel(repository, currentTimeMillis, null), 3);
+    x_2.t(repository.scope, null, new RecordWatchBlockedAction(repository, currentTimeMillis, null), 3);
     stopForeground(STOP_FOREGROUND_REMOVE);
     stopSelf();
   }
