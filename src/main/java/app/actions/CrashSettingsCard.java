@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 draws the crash settings section. Any other kind draws the filter editor for
- * settings.filter.
+ * kind 0 draws the crash settings section. Any other kind draws the language chooser for
+ * settings.language.
  */
 public final class CrashSettingsCard implements F3.f_2 {
     public final int kind;
@@ -205,20 +205,20 @@ public final class CrashSettingsCard implements F3.f_2 {
                 e0.G_2 composer2 = (e0.G_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    String filter = this.settings.language;
+                    String language = this.settings.language;
                     boolean viewModelChanged = composer2.h(this.viewModel);
                     Context context = this.context;
                     // | rather than || keeps both h() calls running on every pass, as for the
                     // overlay action.
                     boolean anyChanged = viewModelChanged | composer2.h(context);
-                    Object filterAction = composer2.L();
-                    if (anyChanged || filterAction == e0.j.a) {
-                        filterAction = new ContextSettingAction(this.viewModel, context, 1);
-                        composer2.i0(filterAction);
+                    Object languageAction = composer2.L();
+                    if (anyChanged || languageAction == e0.j.a) {
+                        languageAction = new ContextSettingAction(this.viewModel, context, 1);
+                        composer2.i0(languageAction);
                     }
-                    // The editor receives the stored filter text and the remembered action that
+                    // The chooser receives the stored language and the remembered action that
                     // handles changes to it.
-                    FilterComponentsKt.filterEditor(filter, (Function1) filterAction, null, composer2, 0);
+                    FilterComponentsKt.languageChooser(language, (Function1) languageAction, null, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -163,7 +163,7 @@ public final class FilterComponentsKt {
      * The language setting: one segmented button per language ("system", English, Chinese), the
      * chosen one marked; choosing one hands its tag to onSelect.
      */
-    public static void filterEditor(String language, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+    public static void languageChooser(String language, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             e0.G_2 composer, int changed) {
         F3.c_2 select = onSelect::invoke;
         app.ui3.n3_2.c((u0.q_2) modifier, 0.0f, o0.j.d(-1, new ChoiceContent(language, select), composer), composer, 0);
