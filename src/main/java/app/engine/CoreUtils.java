@@ -15,7 +15,7 @@ public final class CoreUtils {
     /**
      * Every level at or above minLevel; V gives all levels.
      */
-    public static Set<LogLevel> setOf(LogLevel minLevel) {
+    public static Set<LogLevel> levelsFrom(LogLevel minLevel) {
         return EnumSet.range(minLevel, LogLevel.F);
     }
 

@@ -128,11 +128,11 @@ public final class LogFilter {
     }
 
     /**
-     * An empty set stands for minLevel alone, so callers never see an empty set.
+     * An empty set stands for the levels from minLevel up, so callers never see an empty set.
      */
     public final Set<LogLevel> getAllowedLevels() {
         Set<LogLevel> set = this.allowedLevels;
-        return (Set<LogLevel>) (set.isEmpty() ? CoreUtils.setOf(this.minLevel) : set);
+        return (Set<LogLevel>) (set.isEmpty() ? CoreUtils.levelsFrom(this.minLevel) : set);
     }
 
     /**
@@ -177,9 +177,9 @@ public final class LogFilter {
                 }
             } while (iterator.hasNext());
         }
-        // A single level is stored as minLevel with an empty set, the same form getAllowedLevels
-        // expands.
-        if (set.equals(CoreUtils.setOf(logLevel2))) {
+        // The levels from minLevel up to F are stored as minLevel with an empty set, the form
+        // getAllowedLevels expands.
+        if (set.equals(CoreUtils.levelsFrom(logLevel2))) {
             return copy$default(this, 0L, null, logLevel2, EmptySet.INSTANCE, null, null, null, false, false, null, false, false, null, null, null, 32755);
         }
         return copy$default(this, 0L, null, logLevel2, set, null, null, null, false, false, null, false, false, null, null, null, 32755);
