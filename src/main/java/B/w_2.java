@@ -1,5 +1,6 @@
 package B;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.D2_2;
 import app.ui3.D3;
 import app.ui3.K1_2;
@@ -443,7 +444,7 @@ public final class w_2 implements F3.e_2 {
                     }
                     F3.c_2 action = (F3.c_2) o3;
                     D2_2.a(name, action, fill, false, null, settings.SettingsComposables.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    String label = X.c_2.C(2131558520, composer);
+                    String label = X.c_2.C(R.string.filter_name, composer);
                     e0.X0 localTheme = M1_2.b;
                     O5.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((K1_2) composer.j(localTheme)).b.n, composer, 0, 0, 131070);
                     j j1 = l_2.g(6);
@@ -534,7 +535,7 @@ public final class w_2 implements F3.e_2 {
                     j5.a(including, action1, null, false, null, composer, 48);
                     // The label resource switches on including, which is read again here rather
                     // than taken from the local above.
-                    String incStr = X.c_2.C(((app.logging.LogFilter) y.getValue()).including ? 2131558518 : 2131558511, composer);
+                    String incStr = X.c_2.C(((app.logging.LogFilter) y.getValue()).including ? R.string.filter_mode_include : R.string.filter_mode_exclude, composer);
                     // eight is the same spacing value used for the column's spacing above.
                     u0.q_2 incMod = e_2.C(companion, eight, 0.0f, 0.0f, 0.0f, 14);
                     // incFlags also serves the enabled, tagExact and useRegex labels.
@@ -563,7 +564,7 @@ public final class w_2 implements F3.e_2 {
                     }
                     F3.c_2 action2 = (F3.c_2) o13;
                     j5.a(enabled, action2, null, false, null, composer, 48);
-                    String hint = X.c_2.C(2131558509, composer);
+                    String hint = X.c_2.C(R.string.filter_enabled, composer);
                     u0.q_2 hintMod = e_2.C(companion, eight, 0.0f, 0.0f, 0.0f, 14);
                     O5.b(hint, hintMod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, incFlags, 0, 262140);
                     composer.p(true);
@@ -589,7 +590,7 @@ public final class w_2 implements F3.e_2 {
                     }
                     F3.c_2 action3 = (F3.c_2) o14;
                     j5.a(tagExact, action3, null, false, null, composer, 48);
-                    String tagLabel = X.c_2.C(2131558534, composer);
+                    String tagLabel = X.c_2.C(R.string.filter_tag_exact, composer);
                     u0.q_2 tagMod = e_2.C(companion, eight, 0.0f, 0.0f, 0.0f, 14);
                     O5.b(tagLabel, tagMod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, incFlags, 0, 262140);
                     composer.p(true);
@@ -615,11 +616,11 @@ public final class w_2 implements F3.e_2 {
                     }
                     F3.c_2 action4 = (F3.c_2) o15;
                     j5.a(useRegex, action4, null, false, null, composer, 48);
-                    String regexLabel = X.c_2.C(2131558526, composer);
+                    String regexLabel = X.c_2.C(R.string.filter_use_regex, composer);
                     u0.q_2 regexMod = e_2.C(companion, eight, 0.0f, 0.0f, 0.0f, 14);
                     O5.b(regexLabel, regexMod, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, incFlags, 0, 262140);
                     composer.p(true);
-                    String hintStr = X.c_2.C(2131558508, composer);
+                    String hintStr = X.c_2.C(R.string.filter_hint, composer);
                     g1.O_2 textStyle = ((K1_2) composer.j(localTheme)).b.l;
                     O5.b(hintStr, null, ((K1_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // This closes the outer node opened before the text fields.
@@ -702,15 +703,15 @@ public final class w_2 implements F3.e_2 {
                     // getValue is read again for each label.
                     app.bookmarks.SessionDetailUiState value = (app.bookmarks.SessionDetailUiState) state.getValue();
                     args2[0] = value.entries.size();
-                    String s1 = X.c_2.D(2131558833, args2, composer);
+                    String s1 = X.c_2.D(R.string.session_tab_first, args2, composer);
                     app.bookmarks.SessionDetailUiState value1 = (app.bookmarks.SessionDetailUiState) state.getValue();
                     args1[0] = value1.crashes.size();
-                    String s2 = X.c_2.D(2131558832, args1, composer);
+                    String s2 = X.c_2.D(R.string.session_tab_second, args1, composer);
                     app.bookmarks.SessionDetailUiState value2 = (app.bookmarks.SessionDetailUiState) state.getValue();
                     args[0] = value2.bookmarks.size();
                     labels[0] = s1;
                     labels[1] = s2;
-                    labels[2] = X.c_2.D(2131558831, args, composer);
+                    labels[2] = X.c_2.D(R.string.session_tab_third, args, composer);
                     java.util.List list = s3.k_2.Q(labels);
                     int index = 0;
                     Iterator iterator = list.iterator();

@@ -1,5 +1,7 @@
 package Q3;
 
+import io.github.nordatix.logsleuth.app.R;
+
 /**
  * Three-argument lambdas merged into one class; kind picks the body. Kind 0 is the coroutine
  * library's adapter that runs a one-argument cancellation handler with only the cause.
@@ -47,7 +49,7 @@ public final class g_2 implements F3.f_2 {
             int flags = (Integer) p3;
             if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                boolean including = ((app.logging.LogFilter) this.captured).including;
-               app.ui3.O5.b(X.c_2.C(including ? 2131558518 : 2131558511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+               app.ui3.O5.b(X.c_2.C(including ? R.string.filter_mode_include : R.string.filter_mode_exclude, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.R();

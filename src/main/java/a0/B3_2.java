@@ -1,5 +1,6 @@
 package a0;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.D3;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
@@ -88,7 +89,7 @@ public final class B3_2 implements F3.f_2 {
                     // An empty text shows a placeholder string instead.
                     if (this.e.length() == 0) {
                         composer3.X(-443989038);
-                        String placeholder = X.c_2.C(2131558706, composer3);
+                        String placeholder = X.c_2.C(R.string.text_placeholder, composer3);
                         e0.X0 themeLocal = M1_2.b;
                         g1.O_2 textStyle = ((K1_2) composer3.j(themeLocal)).b.k;
                         long color = ((K1_2) composer3.j(themeLocal)).a.s;

@@ -1,5 +1,6 @@
 package bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.lambdas.ButtonScope;
 import app.ui3.TextKt;
 
@@ -27,7 +28,7 @@ public final class ButtonFactory implements F3.f_2 {
         int changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextKt.Text(StringRes.stringResource(2131558428, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(StringRes.stringResource(R.string.access_mode_auto, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

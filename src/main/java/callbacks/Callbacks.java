@@ -1,5 +1,6 @@
 package callbacks;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.CardDefaults;
 import app.update.ReleaseInfo;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class Callbacks implements F3.f_2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            CardDefaults.text(StringRes.stringResourceWithArgs(2131558897, new Object[]{release.tag}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            CardDefaults.text(StringRes.stringResourceWithArgs(R.string.update_install, new Object[]{release.tag}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
 import B.P0_2;
@@ -71,7 +72,7 @@ public final class CrashSettingsCard implements F3.f_2 {
                     e0.p_2.y(composer, updateCompoundKey);
                     V0.d_2 setModifier = V0.f_2.d;
                     e0.p_2.C(setModifier, composer, materialized);
-                    String crashNotificationsLabel = X.c_2.C(2131558751, composer);
+                    String crashNotificationsLabel = X.c_2.C(R.string.settings_crash_notifications, composer);
                     Settings2 settings2 = this.settings;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     // Each callback is remembered in a composer slot. It is rebuilt and stored
@@ -111,18 +112,18 @@ public final class CrashSettingsCard implements F3.f_2 {
                     // headers to the end of the row.
                     B.e_2.h(composer, new q0_2(1.0f, true));
                     // Column headers above the collect/notify switches
-                    String firstColumnLabel = X.c_2.C(2131558753, composer);
+                    String firstColumnLabel = X.c_2.C(R.string.settings_column_collect, composer);
                     // Both headers use this same width.
                     float columnWidth = 64;
                     u0.q_2 columnModifier = P0_2.m(modifierCompanion, columnWidth);
                     r1.k_2 textAlign = new r1.k_2(3);
                     X0 themeLocal = M1_2.b;
                     O5.b(firstColumnLabel, columnModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((K1_2) composer.j(themeLocal)).b.m, composer, 48, 0, 130044);
-                    O5.b(X.c_2.C(2131558752, composer), P0_2.m(modifierCompanion, columnWidth), 0L, 0L, null, null, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, ((K1_2) composer.j(themeLocal)).b.m, composer, 48, 0, 130044);
+                    O5.b(X.c_2.C(R.string.settings_column_notify, composer), P0_2.m(modifierCompanion, columnWidth), 0L, 0L, null, null, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, ((K1_2) composer.j(themeLocal)).b.m, composer, 48, 0, 130044);
                     // Closes the header row. The rows that follow belong to the outer column
                     // again.
                     composer.p(true);
-                    String javaLabel = X.c_2.C(2131558749, composer);
+                    String javaLabel = X.c_2.C(R.string.settings_crash_java, composer);
                     boolean collectJavaChanged = composer.h(settingsViewModel);
                     Object collectJavaRef = composer.L();
                     if (collectJavaChanged || collectJavaRef == empty) {
@@ -140,7 +141,7 @@ public final class CrashSettingsCard implements F3.f_2 {
                     // Each crash type row gets its own collect and notify flags plus the main
                     // crashNotifications value.
                     UpdateScreensKt.collectNotifyRow(javaLabel, settings2.collectJava, settings2.notifyJava, settings2.crashNotifications, onCollectJava, onNotifyJava, composer, 0);
-                    String nativeLabel = X.c_2.C(2131558750, composer);
+                    String nativeLabel = X.c_2.C(R.string.settings_crash_native, composer);
                     boolean collectNativeChanged = composer.h(settingsViewModel);
                     Object collectNativeRef = composer.L();
                     if (collectNativeChanged || collectNativeRef == empty) {
@@ -156,7 +157,7 @@ public final class CrashSettingsCard implements F3.f_2 {
                     }
                     Function1 onNotifyNative = (Function1) notifyNativeRef;
                     UpdateScreensKt.collectNotifyRow(nativeLabel, settings2.collectNative, settings2.notifyNative, settings2.crashNotifications, onCollectNative, onNotifyNative, composer, 0);
-                    String anrLabel = X.c_2.C(2131558746, composer);
+                    String anrLabel = X.c_2.C(R.string.settings_crash_anr, composer);
                     boolean collectAnrChanged = composer.h(settingsViewModel);
                     Object collectAnrRef = composer.L();
                     if (collectAnrChanged || collectAnrRef == empty) {
@@ -172,8 +173,8 @@ public final class CrashSettingsCard implements F3.f_2 {
                     }
                     Function1 onNotifyAnr = (Function1) notifyAnrRef;
                     UpdateScreensKt.collectNotifyRow(anrLabel, settings2.collectAnr, settings2.notifyAnr, settings2.crashNotifications, onCollectAnr, onNotifyAnr, composer, 0);
-                    String separateChannelsTitle = X.c_2.C(2131558784, composer);
-                    String separateChannelsSummary = X.c_2.C(2131558785, composer);
+                    String separateChannelsTitle = X.c_2.C(R.string.settings_separate_channels, composer);
+                    String separateChannelsSummary = X.c_2.C(R.string.settings_separate_channels_summary, composer);
                     boolean separateChannelsChanged = composer.h(settingsViewModel);
                     Object separateChannelsRef = composer.L();
                     if (separateChannelsChanged || separateChannelsRef == empty) {
@@ -181,8 +182,8 @@ public final class CrashSettingsCard implements F3.f_2 {
                         composer.i0(separateChannelsRef);
                     }
                     UpdateScreensKt.renderLabeledItem(0, 0, (Function1) separateChannelsRef, composer, separateChannelsTitle, separateChannelsSummary, settings2.separateCrashChannels);
-                    String overlayTitle = X.c_2.C(2131558731, composer);
-                    String overlaySummary = X.c_2.C(2131558732, composer);
+                    String overlayTitle = X.c_2.C(R.string.settings_debug_overlay, composer);
+                    String overlaySummary = X.c_2.C(R.string.settings_debug_overlay_summary, composer);
                     // Shown as on only while the overlay permission is still granted
                     boolean overlayEnabled = settings2.bubbleEnabled && Settings.canDrawOverlays(settingsViewModel.context);
                     // The action depends on both the view model and the context, so a change in

@@ -1,5 +1,6 @@
 package app.actions;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.bookmarks.FlagAction;
 import app.lambdas.PaddingUtils;
 import app.ui3.CardDefaults;
@@ -32,7 +33,7 @@ public final class ResetEntryContent implements F3.f_2 {
                 onClick = new FlagAction((e0.Y) flag, 0);
                 composer.updateRememberedValue(onClick);
             }
-            CardDefaults.text(StringRes.stringResource(2131558742, composer), Clickable.clickable(PaddingUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, (Function0) onClick, 15),
+            CardDefaults.text(StringRes.stringResource(R.string.settings_reset, composer), Clickable.clickable(PaddingUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, (Function0) onClick, 15),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
 import B.P0_2;
@@ -85,8 +86,8 @@ public final class SettingsLambda implements F3.f_2 {
             e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
             e0.p_2.y(composer, V0.f_2.h);
             e0.p_2.C(V0.f_2.d, composer, materialized);
-            String watchTitle = X.c_2.C(2131558792, composer);
-            String watchSummary = X.c_2.C(2131558793, composer);
+            String watchTitle = X.c_2.C(R.string.settings_watch_on_boot, composer);
+            String watchSummary = X.c_2.C(R.string.settings_watch_on_boot_summary, composer);
             Settings2 settings = this.settings;
             SettingsViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.h(viewModel);
@@ -111,7 +112,7 @@ public final class SettingsLambda implements F3.f_2 {
             // the call sequence matches whether or not the notice shows.
             if (settings.watchOnBoot && settings.watchBlockedAt > 0L) {
                 composer.X(-303053883);
-                String blockedNotice = X.c_2.C(2131558791, composer);
+                String blockedNotice = X.c_2.C(R.string.settings_watch_blocked, composer);
                 X0 localTheme = M1_2.b;
                 g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                 long noticeColor = ((K1_2) composer.j(localTheme)).a.w;
@@ -123,7 +124,7 @@ public final class SettingsLambda implements F3.f_2 {
                 composer.X(-326826264);
                 composer.p(false);
             }
-            String crashesTitle = X.c_2.C(2131558765, composer);
+            String crashesTitle = X.c_2.C(R.string.settings_open_crashes_on_start, composer);
             boolean changedInstance2 = composer.h(viewModel);
             Object rememberedValue2 = composer.L();
             if (changedInstance2 || rememberedValue2 == empty) {
@@ -134,7 +135,7 @@ public final class SettingsLambda implements F3.f_2 {
             }
             UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue2, composer, crashesTitle, null,
                     settings.openCrashesOnStartup);
-            String deviceInfoTitle = X.c_2.C(2131558756, composer);
+            String deviceInfoTitle = X.c_2.C(R.string.settings_zip_device_info, composer);
             boolean changedInstance3 = composer.h(viewModel);
             Object rememberedValue3 = composer.L();
             if (changedInstance3 || rememberedValue3 == empty) {
@@ -145,7 +146,7 @@ public final class SettingsLambda implements F3.f_2 {
             }
             UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue3, composer, deviceInfoTitle, null,
                     settings.includeDeviceInfoInZip);
-            String appInfoTitle = X.c_2.C(2131558755, composer);
+            String appInfoTitle = X.c_2.C(R.string.settings_zip_app_info, composer);
             boolean changedInstance4 = composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (changedInstance4 || rememberedValue4 == empty) {
@@ -162,13 +163,13 @@ public final class SettingsLambda implements F3.f_2 {
             // has a call to pair with.
             if (!((Collection) blacklist).isEmpty()) {
                 composer.X(-301616165);
-                String blacklistTitle = X.c_2.C(2131558747, composer);
+                String blacklistTitle = X.c_2.C(R.string.settings_ignored_apps, composer);
                 X0 localTheme = M1_2.b;
                 g1.O_2 titleStyle = ((K1_2) composer.j(localTheme)).b.i;
                 float spacing = 16;
                 O5.b(blacklistTitle, B.e_2.z(modifier, spacing, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 48, 0, 131068);
-                String blacklistSummary = X.c_2.C(2131558748, composer);
+                String blacklistSummary = X.c_2.C(R.string.settings_ignored_apps_summary, composer);
                 g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                 long secondaryColor = ((K1_2) composer.j(localTheme)).a.s;
                 O5.b(blacklistSummary, B.e_2.A(modifier, spacing, 0.0F, 2), secondaryColor, 0L, null, null, 0L, null,
@@ -270,7 +271,7 @@ public final class SettingsLambda implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        String title = X.c_2.C(2131558733, composer);
+                        String title = X.c_2.C(R.string.settings_log_buffer, composer);
                         X0 localTheme = M1_2.b;
                         O5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((K1_2) composer.j(localTheme)).b.i, composer, 0, 0, 131070);
@@ -290,7 +291,7 @@ public final class SettingsLambda implements F3.f_2 {
                         // The label reads the slider state, not settings, so it follows the thumb
                         // before anything reaches the view model.
                         formatArgs[0] = I3.a_2.K(((Number) sliderState.getValue()).floatValue());
-                        String summary = X.c_2.D(2131558734, formatArgs, composer);
+                        String summary = X.c_2.D(R.string.settings_log_buffer_summary, formatArgs, composer);
                         g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                         O5.b(summary, null, ((K1_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -316,8 +317,8 @@ public final class SettingsLambda implements F3.f_2 {
                         B4.b(floatValue, onValueChange, null, false, range, (F3.a_2) rememberedValue3, null, null,
                                 composer, 0);
                         composer.p(true);
-                        String liveTitle = X.c_2.C(2131558758, composer);
-                        String liveSummary = X.c_2.C(2131558759, composer);
+                        String liveTitle = X.c_2.C(R.string.settings_live_on_start, composer);
+                        String liveSummary = X.c_2.C(R.string.settings_live_on_start_summary, composer);
                         boolean changedInstance = composer.h(viewModel);
                         Object rememberedValue4 = composer.L();
                         if (changedInstance || rememberedValue4 == empty) {
@@ -358,7 +359,7 @@ public final class SettingsLambda implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        String title = X.c_2.C(2131558773, composer);
+                        String title = X.c_2.C(R.string.settings_recording_limits, composer);
                         X0 localTheme = M1_2.b;
                         O5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((K1_2) composer.j(localTheme)).b.i, composer, 0, 0, 131070);
@@ -373,7 +374,7 @@ public final class SettingsLambda implements F3.f_2 {
                         Object[] formatArgs = new Object[1];
                         e0.Y mbState = (e0.Y) rememberedValue;
                         formatArgs[0] = I3.a_2.K(((Number) mbState.getValue()).floatValue());
-                        String mbSummary = X.c_2.D(2131558775, formatArgs, composer);
+                        String mbSummary = X.c_2.D(R.string.settings_max_mb, formatArgs, composer);
                         g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                         O5.b(mbSummary, null, ((K1_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -411,10 +412,10 @@ public final class SettingsLambda implements F3.f_2 {
                         // shown. Otherwise that value is the single format argument of the other
                         // string.
                         if (I3.a_2.K(((Number) hoursState.getValue()).floatValue()) == 0) {
-                            hoursSummary = B.d_2.k(composer, -1762588550, 2131558771, composer, false);
+                            hoursSummary = B.d_2.k(composer, -1762588550, R.string.settings_no_time_limit, composer, false);
                         } else {
                             composer.X(-1762464922);
-                            hoursSummary = X.c_2.D(2131558772,
+                            hoursSummary = X.c_2.D(R.string.settings_max_hours,
                                     new Object[]{I3.a_2.K(((Number) hoursState.getValue()).floatValue())}, composer);
                             composer.p(false);
                         }
@@ -475,7 +476,7 @@ public final class SettingsLambda implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        O5.b(X.c_2.C(2131558786, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        O5.b(X.c_2.C(R.string.settings_theme, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((K1_2) composer.j(M1_2.b)).b.i, composer, 0, 0, 131070);
                         n3_2.c(P0_2.c(modifier, 1.0F), 0.0F,
                                 o0.j.d(-2106490067, new SettingsLambda(settings, viewModel, 6), composer), composer, 390);
@@ -514,19 +515,19 @@ public final class SettingsLambda implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        String title = X.c_2.C(2131558745, composer);
+                        String title = X.c_2.C(R.string.settings_log_lines, composer);
                         X0 localTheme = M1_2.b;
                         g1.O_2 titleStyle = ((K1_2) composer.j(localTheme)).b.i;
                         O5.b(title, B.e_2.A(modifier, spacing, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 48, 0, 131068);
-                        String formatSummary = X.c_2.C(2131558787, composer);
+                        String formatSummary = X.c_2.C(R.string.settings_log_lines_summary, composer);
                         g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                         long secondaryColor = ((K1_2) composer.j(localTheme)).a.s;
                         O5.b(formatSummary, B.e_2.z(modifier, spacing, 8), secondaryColor, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                         n3_2.c(B.e_2.A(P0_2.c(modifier, 1.0F), spacing, 0.0F, 2), 0.0F,
                                 o0.j.d(-2028368978, new SettingsLambda(settings, viewModel, 5), composer), composer, 390);
-                        String dateLabel = X.c_2.C(2131558735, composer);
+                        String dateLabel = X.c_2.C(R.string.settings_show_date, composer);
                         boolean changedInstance = composer.h(viewModel);
                         Object rememberedValue = composer.L();
                         if (changedInstance || rememberedValue == empty) {
@@ -536,7 +537,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue, composer, dateLabel, null,
                                 settings.showLogDate);
-                        String timeLabel = X.c_2.C(2131558740, composer);
+                        String timeLabel = X.c_2.C(R.string.settings_show_time, composer);
                         boolean changedInstance2 = composer.h(viewModel);
                         Object rememberedValue2 = composer.L();
                         if (changedInstance2 || rememberedValue2 == empty) {
@@ -546,7 +547,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue2, composer, timeLabel, null,
                                 settings.showLogTime);
-                        String uidLabel = X.c_2.C(2131558741, composer);
+                        String uidLabel = X.c_2.C(R.string.settings_show_uid, composer);
                         boolean changedInstance3 = composer.h(viewModel);
                         Object rememberedValue3 = composer.L();
                         if (changedInstance3 || rememberedValue3 == empty) {
@@ -556,7 +557,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue3, composer, uidLabel, null,
                                 settings.showLogUid);
-                        String pidLabel = X.c_2.C(2131558737, composer);
+                        String pidLabel = X.c_2.C(R.string.settings_show_pid, composer);
                         boolean changedInstance4 = composer.h(viewModel);
                         Object rememberedValue4 = composer.L();
                         if (changedInstance4 || rememberedValue4 == empty) {
@@ -566,7 +567,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue4, composer, pidLabel, null,
                                 settings.showLogPid);
-                        String tidLabel = X.c_2.C(2131558739, composer);
+                        String tidLabel = X.c_2.C(R.string.settings_show_tid, composer);
                         boolean changedInstance5 = composer.h(viewModel);
                         Object rememberedValue5 = composer.L();
                         if (changedInstance5 || rememberedValue5 == empty) {
@@ -576,7 +577,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue5, composer, tidLabel, null,
                                 settings.showLogTid);
-                        String tagLabel = X.c_2.C(2131558738, composer);
+                        String tagLabel = X.c_2.C(R.string.settings_show_tag, composer);
                         boolean changedInstance6 = composer.h(viewModel);
                         Object rememberedValue6 = composer.L();
                         if (changedInstance6 || rememberedValue6 == empty) {
@@ -586,7 +587,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue6, composer, tagLabel, null,
                                 settings.showLogTag);
-                        String packageLabel = X.c_2.C(2131558736, composer);
+                        String packageLabel = X.c_2.C(R.string.settings_show_package, composer);
                         boolean changedInstance7 = composer.h(viewModel);
                         Object rememberedValue7 = composer.L();
                         if (changedInstance7 || rememberedValue7 == empty) {
@@ -596,7 +597,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue7, composer, packageLabel, null,
                                 settings.showLogPackage);
-                        String expandedLabel = X.c_2.C(2131558761, composer);
+                        String expandedLabel = X.c_2.C(R.string.settings_logs_expanded, composer);
                         boolean changedInstance8 = composer.h(viewModel);
                         Object rememberedValue8 = composer.L();
                         if (changedInstance8 || rememberedValue8 == empty) {
@@ -606,7 +607,7 @@ public final class SettingsLambda implements F3.f_2 {
                         }
                         UpdateScreensKt.renderLabeledItem(0, 8, (F3.c_2) rememberedValue8, composer, expandedLabel, null,
                                 settings.logsExpanded);
-                        String caseSensitiveLabel = X.c_2.C(2131558783, composer);
+                        String caseSensitiveLabel = X.c_2.C(R.string.settings_case_sensitive, composer);
                         boolean changedInstance9 = composer.h(viewModel);
                         Object rememberedValue9 = composer.L();
                         if (changedInstance9 || rememberedValue9 == empty) {
@@ -674,11 +675,11 @@ public final class SettingsLambda implements F3.f_2 {
                         // The keys "time", "datetime" and "epoch" are the values compared with
                         // logTimeFormat. Each key is paired with its label resource.
                         r3.g_2[] options = new r3.g_2[3];
-                        Integer timeLabel = 2131558843;
+                        Integer timeLabel = R.string.time_format_time;
                         options[0] = new r3.g_2("time", timeLabel);
-                        Integer dateTimeLabel = 2131558844;
+                        Integer dateTimeLabel = R.string.time_format_datetime;
                         options[1] = new r3.g_2("datetime", dateTimeLabel);
-                        Integer epochLabel = 2131558845;
+                        Integer epochLabel = R.string.time_format_epoch;
                         options[2] = new r3.g_2("epoch", epochLabel);
                         Iterator iterator = s3.k_2.Q(options).iterator();
                         int index = 0;
@@ -737,11 +738,11 @@ public final class SettingsLambda implements F3.f_2 {
                         // The keys "system", "light" and "dark" are the values compared with
                         // settings.theme.
                         r3.g_2[] options = new r3.g_2[3];
-                        Integer systemLabel = 2131558840;
+                        Integer systemLabel = R.string.theme_system;
                         options[0] = new r3.g_2("system", systemLabel);
-                        Integer lightLabel = 2131558839;
+                        Integer lightLabel = R.string.theme_light;
                         options[1] = new r3.g_2("light", lightLabel);
-                        Integer darkLabel = 2131558838;
+                        Integer darkLabel = R.string.theme_dark;
                         options[2] = new r3.g_2("dark", darkLabel);
                         Iterator iterator = s3.k_2.Q(options).iterator();
                         int index = 0;
@@ -802,7 +803,7 @@ public final class SettingsLambda implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, boxedKeyHash);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        String title = X.c_2.C(2131558760, composer);
+                        String title = X.c_2.C(R.string.settings_text_size, composer);
                         X0 localTheme = M1_2.b;
                         O5.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((K1_2) composer.j(localTheme)).b.i, composer, 0, 0, 131070);
@@ -819,7 +820,7 @@ public final class SettingsLambda implements F3.f_2 {
                         // The summary is the title text, " · ", then the scale times 100 truncated
                         // by the int cast. For example, 1.25 gives 125% and 0.999 gives 99%, and
                         // the 0.75 to 1.5 range shows 75% to 150%.
-                        String summary = X.c_2.C(2131558760, composer) + " \u00b7 "
+                        String summary = X.c_2.C(R.string.settings_text_size, composer) + " \u00b7 "
                                 + (int) (((Number) scaleState.getValue()).floatValue() * 100) + "%";
                         g1.O_2 bodyStyle = ((K1_2) composer.j(localTheme)).b.l;
                         O5.b(summary, null, ((K1_2) composer.j(localTheme)).a.s, 0L, null, null, 0L, null, 0L, 0, false,

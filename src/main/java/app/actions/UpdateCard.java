@@ -1,5 +1,6 @@
 package app.actions;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
 import B.P0_2;
@@ -98,7 +99,7 @@ public final class UpdateCard implements F3.f_2 {
             e0.p_2.C(setLocalMap, composer, localMap2);
             B.d_2.s(compoundKey2, composer, setCompoundKey, composer, updateCompoundKey);
             e0.p_2.C(setModifier, composer, materialized2);
-            o1_2.a(X.b_2.w(2131165281, composer), "GitHub", P0_2.i(modifierCompanion, 36), a0.v_2.B(composer).q, composer, 440);
+            o1_2.a(X.b_2.w(R.drawable.ic_github, composer), "GitHub", P0_2.i(modifierCompanion, 36), a0.v_2.B(composer).q, composer, 440);
             B.e_2.h(composer, P0_2.m(modifierCompanion, 12));
             if (1.0f <= 0.0d) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -118,8 +119,8 @@ public final class UpdateCard implements F3.f_2 {
             e0.p_2.C(setLocalMap, composer, localMap3);
             B.d_2.s(compoundKey3, composer, setCompoundKey, composer, updateCompoundKey);
             e0.p_2.C(setModifier, composer, materialized3);
-            O5.b(X.c_2.C(2131558891, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).i, composer, 0, 0, 131070);
-            O5.b(X.c_2.C(2131558890, composer), null, a0.v_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
+            O5.b(X.c_2.C(R.string.update_card_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).i, composer, 0, 0, 131070);
+            O5.b(X.c_2.C(R.string.update_card_summary, composer), null, a0.v_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
             composer.p(true);
             UpdateUiState updateUiState = this.info;
             Function0 onClickAction = this.onInstall;
@@ -133,7 +134,7 @@ public final class UpdateCard implements F3.f_2 {
                 composer.p(false);
             } else {
                 composer.X(-711385077);
-                O5.b(X.c_2.D(2131558895, new Object[]{errorMessage}, composer), null, a0.v_2.B(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
+                O5.b(X.c_2.D(R.string.update_check_failed, new Object[]{errorMessage}, composer), null, a0.v_2.B(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
                 composer.p(false);
             }
             Function1 action = this.onOpen;
@@ -168,7 +169,7 @@ public final class UpdateCard implements F3.f_2 {
                         e0.p_2.C(setModifier, composer, materialized4);
                         o1_2.b(a.a_2.v(), null, P0_2.i(modifierCompanion, 16), a0.v_2.B(composer).a, composer, 432, 0);
                         B.e_2.h(composer, P0_2.m(modifierCompanion, 6));
-                        O5.b(X.c_2.C(2131558905, composer), null, a0.v_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
+                        O5.b(X.c_2.C(R.string.update_latest, composer), null, a0.v_2.B(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a0.v_2.D(composer).l, composer, 0, 0, 131066);
                         // The first call closes the row node. The second closes group -710841740.
                         composer.p(true);
                         composer.p(false);

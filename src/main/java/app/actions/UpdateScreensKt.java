@@ -1,5 +1,6 @@
 package app.actions;
 
+import io.github.nordatix.logsleuth.app.R;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -207,7 +208,7 @@ public abstract class UpdateScreensKt {
                 ComposerKt.set(ComposerKeys.MODIFIER, $composer, modifierMaterialize);
                 ProgressKt.circularProgress(PaddingUtils.size(modifier, 16), 0L, 2, 0L, 0, 0.0F, $composer, 390);
                 ResourceProvider.spacer($composer, PaddingUtils.padding(modifier, 6));
-                String strStringResource = StringRes.stringResource(2131558893, $composer);
+                String strStringResource = StringRes.stringResource(R.string.update_checking, $composer);
                 CompositionLocal theme = ThemeProvider.LocalTheme;
                 TextStyle textStyle = ((LocalProviderValue) $composer.consume(theme)).typography.bodyStyle;
                 CardDefaults.text(strStringResource, null, ((LocalProviderValue) $composer.consume(theme)).colors.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
@@ -382,14 +383,14 @@ public abstract class UpdateScreensKt {
                 // including 2, falls back to the default. This mapping depends on the declaration
                 // order of DownloadStatus.
                 int ordinal = downloadStatus.ordinal();
-                int statusRes = 2131558904;
+                int statusRes = R.string.update_status_paused;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            statusRes = 2131558903;
+                            statusRes = R.string.update_status_failed;
                         }
                     } else {
-                        statusRes = 2131558902;
+                        statusRes = R.string.update_status_done;
                     }
                 }
                 statusText = StringRes.stringResource(statusRes, $composer);
@@ -397,7 +398,7 @@ public abstract class UpdateScreensKt {
             }
             // doneText and totalText come from the same byte counts used for the bar, so the text
             // and the bar always agree.
-            String progressText = StringRes.stringResourceWithArgs(2131558900, new Object[]{doneText, totalText, statusText}, $composer);
+            String progressText = StringRes.stringResourceWithArgs(R.string.update_progress, new Object[]{doneText, totalText, statusText}, $composer);
             CompositionLocal theme = ThemeProvider.LocalTheme;
             TextStyle textStyle = ((LocalProviderValue) $composer.consume(theme)).typography.captionStyle;
             CardDefaults.text(progressText, null, ((LocalProviderValue) $composer.consume(theme)).colors.primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
@@ -782,7 +783,7 @@ public abstract class UpdateScreensKt {
             ComposerKt.set(ComposerKeys.COMPOSITE_HASH, $composer, hash$iv);
             ComposerKt.endNode($composer, ComposerKeys.UPDATER);
             ComposerKt.set(ComposerKeys.MODIFIER, $composer, modifierMaterialize);
-            String titleText = StringRes.stringResourceWithArgs(2131558888, new Object[]{release.tag}, $composer);
+            String titleText = StringRes.stringResourceWithArgs(R.string.update_release_title, new Object[]{release.tag}, $composer);
             TextStyle titleStyle = ButtonKt.typography($composer).titleStyle;
             CardDefaults.text(titleText, null, ButtonKt.colors($composer).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             String assetName = release.apkName;
@@ -860,7 +861,7 @@ public abstract class UpdateScreensKt {
                     }
                 }
                 $composer.startLocalGroup(49135617);
-                String statusText = StringRes.stringResource(2131558898, $composer);
+                String statusText = StringRes.stringResource(R.string.update_no_download, $composer);
                 TextStyle captionStyle = ButtonKt.typography($composer).captionStyle;
                 CardDefaults.text(statusText, null, ButtonKt.colors($composer).primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
                 $composer.endGroup(false);
@@ -976,7 +977,7 @@ public abstract class UpdateScreensKt {
             ComposerKt.set(setLocals, $composer, rowLocals);
             BoxFlowHelper.setCompositeHash(rowHash, $composer, setHash, $composer, updater);
             ComposerKt.set(setModifier, $composer, rowMaterialize);
-            String headerText = StringRes.stringResource(2131558896, $composer);
+            String headerText = StringRes.stringResource(R.string.update_options, $composer);
             CompositionLocal theme = ThemeProvider.LocalTheme;
             TextStyle titleStyle = ((LocalProviderValue) $composer.consume(theme)).typography.titleStyle;
             if (!(1.0F > 0.0)) {

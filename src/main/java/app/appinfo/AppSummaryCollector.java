@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import io.github.nordatix.logsleuth.app.R;
 import android.content.pm.PackageManager;
 
 import app.logcat.LogcatEntry;
@@ -55,7 +56,7 @@ public final class AppSummaryCollector extends x3.i_2 implements F3.e_2 {
         l1.l_2.U(obj);
         // The fallback label is read once, before the loop, and is used for every group whose
         // lookup yields no label.
-        String string = this.context.context.getString(2131558697);
+        String string = this.context.context.getString(R.string.app_unknown_uid);
         G3.k_2.e(string, "getString(...)");
         DispatchFunction dispatchFunction = new DispatchFunction(coroutineScope, this.packageManager, this.packageNames, 25);
         List list = this.entries;

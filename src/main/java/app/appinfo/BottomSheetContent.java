@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
 import app.ui3.O5;
@@ -68,7 +69,7 @@ public final class BottomSheetContent implements F3.f_2 {
             o1_2.b(icon, null, B.P0_2.i(modifierCompanion, 48), iconTint, composer, 432, 0);
             B.e_2.h(composer, B.P0_2.d(modifierCompanion, 12));
             // The title string depends only on $isMultiple, not on the count.
-            O5.b(X.c_2.C(this.$isMultiple ? 2131558821 : 2131558667, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            O5.b(X.c_2.C(this.$isMultiple ? R.string.share_busy_title : R.string.share_session_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((K1_2) composer.j(colorSchemeLocal)).b.g, composer, 0, 0, 131070);
             long sessionCount = this.$sessionCount;
             app.logs.store.SessionEntity session = this.$session;
@@ -77,11 +78,11 @@ public final class BottomSheetContent implements F3.f_2 {
             // that takes just session.name.
             if (sessionCount > 0L) {
                 composer.X(2125662547);
-                message = X.c_2.D(2131558669, new Object[]{session.name, sessionCount}, composer);
+                message = X.c_2.D(R.string.share_session_lines_text, new Object[]{session.name, sessionCount}, composer);
                 composer.p(false);
             } else {
                 composer.X(2125881252);
-                message = X.c_2.D(2131558668, new Object[]{session.name}, composer);
+                message = X.c_2.D(R.string.share_session_text, new Object[]{session.name}, composer);
                 composer.p(false);
             }
             g1.O_2 messageStyle = ((K1_2) composer.j(colorSchemeLocal)).b.k;

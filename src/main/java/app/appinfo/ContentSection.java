@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
 import app.ui3.O5;
@@ -89,7 +90,7 @@ public final class ContentSection implements F3.e_2 {
                     B.e_2.h(composer, B.P0_2.i(modifier, 10));
                     // The resource is chosen by expanded, and titleRes is a format argument here,
                     // not a resource id.
-                    String text = X.c_2.D(isExpanded ? 2131558665 : 2131558664, new Object[]{Long.valueOf(this.titleRes)}, composer);
+                    String text = X.c_2.D(isExpanded ? R.string.recording_bar_paused : R.string.recording_bar_lines, new Object[]{Long.valueOf(this.titleRes)}, composer);
                     g1.O_2 textStyle = ((K1_2) composer.j(M1_2.b)).b.m;
                     if (!(1.0F > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");

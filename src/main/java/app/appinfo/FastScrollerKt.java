@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.D3;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
@@ -210,7 +211,7 @@ public abstract class FastScrollerKt {
                 composer.p(false);
             }
             long tickColor = ((K1_2) composer.j(colorSchemeLocal)).a.p;
-            String jumpLabel = X.c_2.C(2131558701, composer);
+            String jumpLabel = X.c_2.C(R.string.fast_scroll_jump, composer);
             B.I_2 fillMaxHeight = B.P0_2.b;
             u0.q_2 railModifier = modifier2.d(fillMaxHeight);
             // 26 + 168 = 194 leaves room for the label to the left of the rail.

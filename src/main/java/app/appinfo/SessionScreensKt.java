@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import io.github.nordatix.logsleuth.app.R;
 import W0.T0_2;
 
 import app.ui3.D3;
@@ -126,35 +127,35 @@ public abstract class SessionScreensKt {
             // StatusColors.d with STARTING.
             if (statusOverride) {
                 composer.X(-53438504);
-                String label = X.c_2.C(2131558498, composer);
+                String label = X.c_2.C(R.string.engine_status_paused, composer);
                 long color = StatusColors.d;
                 B0.w_2 colorValue = new B0.w_2(color);
                 labelAndColor = new r3.g_2(label, colorValue);
                 composer.p(false);
             } else if (state == ServiceState.RUNNING) {
                 composer.X(-53435050);
-                String label = X.c_2.C(2131558502, composer);
+                String label = X.c_2.C(R.string.engine_status_running, composer);
                 long color = StatusColors.c;
                 B0.w_2 colorValue = new B0.w_2(color);
                 labelAndColor = new r3.g_2(label, colorValue);
                 composer.p(false);
             } else if (state == starting) {
                 composer.X(-53431625);
-                String label = X.c_2.C(2131558499, composer);
+                String label = X.c_2.C(R.string.engine_status_starting, composer);
                 long color = StatusColors.d;
                 B0.w_2 colorValue = new B0.w_2(color);
                 labelAndColor = new r3.g_2(label, colorValue);
                 composer.p(false);
             } else if (state == ServiceState.STOPPED) {
                 composer.X(-53428204);
-                String label = X.c_2.C(2131558501, composer);
+                String label = X.c_2.C(R.string.engine_status_stopped, composer);
                 long color = StatusColors.a;
                 B0.w_2 colorValue = new B0.w_2(color);
                 labelAndColor = new r3.g_2(label, colorValue);
                 composer.p(false);
             } else {
                 composer.X(-53425870);
-                String label = X.c_2.C(2131558500, composer);
+                String label = X.c_2.C(R.string.engine_status_error, composer);
                 long color = StatusColors.e;
                 B0.w_2 colorValue = new B0.w_2(color);
                 labelAndColor = new r3.g_2(label, colorValue);
@@ -774,7 +775,7 @@ public abstract class SessionScreensKt {
                     boolean hasSaved = viewState.visibleEmpty;
                     String message;
                     if (statusOverride) {
-                        message = B.d_2.k(composer, 1583051532, 2131558827, composer, false);
+                        message = B.d_2.k(composer, 1583051532, R.string.engine_paused_message, composer, false);
                     } else {
                         String errorText;
                         // The error text is shown only in ERROR state with a non-null viewState.r.
@@ -782,20 +783,20 @@ public abstract class SessionScreensKt {
                         if (serviceState == error && (errorText = viewState.accessMessage) != null) {
                             composer.X(1583056884);
                             G3.k_2.c(errorText);
-                            message = X.c_2.D(2131558828, new Object[]{errorText}, composer);
+                            message = X.c_2.D(R.string.engine_error_message, new Object[]{errorText}, composer);
                             composer.p(false);
                         } else {
                             int groupKey;
                             int messageId;
                             if (serviceState == ServiceState.STARTING) {
                                 groupKey = 1583061795;
-                                messageId = 2131558497;
+                                messageId = R.string.empty_loading;
                             } else if (hasSaved) {
                                 groupKey = 1583064420;
-                                messageId = 2131558496;
+                                messageId = R.string.empty_no_matches;
                             } else {
                                 groupKey = 1583066747;
-                                messageId = 2131558495;
+                                messageId = R.string.empty_no_logs;
                             }
                             message = B.d_2.k(composer, groupKey, messageId, composer, false);
                         }
@@ -1054,8 +1055,8 @@ public abstract class SessionScreensKt {
             }
             e0.p_2.f((F3.e_2) collectEffect, composer, listState);
             W0.g0_2 clipboard = (W0.g0_2) composer.j(W0.o0_2.e);
-            String screenTitle = X.c_2.C(2131558455, composer);
-            String messageTemplate = X.c_2.C(2131558531, composer);
+            String screenTitle = X.c_2.C(R.string.copied_to_clipboard, composer);
+            String messageTemplate = X.c_2.C(R.string.lines_new_while_paused, composer);
             Integer messageKey = ((ViewState) uiState.getValue()).messageRes;
             boolean messageKeysChanged = composer.f(uiState) | composer.f(messageTemplate);
             Object messageEffect = composer.L();
@@ -1150,9 +1151,9 @@ public abstract class SessionScreensKt {
                 ScrubAction clear = ScrubAction.CLEAR;
                 // CLEAR has its own title, icon, text and accent. Every other confirm kind uses
                 // the second set.
-                String title = X.c_2.C(confirm == clear ? 2131558451 : 2131558688, composer);
+                String title = X.c_2.C(confirm == clear ? R.string.confirm_clear_title : R.string.confirm_save_title, composer);
                 I0.f_2 icon = confirm == clear ? app.engine.D_2.u() : X.b_2.t();
-                String text = X.c_2.C(confirm == clear ? 2131558450 : 2131558687, composer);
+                String text = X.c_2.C(confirm == clear ? R.string.confirm_clear_text : R.string.confirm_save_text, composer);
                 long accent;
                 if (confirm == clear) {
                     composer.X(1994835851);
@@ -1174,7 +1175,7 @@ public abstract class SessionScreensKt {
                     // reads as step 3 of 5.
                     formatArgs[0] = tour.stepIndexState.f() + 1;
                     formatArgs[1] = tour.stepCountState.f();
-                    tourProgress = X.c_2.D(2131558872, formatArgs, composer);
+                    tourProgress = X.c_2.D(R.string.tour_progress, formatArgs, composer);
                     composer.p(false);
                 } else {
                     composer.X(1995540326);

@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.CardDefaults;
 import app.ui3.IconKt;
 import kotlin.Unit;
@@ -31,25 +32,25 @@ public final class BookmarkLambda implements F3.e_2 {
         }
         switch (this.kind) {
             case 20:
-                CardDefaults.text(StringRes.stringResource(2131558743, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.settings_reset_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 21:
-                CardDefaults.text(StringRes.stringResource(2131558744, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.settings_reset_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 22:
-                CardDefaults.text(StringRes.stringResource(2131558754, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.settings_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 23:
                 a0.s_2.b(app.actions.UpdateScreensKt.bookmarkContent22, null, null, null, 0.0F, null, null, null, (e0.G_2) composer, 6, 254);
                 break;
             case 24:
-                CardDefaults.text(StringRes.stringResource(2131558762, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.settings_date_pattern, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 25:
-                CardDefaults.text(StringRes.stringResource(2131558763, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.settings_time_pattern, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
-                IconKt.icon(IconResources.closeIcon(), StringRes.stringResource(2131558764, composer), null, 0L, composer, 0, 12);
+                IconKt.icon(IconResources.closeIcon(), StringRes.stringResource(R.string.action_remove, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return Unit.INSTANCE;

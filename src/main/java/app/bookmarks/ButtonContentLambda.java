@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.q_2;
 import app.lambdas.ButtonScope;
 import app.lambdas.PaddingUtils;
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 // false); changed 17 gives (1, true); changed 0 gives (0, true). The same test
                 // guards every block below.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FilterComponentsKt.showArticleRow(StringRes.stringResource(2131558487, composer), null, null, composer, 0, 6);
+                    FilterComponentsKt.showArticleRow(StringRes.stringResource(R.string.crash_not_found, composer), null, null, composer, 0, 6);
                 } else {
                     // When shouldExecute returns false nothing is emitted, but the group is still
                     // ended through skipToGroupEnd.
@@ -86,7 +87,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FilterComponentsKt.showArticleRow(StringRes.stringResource(2131558439, composer), null, null, composer, 0, 6);
+                    FilterComponentsKt.showArticleRow(StringRes.stringResource(R.string.bookmarks_empty, composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +111,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +138,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +177,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 5 renders.
-                    Texts.text(StringRes.stringResource(2131558689, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +256,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 2 renders.
-                    Texts.text(StringRes.stringResource(2131558717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Renders exactly what case 3 renders.
-                    Texts.text(StringRes.stringResource(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                     // with the filled icon and another label.
                     IconViews.icon(outlinedIcon, null, PaddingUtils.padding(modifier, 18), 0L, composer, 432, 8);
                     ResourceProvider.spacer(composer, PaddingUtils.margin(modifier, 6));
-                    Texts.text(StringRes.stringResource(2131558768, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_join_group, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +302,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                     // Passes the theme content color as the third argument instead of 0L. The
                     // final mask is 262142 with bit value 4 cleared (262142 - 4 = 262138),
                     // matching that supplied argument. Cases 15 and 24 use the same pair.
-                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(R.string.action_install, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +315,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same text and color as case 14; only the receiver name differs.
-                    Texts.text(StringRes.stringResource(2131558778, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(R.string.action_install, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +327,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558449, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +339,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558726, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +351,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558776, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.action_open_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +363,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558491, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.filter_import_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +375,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558892, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.update_check, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +392,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                     // Same icon, spacer and text sequence as case 13, using filledIcon.
                     IconViews.icon(filledIcon, null, PaddingUtils.padding(modifier, 18), 0L, composer, 432, 8);
                     ResourceProvider.spacer(composer, PaddingUtils.margin(modifier, 6));
-                    Texts.text(StringRes.stringResource(2131558894, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.update_download, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +404,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558899, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.update_pause, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -415,7 +416,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558901, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.update_resume, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,7 +429,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same color and mask pairing as case 14, with a different label.
-                    Texts.text(StringRes.stringResource(2131558889, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text(StringRes.stringResource(R.string.update_cancel, composer), null, ((B0.w_2) composer.consume(r0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +441,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558799, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.setup_action_shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +453,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558801, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.setup_action_root, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +465,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558800, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.setup_action_adb, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +477,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558806, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.setup_action_check, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +491,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Texts.text(StringRes.stringResource(2131558797, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(StringRes.stringResource(R.string.setup_action_other, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

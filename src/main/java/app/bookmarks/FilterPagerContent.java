@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.I_2;
 import B.P0_2;
 
@@ -143,16 +144,16 @@ public final class FilterPagerContent implements F3.g_2 {
             // only then the list. Loading wins even when items exist.
             if (((SessionDetailUiState) state.getValue()).loading) {
                 composer.X(455444113);
-                FilterComponentsKt.EmptyMessage(X.c_2.C(2131558497, composer), null, null, composer, 0, 6);
+                FilterComponentsKt.EmptyMessage(X.c_2.C(R.string.empty_loading, composer), null, null, composer, 0, 6);
                 composer.p(false);
             } else if (((SessionDetailUiState) state.getValue()).missingFile) {
                 composer.X(455447379);
-                FilterComponentsKt.EmptyMessage(X.c_2.C(2131558715, composer), null, null, composer, 0, 6);
+                FilterComponentsKt.EmptyMessage(X.c_2.C(R.string.session_file_missing, composer), null, null, composer, 0, 6);
                 composer.p(false);
             } else if (((SessionDetailUiState) state.getValue()).entries.isEmpty()) {
                 composer.X(455451640);
                 // A filtered empty result gets a different message from an unfiltered one.
-                String message = X.c_2.C(((SessionDetailUiState) state.getValue()).filteredOut ? 2131558496 : 2131558495, composer);
+                String message = X.c_2.C(((SessionDetailUiState) state.getValue()).filteredOut ? R.string.empty_no_matches : R.string.empty_no_logs, composer);
                 // The action is offered only for a filtered result when some preset is enabled
                 boolean showAction = false;
                 // An empty preset list, or presets that are all disabled, leave showAction false,

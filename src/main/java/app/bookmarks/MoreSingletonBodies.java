@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.O5;
 
 /**
@@ -26,13 +27,13 @@ public final class MoreSingletonBodies implements F3.f_2 {
         String label;
         switch (this.kind) {
             case 2:
-                label = X.c_2.C(2131558713, composer);
+                label = X.c_2.C(R.string.action_save, composer);
                 break;
             case 3:
-                label = X.c_2.C(2131558449, composer);
+                label = X.c_2.C(R.string.action_cancel, composer);
                 break;
             case 4:
-                label = X.c_2.C(2131558713, composer);
+                label = X.c_2.C(R.string.action_save, composer);
                 break;
             case 5:
                 label = "Share ZIP";

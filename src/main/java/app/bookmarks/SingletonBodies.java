@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.O5;
 import app.ui3.o1_2;
 import resources.IconResources;
@@ -31,28 +32,28 @@ public final class SingletonBodies implements F3.e_2 {
                 text("Save the session as a ZIP file or share it.", composer);
                 return r3.o_2.a;
             case 1:
-                text(X.c_2.C(2131558877, composer), composer);
+                text(X.c_2.C(R.string.tour_search_title, composer), composer);
                 return r3.o_2.a;
             case 2:
-                o1_2.b(IconResources.textFieldsIcon(), X.c_2.C(2131558783, composer), null, 0L, composer, 0, 12);
+                o1_2.b(IconResources.textFieldsIcon(), X.c_2.C(R.string.settings_case_sensitive, composer), null, 0L, composer, 0, 12);
                 return r3.o_2.a;
             case 3:
-                o1_2.b(IconResources.closeIcon(), X.c_2.C(2131558452, composer), null, 0L, composer, 0, 12);
+                o1_2.b(IconResources.closeIcon(), X.c_2.C(R.string.action_close, composer), null, 0L, composer, 0, 12);
                 return r3.o_2.a;
             case 4:
-                o1_2.b(IconResources.searchIcon(), X.c_2.C(2131558877, composer), null, 0L, composer, 0, 12);
+                o1_2.b(IconResources.searchIcon(), X.c_2.C(R.string.tour_search_title, composer), null, 0L, composer, 0, 12);
                 return r3.o_2.a;
             case 5:
                 o1_2.b(IconResources.editIcon(), "Rename", null, 0L, composer, 0, 12);
                 return r3.o_2.a;
             case 6:
-                o1_2.b(IconResources.shareIcon(), X.c_2.C(2131558659, composer), null, 0L, composer, 0, 12);
+                o1_2.b(IconResources.shareIcon(), X.c_2.C(R.string.action_export, composer), null, 0L, composer, 0, 12);
                 return r3.o_2.a;
             case 8:
                 text("Rename session", composer);
                 return r3.o_2.a;
             case 9:
-                text(X.c_2.C(2131558520, composer), composer);
+                text(X.c_2.C(R.string.filter_name, composer), composer);
                 return r3.o_2.a;
             case 10:
                 text("Export session", composer);

@@ -1,5 +1,6 @@
 package app.crash3;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.actions.UpdateScreensKt;
 import app.ui3.ButtonKt;
 import app.ui3.CardDefaults;
@@ -53,7 +54,7 @@ public final class CrashStateLambda implements F3.e_2 {
                 return Unit.INSTANCE;
             };
             Function3 label = (scope, c, ch) -> {
-                CardDefaults.text(StringRes.stringResource(2131558685, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                CardDefaults.text(StringRes.stringResource(R.string.action_reset, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return Unit.INSTANCE;
             };
             ButtonKt.textButton(onConfirm, null, false, null, null, null, label, composer, 805306368, 510);

@@ -1,5 +1,6 @@
 package app.crash3;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.A0_2;
 import app.lambdas.ColumnMeasurePolicy;
 import app.lambdas.BoxLayout;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                     // emitted.
                     if (crashEventEntity == null) {
                         composer.startReplaceableGroup(1912102059);
-                        FilterComponentsKt.showArticleRow(StringRes.stringResource(2131558487, composer), ResourceProvider.padded(modifierCompanion, padding), null, composer, 0, 4);
+                        FilterComponentsKt.showArticleRow(StringRes.stringResource(R.string.crash_not_found, composer), ResourceProvider.padded(modifierCompanion, padding), null, composer, 0, 4);
                         composer.endReplaceableGroup(false);
                     } else {
                         // Each branch of a condition opens and closes its own keyed group, even
@@ -228,7 +229,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                         }
                         if (bitmapResult != null) {
                             composer.startReplaceableGroup(-693683182);
-                            Clickable.BitmapImage(bitmapResult, StringRes.stringResource(2131558459, composer), y0.g_2.b(PaddingUtils.size(modifierCompanion, 72), I.g_2.a(largeSpacing)), composer, 0);
+                            Clickable.BitmapImage(bitmapResult, StringRes.stringResource(R.string.app_icon_description, composer), y0.g_2.b(PaddingUtils.size(modifierCompanion, 72), I.g_2.a(largeSpacing)), composer, 0);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, mediumSpacing));
                             composer.endReplaceableGroup(false);
                         } else {
@@ -250,7 +251,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                         if (title == null) {
                             // The fallback call takes the group key itself. The else branch opens
                             // a different key so the two stay distinct.
-                            title = BoxFlowHelper.stringFallback(composer, 947468451, 2131558887, composer, false);
+                            title = BoxFlowHelper.stringFallback(composer, 947468451, R.string.unknown_app, composer, false);
                         } else {
                             composer.startReplaceableGroup(947465165);
                             composer.endReplaceableGroup(false);
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                         if (versionName == null || versionCode == null) {
                             if (versionName != null) {
                                 composer.startReplaceableGroup(360509115);
-                                versionText = StringRes.stringResourceArgs(2131558485, new Object[]{versionName}, composer);
+                                versionText = StringRes.stringResourceArgs(R.string.crash_version_name, new Object[]{versionName}, composer);
                                 composer.endReplaceableGroup(false);
                             } else if (versionCode != null) {
                                 composer.startReplaceableGroup(360511604);
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                             }
                         } else {
                             composer.startReplaceableGroup(360506716);
-                            versionText = StringRes.stringResourceArgs(2131558484, new Object[]{versionName, versionCode}, composer);
+                            versionText = StringRes.stringResourceArgs(R.string.crash_version_name_code, new Object[]{versionName, versionCode}, composer);
                             composer.endReplaceableGroup(false);
                         }
                         if (versionText == null) {
@@ -477,7 +478,7 @@ public final class ScreenContentLambda implements F3.f_2 {
                         if (contextQuery != null && !StringsKt.isBlank(contextQuery)) {
                             composer.startReplaceableGroup(-688177396);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, largeSpacing));
-                            String header = StringRes.stringResource(2131558460, composer);
+                            String header = StringRes.stringResource(R.string.crash_context_logs_header, composer);
                             O_2 textStyle6 = Widgets.typography(composer).headerStyle;
                             TextRenderer.Text(header, PaddingUtils.weight(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 48, 0, 131068);
                             ResourceProvider.Spacer(composer, PaddingUtils.height(modifierCompanion, smallSpacing));

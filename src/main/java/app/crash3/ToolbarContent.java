@@ -1,5 +1,6 @@
 package app.crash3;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.crash.SortOrder;
 import app.tasks.ActionRunner;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class ToolbarContent implements F3.f_2 {
                             rememberedValue = new SortOptionAction(viewModel, sort, 0);
                             composer.i0(rememberedValue);
                         }
-                        CrashScreens.FilterTabBar(newest, 2131558477, sortOrder, ((Function0) rememberedValue)::invoke, composer, 6);
+                        CrashScreens.FilterTabBar(newest, R.string.crash_sort_newest, sortOrder, ((Function0) rememberedValue)::invoke, composer, 6);
                         SortOrder count = SortOrder.COUNT;
                         SortOrder sortOrder1 = ((CrashFilterState) state.getValue()).sortOrder;
                         boolean changed1 = composer.h(viewModel);
@@ -128,7 +129,7 @@ public final class ToolbarContent implements F3.f_2 {
                             o5 = new SortOptionAction(viewModel, sort, 1);
                             composer.i0(o5);
                         }
-                        CrashScreens.FilterTabBar(count, 2131558475, sortOrder1, ((Function0) o5)::invoke, composer, 6);
+                        CrashScreens.FilterTabBar(count, R.string.crash_sort_count, sortOrder1, ((Function0) o5)::invoke, composer, 6);
                         SortOrder name = SortOrder.NAME;
                         SortOrder sortOrder2 = ((CrashFilterState) state.getValue()).sortOrder;
                         boolean changed2 = composer.h(viewModel);
@@ -137,7 +138,7 @@ public final class ToolbarContent implements F3.f_2 {
                             o6 = new SortOptionAction(viewModel, sort, 2);
                             composer.i0(o6);
                         }
-                        CrashScreens.FilterTabBar(name, 2131558476, sortOrder2, ((Function0) o6)::invoke, composer, 6);
+                        CrashScreens.FilterTabBar(name, R.string.crash_sort_name, sortOrder2, ((Function0) o6)::invoke, composer, 6);
                     } else {
                         composer.R();
                     }

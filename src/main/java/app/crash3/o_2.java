@@ -1,5 +1,7 @@
 package app.crash3;
 
+import io.github.nordatix.logsleuth.app.R;
+
 /**
  * Contents without captured state (composer, changed), chosen by kind. Kinds 25 to 28 belong to
  * the report screens (SessionScreens): 25 the top bar title, 26 the top bar holding it, 27 the
@@ -22,13 +24,13 @@ public final class o_2 implements F3.e_2 {
         }
         switch (this.kind) {
             case 25:
-                app.ui3.O5.b(X.c_2.C(2131558871, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                app.ui3.O5.b(X.c_2.C(R.string.tour_report_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return r3.o_2.a;
             case 26:
                 a0.s_2.b(app.report.SessionScreens.spareContent, null, null, null, 0.0F, null, null, null, composer, 6, 254);
                 return r3.o_2.a;
             case 27:
-                app.ui3.O5.b(X.c_2.C(2131558877, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                app.ui3.O5.b(X.c_2.C(R.string.tour_search_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return r3.o_2.a;
             case 28:
                 app.ui3.O5.b("App name or package", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

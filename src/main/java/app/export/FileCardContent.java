@@ -1,5 +1,6 @@
 package app.export;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.A_2;
 import B.B_2;
 import B.J0_2;
@@ -147,11 +148,11 @@ public final class FileCardContent implements F3.f_2 {
             CharSequence relTime = DateUtils.getRelativeTimeSpanString(entry.startedAt, now, 60000L);
             String relStr = relTime.toString();
 
-            String sizeStr = X.c_2.D(2131558886, new Object[]{size}, composer);
+            String sizeStr = X.c_2.D(R.string.file_size_kb, new Object[]{size}, composer);
             if (l != null) {
                 composer.X(-815594040);
 
-                hintText = relStr + " · " + X.c_2.C(2131558716, composer) + " · " + X.c_2.D(2131558553, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr;
+                hintText = relStr + " · " + X.c_2.C(R.string.session_has_selection, composer) + " · " + X.c_2.D(R.string.file_card_filter, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr;
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -177,19 +178,19 @@ public final class FileCardContent implements F3.f_2 {
 
                         long minutes = sDuration / 60;
                         long seconds = sDuration % 60;
-                        str2 = " · " + X.c_2.D(2131558493, new Object[]{minutes, seconds}, composer);
+                        str2 = " · " + X.c_2.D(R.string.duration_min_sec, new Object[]{minutes, seconds}, composer);
                         composer.p(false);
                     } else {
                         composer.X(-145586562);
 
-                        str2 = " · " + X.c_2.D(2131558494, new Object[]{sDuration}, composer);
+                        str2 = " · " + X.c_2.D(R.string.duration_sec, new Object[]{sDuration}, composer);
                         composer.p(false);
                     }
                     composer.p(false);
                 }
                 String durationText = str2 != null ? str2 : "";
 
-                hintText = relStr + " · " + X.c_2.D(2131558553, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr + durationText;
+                hintText = relStr + " · " + X.c_2.D(R.string.file_card_filter, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr + durationText;
                 composer.p(false);
             }
             O_2 bodyStyle = ((K1_2) composer.j(localInfo)).b.l;

@@ -1,5 +1,6 @@
 package app.filters;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.w_2;
 import app.lambdas.SettingsLambda;
 import app.lambdas.StateActionFunction;
@@ -279,8 +280,8 @@ public abstract class FilterScreensKt {
 			}
 			CoroutineScope scope = (CoroutineScope) rememberedScope;
 			Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-			String importResultMessage = StringRes.stringResource(2131558516, composer);
-			String importErrorMessage = StringRes.stringResource(2131558517, composer);
+			String importResultMessage = StringRes.stringResource(R.string.filter_import_done, composer);
+			String importErrorMessage = StringRes.stringResource(R.string.filter_import_failed, composer);
 			a_2 exportContract = new a_2("text/plain");
 			// The export callback is rebuilt only when the view model or context instance changes.
 			boolean exportChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);

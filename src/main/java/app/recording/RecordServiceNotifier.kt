@@ -1,5 +1,6 @@
 package app.recording
 
+import io.github.nordatix.logsleuth.app.R
 import android.widget.Toast
 import app.logging.LogFilter
 import app.util.startForegroundCompat
@@ -10,7 +11,7 @@ internal suspend fun recordServiceNotifier(service: RecordService, options: LogF
     val notificationHelper = service.notificationHelper
     // Foreground must be entered first; if that fails, nothing is recorded.
     if (!startForegroundCompat(service, 1001, notificationHelper.buildRecordingNotification(0L, false))) {
-        Toast.makeText(service, 2131558670, 1).show()
+        Toast.makeText(service, R.string.recording_start_failed, 1).show()
         service.stopSelf()
         return
     }
@@ -19,7 +20,7 @@ internal suspend fun recordServiceNotifier(service: RecordService, options: LogF
     // Decided by the state, not the result; the toast shows only on failure.
     if (!service.recordingManager.state.value.isRecording) {
         if (result.isFailure) {
-            Toast.makeText(service, 2131558670, 1).show()
+            Toast.makeText(service, R.string.recording_start_failed, 1).show()
         }
 
         service.stopForeground(1)

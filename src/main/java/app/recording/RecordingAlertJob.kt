@@ -1,5 +1,6 @@
 package app.recording
 
+import io.github.nordatix.logsleuth.app.R
 import androidx.core.app.NotificationCompat
 
 /** Stops the recording and posts its notification. */
@@ -12,9 +13,9 @@ internal class RecordingAlertJob(private val owner: RecordingManager,
         val helper = owner.notificationHelper
         val context = helper.context
         val notification = NotificationCompat.Builder(context, "recording")
-            .setSmallIcon(2131165283)
-            .setContentTitle(context.getString(2131558650))
-            .setContentText(context.getString(2131558649, count))
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(R.string.recording_stopped_title))
+            .setContentText(context.getString(R.string.recording_stopped_size, count))
             .setContentIntent(helper.sessionPendingIntent(5, timestamp))
             .setAutoCancel(true)
             .build()

@@ -1,5 +1,6 @@
 package app.recording;
 
+import io.github.nordatix.logsleuth.app.R;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -55,25 +56,25 @@ public final class RecordingNotificationHelper {
           if (ordinal != 2) {
             throw new NoWhenBranchMatchedException();
           }
-          groupName = context.getString(2131558481);
+          groupName = context.getString(R.string.crash_type_native);
         } else {
-          groupName = context.getString(2131558479);
+          groupName = context.getString(R.string.crash_type_anr);
         }
       } else {
-        groupName = context.getString(2131558480);
+        groupName = context.getString(R.string.crash_type_java);
       }
 
       String groupId = "crashes_" + kind.name();
       // The group is created on every call, before the new channel is attached to it.
       manager.createNotificationChannelGroup(new NotificationChannelGroup(groupId, groupName));
       if (manager.getNotificationChannel(channelId) == null) {
-        NotificationChannel channel = new NotificationChannel(channelId, context.getString(2131558643, groupName, appLabel), 4);
+        NotificationChannel channel = new NotificationChannel(channelId, context.getString(R.string.notification_channel_app, groupName, appLabel), 4);
         channel.setGroup(groupId);
         manager.createNotificationChannel(channel);
         return;
       }
     } else if (manager.getNotificationChannel("crashes") == null) {
-      manager.createNotificationChannel(new NotificationChannel("crashes", context.getString(2131558644), 4));
+      manager.createNotificationChannel(new NotificationChannel("crashes", context.getString(R.string.notification_channel_crashes), 4));
     }
   }
 
@@ -91,7 +92,7 @@ public final class RecordingNotificationHelper {
         }
       }
       if (packageName == null) {
-        appLabel = context.getString(2131558887);
+        appLabel = context.getString(R.string.unknown_app);
       } else {
         appLabel = packageName;
       }
@@ -105,12 +106,12 @@ public final class RecordingNotificationHelper {
         if (ordinal != 2) {
           throw new NoWhenBranchMatchedException();
         }
-        title = context.getString(2131558648, appLabel);
+        title = context.getString(R.string.notification_native_crash_title, appLabel);
       } else {
-        title = context.getString(2131558642, appLabel);
+        title = context.getString(R.string.notification_anr_title, appLabel);
       }
     } else {
-      title = context.getString(2131558647, appLabel);
+      title = context.getString(R.string.notification_crash_title, appLabel);
     }
 
     String channelId = channelId(kind.name(), packageName, perAppChannels);
@@ -144,7 +145,7 @@ public final class RecordingNotificationHelper {
         new Intent(context, CopyCrashReceiver.class).putExtra("android.intent.extra.TEXT", StringsKt.take(details, 6000)),
         201326592);
     Builder builder = new Builder(context, channelId);
-    builder.setSmallIcon(2131165283);
+    builder.setSmallIcon(R.drawable.ic_notification);
     builder.setContentTitle(title);
     builder.setContentText(signal.summary);
     BigTextStyle style = new BigTextStyle();
@@ -152,7 +153,7 @@ public final class RecordingNotificationHelper {
     builder.setStyle(style);
     builder.setContentIntent(contentIntent);
     builder.setAutoCancel(true);
-    builder.addAction(0, context.getString(2131558456), copyIntent);
+    builder.addAction(0, context.getString(R.string.action_copy), copyIntent);
     Notification notification = builder.build();
     // Without a positive crash id the notification id comes from the timestamp; for crashId 0 the
     // request codes stay 20 and 40.
@@ -173,7 +174,7 @@ public final class RecordingNotificationHelper {
   public final Notification buildRecordingNotification(long lineCount, boolean paused) {
     Context context = this.context;
     if (this.notificationManager.getNotificationChannel("recording") == null) {
-      this.notificationManager.createNotificationChannel(new NotificationChannel("recording", context.getString(2131558654), 2));
+      this.notificationManager.createNotificationChannel(new NotificationChannel("recording", context.getString(R.string.recording_title), 2));
     }
     PendingIntent stopIntent = PendingIntent.getService(context, 1,
         new Intent(context, RecordService.class).setAction("io.github.nordatix.logsleuth.app.action.STOP_RECORDING"),
@@ -190,27 +191,27 @@ public final class RecordingNotificationHelper {
     PendingIntent openIntent = PendingIntent.getActivity(context, 3, new Intent(context, MainActivity.class), 201326592);
     String title;
     if (paused) {
-      title = context.getString(2131558651);
+      title = context.getString(R.string.recording_paused_title);
     } else {
-      title = context.getString(2131558654);
+      title = context.getString(R.string.recording_title);
     }
 
     String pauseLabel;
     if (paused) {
-      pauseLabel = context.getString(2131558640);
+      pauseLabel = context.getString(R.string.notification_resume);
     } else {
-      pauseLabel = context.getString(2131558639);
+      pauseLabel = context.getString(R.string.notification_pause);
     }
 
     Builder builder = new Builder(context, "recording");
-    builder.setSmallIcon(2131165283);
+    builder.setSmallIcon(R.drawable.ic_notification);
     builder.setContentTitle(title);
-    builder.setContentText(context.getString(2131558652, Long.valueOf(lineCount)));
+    builder.setContentText(context.getString(R.string.recording_lines, Long.valueOf(lineCount)));
     builder.setContentIntent(openIntent);
     builder.setOngoing(true);
     builder.addAction(0, pauseLabel, pauseIntent);
-    builder.addAction(0, context.getString(2131558638), bookmarkIntent);
-    builder.addAction(0, context.getString(2131558641), stopIntent);
+    builder.addAction(0, context.getString(R.string.notification_bookmark), bookmarkIntent);
+    builder.addAction(0, context.getString(R.string.notification_stop), stopIntent);
     return builder.build();
   }
 

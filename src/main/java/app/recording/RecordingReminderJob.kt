@@ -1,5 +1,6 @@
 package app.recording
 
+import io.github.nordatix.logsleuth.app.R
 import androidx.core.app.NotificationCompat
 
 /** Time-based auto-stop; stops the recording and posts its notification. */
@@ -13,9 +14,9 @@ internal class RecordingReminderJob(private val owner: RecordingManager,
         // count fills the content text; timestamp, which may be null, is passed with 6 to the
         // content intent.
         val notification = NotificationCompat.Builder(context, "recording")
-            .setSmallIcon(2131165283)
-            .setContentTitle(context.getString(2131558650))
-            .setContentText(context.getString(2131558653, count))
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(context.getString(R.string.recording_stopped_title))
+            .setContentText(context.getString(R.string.recording_stopped_time, count))
             .setContentIntent(helper.sessionPendingIntent(6, timestamp))
             .setAutoCancel(true)
             .build()

@@ -1,5 +1,6 @@
 package app.tasks
 
+import io.github.nordatix.logsleuth.app.R
 import Q3.x_2
 
 import T3.T_2
@@ -158,7 +159,7 @@ class ActionRunner(
                     val context = notifications.context
                     // When the crash has no package name, a string resource is used as the channel
                     // name.
-                    val channelName = packageName ?: context.getString(2131558887)
+                    val channelName = packageName ?: context.getString(R.string.unknown_app)
                     // Unknown type names fall back to CRASH
                     val crashType = runCatching { CrashType.valueOf(type) }.getOrDefault(CrashType.CRASH)
                     // The channel is set up before its settings screen is opened with the same

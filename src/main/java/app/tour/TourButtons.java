@@ -1,5 +1,6 @@
 package app.tour;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.M0_2;
 import B.P0_2;
 
@@ -31,7 +32,7 @@ public final class TourButtons implements F3.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The resource ids are fixed per branch, so swapping them swaps the labels
                     // between the last step and the other steps.
-                    O5.b(X.c_2.C(this.isLast ? 2131558852 : 2131558865, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    O5.b(X.c_2.C(this.isLast ? R.string.tour_done : R.string.tour_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -47,7 +48,7 @@ public final class TourButtons implements F3.f_2 {
                     u0.n_2 modifier = u0.n_2.a;
                     o1_2.b(icon, null, P0_2.i(modifier, 16), 0L, composer2, 432, 8);
                     B.e_2.h(composer2, P0_2.i(modifier, 4));
-                    O5.b(X.c_2.C(isLast ? 2131558686 : 2131558657, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    O5.b(X.c_2.C(isLast ? R.string.recording_bar_resume : R.string.recording_bar_pause, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }

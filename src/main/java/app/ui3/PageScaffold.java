@@ -1,5 +1,6 @@
 package app.ui3;
 
+import io.github.nordatix.logsleuth.app.R;
 import kotlin.jvm.functions.Function1;
 import lambda.ContentLambdas;
 import app.lambdas.ResourceProvider;
@@ -60,7 +61,7 @@ public final class PageScaffold {
                 contentColor = ColorTokens.resolve(HandleTokens.colorRole, composer);
             }
             composer.endDefaults();
-            String label = StringRes.stringResource(2131558556, composer);
+            String label = StringRes.stringResource(R.string.sheet_drag_handle, composer);
             Modifier2 paddedModifier = ResourceProvider.paddingAxes(modifierCompanion, 0.0f, SheetDefaults.handlePadding, 1);
             // The label semantics object is rebuilt only when the label string changes or the slot
             // is still empty.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.logging.ActionDispatcher;
 import B0.V_2;
 import B0.S_2;
@@ -113,7 +114,7 @@ public final class ToggleContent implements F3.e_2 {
             Modifier2 fieldModifier = this.modifier.then(modifier);
 
 
-            String description = StringRes.stringResource(2131558489, composer);
+            String description = StringRes.stringResource(R.string.field_clear_description, composer);
 
 
             float baseSize = MaterialSizes.defaultSize;

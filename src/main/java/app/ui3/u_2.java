@@ -1,5 +1,7 @@
 package app.ui3;
 
+import io.github.nordatix.logsleuth.app.R;
+
 /**
  * Button contents (RowScope, composer, changed) chosen by kind. Kind 21: the tour card's "skip"
  * label. Kinds 22 to 28: the report screens' button labels (SessionScreens): 22 share as TXT, 23 close,
@@ -33,21 +35,21 @@ public final class u_2 implements F3.f_2 {
                 return r3.o_2.a;
             case 23:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    O5.b(X.c_2.C(2131558452, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    O5.b(X.c_2.C(R.string.action_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return r3.o_2.a;
             case 24:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    O5.b(X.c_2.C(2131558865, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    O5.b(X.c_2.C(R.string.tour_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
                 return r3.o_2.a;
             case 25:
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    O5.b(X.c_2.C(2131558641, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    O5.b(X.c_2.C(R.string.notification_stop, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import io.github.nordatix.logsleuth.app.R;
 import layout.BoxKt;
 import app.lambdas.ButtonScope;
 import app.lambdas.PaddingUtils;
@@ -55,7 +56,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 gives true. When
                 // shouldExecute returns false, the group is skipped whole.
                 if (wrap.shouldExecute(size & 1, (size & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558802, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.setup_guide, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap, 0, 0, 262142);
                 } else {
                     wrap.skipToGroupEnd();
                 }
@@ -66,7 +67,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (wrap2.shouldExecute(size2 & 1, (size2 & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558816, wrap2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap2, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.setup_skip, wrap2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap2, 0, 0, 262142);
                 } else {
                     wrap2.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                     // the button. This icon has no content description.
                     IconKt.Icon(IconResources.vectorIcon(), null, PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap3, 432, 8);
                     ResourceProvider.Spacer(wrap3, PaddingUtils.padding(ModifierCompanion.Companion, 4));
-                    TextKt.Text(StringRes.stringResource(2131558666, wrap3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap3, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.recording_bar_stop, wrap3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap3, 0, 0, 262142);
                 } else {
                     wrap3.skipToGroupEnd();
                 }
@@ -94,10 +95,10 @@ public final class ButtonContentFactory implements F3.f_2 {
                 if (wrap4.shouldExecute(size4 & 1, (size4 & 17) != 16)) {
                     // The content description and the label read the same string resource, so they
                     // always match.
-                    IconKt.Icon(ImageRes.checkIcon(), StringRes.stringResource(2131558713, wrap4), PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap4, 384, 8);
+                    IconKt.Icon(ImageRes.checkIcon(), StringRes.stringResource(R.string.action_save, wrap4), PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap4, 384, 8);
                     // This case and the next space the icon 6 from the text; cases 2 and 5 use 4.
                     ResourceProvider.Spacer(wrap4, PaddingUtils.padding(ModifierCompanion.Companion, 6));
-                    TextKt.Text(StringRes.stringResource(2131558713, wrap4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap4, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_save, wrap4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap4, 0, 0, 262142);
                 } else {
                     wrap4.skipToGroupEnd();
                 }
@@ -108,9 +109,9 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (wrap5.shouldExecute(size5 & 1, (size5 & 17) != 16)) {
-                    IconKt.Icon(ImageRes.shareIcon(), StringRes.stringResource(2131558456, wrap5), PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap5, 384, 8);
+                    IconKt.Icon(ImageRes.shareIcon(), StringRes.stringResource(R.string.action_copy, wrap5), PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap5, 384, 8);
                     ResourceProvider.Spacer(wrap5, PaddingUtils.padding(ModifierCompanion.Companion, 6));
-                    TextKt.Text(StringRes.stringResource(2131558456, wrap5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap5, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_copy, wrap5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap5, 0, 0, 262142);
                 } else {
                     wrap5.skipToGroupEnd();
                 }
@@ -123,7 +124,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 if (wrap6.shouldExecute(size6 & 1, (size6 & 17) != 16)) {
                     IconKt.Icon(StringRes.placeholderIcon(), null, PaddingUtils.padding(ModifierCompanion.Companion, 16), 0L, wrap6, 432, 8);
                     ResourceProvider.Spacer(wrap6, PaddingUtils.padding(ModifierCompanion.Companion, 4));
-                    TextKt.Text(StringRes.stringResource(2131558659, wrap6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap6, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_export, wrap6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap6, 0, 0, 262142);
                 } else {
                     wrap6.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (wrap9.shouldExecute(size9 & 1, (size9 & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558545, wrap9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap9, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_done, wrap9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap9, 0, 0, 262142);
                 } else {
                     wrap9.skipToGroupEnd();
                 }
@@ -170,7 +171,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (wrap10.shouldExecute(size10 & 1, (size10 & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558452, wrap10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap10, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_close, wrap10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap10, 0, 0, 262142);
                 } else {
                     wrap10.skipToGroupEnd();
                 }
@@ -181,7 +182,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (wrap11.shouldExecute(size11 & 1, (size11 & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558529, wrap11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap11, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_clear, wrap11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap11, 0, 0, 262142);
                 } else {
                     wrap11.skipToGroupEnd();
                 }
@@ -192,7 +193,7 @@ public final class ButtonContentFactory implements F3.f_2 {
                 int size12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (wrap12.shouldExecute(size12 & 1, (size12 & 17) != 16)) {
-                    TextKt.Text(StringRes.stringResource(2131558685, wrap12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap12, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.action_reset, wrap12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wrap12, 0, 0, 262142);
                 } else {
                     wrap12.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.Z_2;
 import app.lambdas.Arrangement;
 import app.lambdas.BoxLayout;
@@ -209,10 +210,10 @@ public abstract class DialogComposables {
             ComposeRuntime.setDeferred(wrap, ComposerKeys.SetViewConfiguration);
             ComposeRuntime.set(ComposerKeys.SetModifier, wrap, composed);
             ResourceProvider.Spacer(wrap, PaddingUtils.offset(companion, 8));
-            String string = StringRes.stringResource(2131558817, wrap);
+            String string = StringRes.stringResource(R.string.setup_title, wrap);
             CompositionLocalKey themeProvider = ThemeProvider.LocalTheme;
             TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocalProviderValue) wrap.consume(themeProvider)).typography.title, wrap, 0, 0, 131070);
-            String string2 = StringRes.stringResource(2131558798, wrap);
+            String string2 = StringRes.stringResource(R.string.setup_intro, wrap);
             TextStyle bodyStyle = ((LocalProviderValue) wrap.consume(themeProvider)).typography.body;
             TextKt.Text(string2, null, ((LocalProviderValue) wrap.consume(themeProvider)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, wrap, 0, 0, 131066);
             // All four cards take weight 1, so they share the column height equally.

@@ -58,10 +58,10 @@ public final class DialogContent implements F3.f_2 {
         LocalProviderValue theme = (LocalProviderValue) wrap.consume(ThemeProvider.LocalTheme);
         ScreenState model = this.model;
         if (this.kind == 0) {
-            TextKt.Text(StringRes.stringResource(2131558430, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
+            TextKt.Text(StringRes.stringResource(R.string.access_mode_shizuku, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
             ManagerStatus shizuku = model.status.getValue().managerStatus;
             boolean ready = shizuku == ManagerStatus.READY;
-            int statusRes = ready ? 2131558807
+            int statusRes = ready ? R.string.root_status_ready
                     : shizuku == ManagerStatus.PERMISSION_REQUIRED ? R.string.shizuku_status_permission
                     : shizuku == ManagerStatus.NOT_RUNNING ? R.string.shizuku_status_not_running
                     : R.string.shizuku_status_not_installed;
@@ -74,9 +74,9 @@ public final class DialogContent implements F3.f_2 {
         } else {
             ServiceStatus status = (ServiceStatus) this.state.getValue();
             Context context = this.context;
-            TextKt.Text(StringRes.stringResource(2131558427, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
+            TextKt.Text(StringRes.stringResource(R.string.access_mode_adb, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
             TextKt.Text(model.adbCommand, null, theme.colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.label, wrap, 0, 0, 131066);
-            DialogComposables.statusLabel(StringRes.stringResource(status.ready ? 2131558807 : 2131558782, wrap), status.ready, wrap, 0);
+            DialogComposables.statusLabel(StringRes.stringResource(status.ready ? R.string.root_status_ready : R.string.root_status_off, wrap), status.ready, wrap, 0);
             Function0 copy = () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 if (clipboard != null) {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import io.github.nordatix.logsleuth.app.R;
 import androidx.compose.runtime.MutableState;
 
 import app.ui3.ButtonKt;
@@ -49,11 +50,11 @@ public final class DialogFooter implements F3.f_2 {
         ScreenState model = this.model;
         ServiceStatus status = (ServiceStatus) this.status.getValue();
         if (this.kind == 0) {
-            TextKt.Text(StringRes.stringResource(2131558429, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
+            TextKt.Text(StringRes.stringResource(R.string.access_mode_root, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
             ShellStatus shell = status.shellStatus;
-            int statusRes = shell == ShellStatus.READY ? 2131558807
-                    : shell == ShellStatus.CHECKING ? 2131558803
-                    : shell == ShellStatus.DENIED ? 2131558804 : 2131558782;
+            int statusRes = shell == ShellStatus.READY ? R.string.root_status_ready
+                    : shell == ShellStatus.CHECKING ? R.string.root_status_checking
+                    : shell == ShellStatus.DENIED ? R.string.root_status_denied : R.string.root_status_off;
             DialogComposables.statusLabel(StringRes.stringResource(statusRes, wrap), shell == ShellStatus.READY, wrap, 0);
             Function0 useRoot = () -> {
                 model.choose("root");
@@ -61,7 +62,7 @@ public final class DialogFooter implements F3.f_2 {
             };
             ButtonKt.button(useRoot, null, false, null, null, null, null, null, null, DialogComposables.LAMBDA_B, wrap, 805306368, 510);
         } else {
-            TextKt.Text(StringRes.stringResource(2131558428, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
+            TextKt.Text(StringRes.stringResource(R.string.access_mode_auto, wrap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, wrap, 0, 0, 131070);
             Function0 useAuto = () -> {
                 model.choose("auto");
                 return Unit.INSTANCE;

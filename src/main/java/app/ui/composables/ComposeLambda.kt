@@ -1,5 +1,6 @@
 package app.ui.composables
 
+import io.github.nordatix.logsleuth.app.R
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -394,8 +395,8 @@ class ComposeLambda(
                     val mode =
                         (X.c_2.C(
                             if (filter.including
-                            ) 2131558518
-                            else 2131558511,
+                            ) R.string.filter_mode_include
+                            else R.string.filter_mode_exclude,
                             composer
                         ))
                     // This group covers building the summary and is closed by the p(false) right
@@ -666,7 +667,7 @@ class ComposeLambda(
                     B.d_2.s(headerTextKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     e0.p_2.C(setModifier, composer, headerTextMaterialized)
                     app.ui3.O5.b(
-                        X.c_2.C(2131558766, composer),
+                        X.c_2.C(R.string.community_title, composer),
                         null,
                         0L,
                         0L,
@@ -686,7 +687,7 @@ class ComposeLambda(
                         131070
                     )
                     app.ui3.O5.b(
-                        X.c_2.C(2131558769, composer),
+                        X.c_2.C(R.string.community_subtitle, composer),
                         null,
                         0L,
                         0L,
@@ -709,7 +710,7 @@ class ComposeLambda(
                     // from 482.
                     composer.p(true)
                     composer.p(true)
-                    val description = X.c_2.C(2131558767, composer)
+                    val description = X.c_2.C(R.string.community_description, composer)
                     val descriptionStyle = a0.v_2.D(composer).l
                     app.ui3.O5.b(
                         description,
@@ -822,7 +823,7 @@ class ComposeLambda(
                     B.d_2.s(linkTextKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     e0.p_2.C(setModifier, composer, linkTextMaterialized)
                     app.ui3.O5.b(
-                        X.c_2.C(2131558729, composer),
+                        X.c_2.C(R.string.video_guides_title, composer),
                         null,
                         0L,
                         0L,
@@ -841,7 +842,7 @@ class ComposeLambda(
                         0,
                         131070
                     )
-                    val linkDescription = X.c_2.C(2131558730, composer)
+                    val linkDescription = X.c_2.C(R.string.video_guides_description, composer)
                     val linkDescriptionStyle = a0.v_2.D(composer).l
                     app.ui3.O5.b(
                         linkDescription,

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.lambdas.PaddingUtils;
 import app.lambdas.ResourceStrings;
 import app.logging.LogFilter;
@@ -37,7 +38,7 @@ public final class AppEntryContent implements F3.e_2 {
 					String str = this.filter.description;
 					// A null description shows the fallback string resource.
 					if (str == null) {
-						str = ResourceStrings.groupString(composer, 2088825903, 2131558434, composer, false);
+						str = ResourceStrings.groupString(composer, 2088825903, R.string.filter_no_description, composer, false);
 					} else {
 						// This empty replace group gives this branch the same group shape as the
 						// fallback branch, which builds its string inside a group.
@@ -68,7 +69,7 @@ public final class AppEntryContent implements F3.e_2 {
 				if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
 					// The icon's content description is the format string filled with the filter
 					// name.
-					IconKt.Icon(IconResources.icon(), StringRes.formattedString(2131558528, new Object[]{this.filter.name}, composer3), PaddingUtils.padding(ModifierCompanion.INSTANCE, 16), 0L, composer3, 384, 8);
+					IconKt.Icon(IconResources.icon(), StringRes.formattedString(R.string.filter_icon_description, new Object[]{this.filter.name}, composer3), PaddingUtils.padding(ModifierCompanion.INSTANCE, 16), 0L, composer3, 384, 8);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -80,7 +81,7 @@ public final class AppEntryContent implements F3.e_2 {
 					LogFilter logFilter2 = this.filter;
 					// A null filter or an id of 0 selects the second resource; any other id
 					// selects the first.
-					TextKt.Text(StringRes.string(logFilter2 != null && logFilter2.id != 0L ? 2131558507 : 2131558506, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+					TextKt.Text(StringRes.string(logFilter2 != null && logFilter2.id != 0L ? R.string.filter_update : R.string.filter_save_new, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
 				} else {
 					composer4.skipToGroupEnd();
 				}

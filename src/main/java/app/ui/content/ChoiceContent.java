@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public final class ChoiceContent implements F3.f_2 {
                     // resources. `selected` is matched with equals, so a tag that is not listed
                     // marks none as chosen.
                     r3.g_2[] pairArr = new r3.g_2[3];
-                    String systemLabel = X.c_2.C(2131558544, composer2);
+                    String systemLabel = X.c_2.C(R.string.language_system, composer2);
                     pairArr[0] = new r3.g_2("system", systemLabel);
                     pairArr[1] = new r3.g_2("en", "English");
                     pairArr[2] = new r3.g_2("zh-CN", "简体中文");

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.A0_2;
 import B.E0_2;
 import B.J0_2;
@@ -161,7 +162,7 @@ public final class ComposeBlock implements F3.f_2 {
                         // closes it with p(false).
                         if (loadedIcon != null) {
                             composer.X(-1473461656);
-                            u.z_2.c(loadedIcon, X.c_2.C(2131558459, composer),
+                            u.z_2.c(loadedIcon, X.c_2.C(R.string.app_icon_description, composer),
                                     y0.g_2.b(P0_2.i(modifier, 40), I.g_2.a(10)), composer, 0);
                             composer.p(false);
                         } else {
@@ -202,7 +203,7 @@ public final class ComposeBlock implements F3.f_2 {
                         String title = report.appName;
                         // When O3.i_2.a0(title) is true, a string resource is shown in place of
                         // the title.
-                        String titleText = O3.i_2.a0(title) ? X.c_2.C(2131558887, composer) : title;
+                        String titleText = O3.i_2.a0(title) ? X.c_2.C(R.string.unknown_app, composer) : title;
                         composer.p(false);
                         X0 theme = M1_2.b;
                         O5.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -235,7 +236,7 @@ public final class ComposeBlock implements F3.f_2 {
                         // are emitted after it, inside the row.
                         composer.p(true);
                         // report.detail is passed as the format argument of a string resource.
-                        String detailText = X.c_2.D(2131558467, new Object[]{report.firstLine}, composer);
+                        String detailText = X.c_2.D(R.string.crash_detail_line, new Object[]{report.firstLine}, composer);
                         g1.O_2 bodySmall = ((K1_2) composer.j(theme)).b.h;
                         long detailColor = ((K1_2) composer.j(theme)).a.a;
                         O5.b(detailText, B.e_2.A(modifier, 8, 0.0F, 2), detailColor, 0L, null, null, 0L, null, 0L, 0,
@@ -445,12 +446,12 @@ public final class ComposeBlock implements F3.f_2 {
                         e0.p_2.C(V0.f_2.g, composer, hashKeyBoxed);
                         e0.p_2.y(composer, V0.f_2.h);
                         e0.p_2.C(V0.f_2.d, composer, materialized);
-                        String titleRoot = X.c_2.C(2131558724, composer);
+                        String titleRoot = X.c_2.C(R.string.settings_access_title, composer);
                         X0 theme = M1_2.b;
                         g1.O_2 titleMedium = ((K1_2) composer.j(theme)).b.i;
                         O5.b(titleRoot, B.e_2.A(modifier, paddingDp, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleMedium, composer, 48, 0, 131068);
-                        String subtitleRoot = X.c_2.C(2131558725, composer);
+                        String subtitleRoot = X.c_2.C(R.string.settings_access_subtitle, composer);
                         g1.O_2 bodyMedium = ((K1_2) composer.j(theme)).b.l;
                         long onSurfaceVariant = ((K1_2) composer.j(theme)).a.s;
                         O5.b(subtitleRoot, B.e_2.A(modifier, paddingDp, 0.0F, 2), onSurfaceVariant, 0L, null, null, 0L,
@@ -458,13 +459,13 @@ public final class ComposeBlock implements F3.f_2 {
                         composer.X(-365970584);
                         // Access modes paired with their label string resources
                         r3.g_2[] pairs = new r3.g_2[4];
-                        Integer autoLabel = 2131558428;
+                        Integer autoLabel = R.string.access_mode_auto;
                         pairs[0] = new r3.g_2("auto", autoLabel);
-                        Integer shizukuLabel = 2131558430;
+                        Integer shizukuLabel = R.string.access_mode_shizuku;
                         pairs[1] = new r3.g_2("shizuku", shizukuLabel);
-                        Integer rootLabel = 2131558429;
+                        Integer rootLabel = R.string.access_mode_root;
                         pairs[2] = new r3.g_2("root", rootLabel);
-                        Integer adbLabel = 2131558427;
+                        Integer adbLabel = R.string.access_mode_adb;
                         pairs[3] = new r3.g_2("adb", adbLabel);
                         // The list order is the order in which the options appear.
                         Iterator it = s3.k_2.Q(pairs).iterator();
@@ -494,7 +495,7 @@ public final class ComposeBlock implements F3.f_2 {
                         boolean rootEnabled = settings.rootEnabled;
                         // This resource is shown when root is off, and also when the status is
                         // none of READY, CHECKING or DENIED.
-                        int statusRes = 2131558782;
+                        int statusRes = R.string.root_status_off;
                         // Each outcome has its own group key, which is passed to B.d_2.k together
                         // with the chosen resource.
                         int groupKey;
@@ -504,19 +505,19 @@ public final class ComposeBlock implements F3.f_2 {
                             W0_2 rootStatus = (Y) this.callback;
                             if ((ShellStatus) rootStatus.getValue() == ShellStatus.READY) {
                                 groupKey = -365954234;
-                                statusRes = 2131558807;
+                                statusRes = R.string.root_status_ready;
                             } else if ((ShellStatus) rootStatus.getValue() == ShellStatus.CHECKING) {
                                 groupKey = -365950935;
-                                statusRes = 2131558803;
+                                statusRes = R.string.root_status_checking;
                             } else if ((ShellStatus) rootStatus.getValue() == ShellStatus.DENIED) {
                                 groupKey = -365947609;
-                                statusRes = 2131558804;
+                                statusRes = R.string.root_status_denied;
                             } else {
                                 groupKey = -365945208;
                             }
                         }
                         String statusText = B.d_2.k(composer, groupKey, statusRes, composer, false);
-                        String rootTitle = X.c_2.C(2131558781, composer);
+                        String rootTitle = X.c_2.C(R.string.settings_root, composer);
                         boolean changedViewModel = composer.h(settingsViewModel);
                         Object rememberedToggle = composer.L();
                         // The toggle callback depends only on settingsViewModel.

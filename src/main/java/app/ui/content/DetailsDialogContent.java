@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import android.content.Context;
 import app.logcat.LogcatEntry;
 import app.ui3.O4;
@@ -50,9 +51,9 @@ public final class DetailsDialogContent implements F3.f_2 {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            // 2131558456 is action_copy, 2131558452 action_close.
-            app.ui3.v_2.u(copy, null, true, new Label(X.c_2.C(2131558456, composer)), composer, 0);
-            app.ui3.v_2.u(this.onDismiss, null, true, new Label(X.c_2.C(2131558452, composer)), composer, 0);
+            // R.string.action_copy is action_copy, R.string.action_close action_close.
+            app.ui3.v_2.u(copy, null, true, new Label(X.c_2.C(R.string.action_copy, composer)), composer, 0);
+            app.ui3.v_2.u(this.onDismiss, null, true, new Label(X.c_2.C(R.string.action_close, composer)), composer, 0);
         } else {
             composer.R();
         }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.logging.LogFilter;
 import app.tour.TourStepModifier;
 
@@ -69,7 +70,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
         F3.c_2 action = (F3.c_2) value2;
         boolean z = enabled;
         // Only the query field follows `enabled`; the tag and exclude fields always pass false.
-        FilterComponentsKt.showActionDialog(0, 0, action, composer, str, X.c_2.C(2131558525, composer), z);
+        FilterComponentsKt.showActionDialog(0, 0, action, composer, str, X.c_2.C(R.string.filter_query, composer), z);
         boolean f2 = composer.f(onEdit1) | composer.h(form1);
         Object value3 = composer.L();
         if (f2 || value3 == emptyComposerKey) {
@@ -77,7 +78,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
             composer.i0(value3);
         }
         F3.c_2 action2 = (F3.c_2) value3;
-        String tagLabel = X.c_2.C(2131558533, composer);
+        String tagLabel = X.c_2.C(R.string.filter_tag, composer);
         FilterComponentsKt.showActionDialog(0, 8, action2, composer, form1.tagQuery, tagLabel, false);
         u0.h_2 rowAlignment = u0.b_2.n;
         B.u_2 rowArrangement = B.l_2.a;
@@ -104,7 +105,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
         }
         F3.c_2 action3 = (F3.c_2) value5;
         a0.j5.a(form1.tagExact, action3, null, false, null, composer, 0);
-        String exactTagLabel = X.c_2.C(2131558534, composer);
+        String exactTagLabel = X.c_2.C(R.string.filter_tag_exact, composer);
         e0.X0 typographyLocal = app.ui3.M1_2.b;
         g1.O_2 textStyle = ((app.ui3.K1_2) composer.j(typographyLocal)).b.k;
         // The same 8 is the first spacing argument for both toggle labels.
@@ -120,7 +121,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
             composer.i0(value6);
         }
         F3.c_2 action4 = (F3.c_2) value6;
-        String excludeLabel = X.c_2.C(2131558510, composer);
+        String excludeLabel = X.c_2.C(R.string.filter_exclude, composer);
         FilterComponentsKt.showActionDialog(0, 8, action4, composer, form1.excludeQuery, excludeLabel, false);
         B.L0_2 rowPolicy2 = B.J0_2.a(rowArrangement, rowAlignment, composer, 48);
         int rowHash2 = Long.hashCode(composer.T);
@@ -145,7 +146,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
         }
         F3.c_2 action5 = (F3.c_2) value8;
         a0.j5.a(form1.useRegex, action5, null, false, null, composer, 0);
-        String regexLabel = X.c_2.C(2131558526, composer);
+        String regexLabel = X.c_2.C(R.string.filter_use_regex, composer);
         g1.O_2 textStyle2 = ((app.ui3.K1_2) composer.j(typographyLocal)).b.k;
         app.ui3.O5.b(regexLabel, B.e_2.C(filterModifier, f4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131068);
         // 1.0 always passes, so this check can fire only if the constant is changed to zero or

@@ -20,20 +20,20 @@ public final class FilterComponentsKt {
     });
 
     /** The regex row's button: opens what its state shows ("Open"). */
-    public static final o0.e_2 lambda3 = new o0.e_2(-1, false, new ButtonLabel(2131558717));
+    public static final o0.e_2 lambda3 = new o0.e_2(-1, false, new ButtonLabel(R.string.action_open));
     /** The confirm button of a text dialog ("Save"). */
-    public static final o0.e_2 lambda4 = new o0.e_2(-1, false, new ButtonLabel(2131558713));
+    public static final o0.e_2 lambda4 = new o0.e_2(-1, false, new ButtonLabel(R.string.action_save));
     /** A cancel button ("Cancel"). */
-    public static final o0.e_2 lambda5 = new o0.e_2(-1, false, new ButtonLabel(2131558449));
+    public static final o0.e_2 lambda5 = new o0.e_2(-1, false, new ButtonLabel(R.string.action_cancel));
     /** A close button ("Close"). */
-    public static final o0.e_2 lambda8 = new o0.e_2(-1, false, new ButtonLabel(2131558452));
+    public static final o0.e_2 lambda8 = new o0.e_2(-1, false, new ButtonLabel(R.string.action_close));
     /** A done button ("Done"). */
-    public static final o0.e_2 lambda16 = new o0.e_2(-1, false, new ButtonLabel(2131558545));
+    public static final o0.e_2 lambda16 = new o0.e_2(-1, false, new ButtonLabel(R.string.action_done));
     /** The app list dialog's second chip, the list mode ("Selection"). */
     public static final o0.e_2 listModeChipContent = new o0.e_2(-1, false, new F3.e_2() {
         @Override
         public Object j(Object composer, Object changed) {
-            uitree.Controls.text(X.c_2.C(2131558716, (e0.G_2) composer), null, (e0.G_2) composer);
+            uitree.Controls.text(X.c_2.C(R.string.session_has_selection, (e0.G_2) composer), null, (e0.G_2) composer);
             return r3.o_2.a;
         }
     });
@@ -154,8 +154,8 @@ public final class FilterComponentsKt {
         uitree.Node box = uitree.Node.box();
         uitree.Mod.apply(box, modifier);
         composer.openNode(box);
-        composer.addNode(uitree.Node.text(X.c_2.C(2131558798, composer)));
-        composer.addNode(uitree.Node.clickable(X.c_2.C(2131558817, composer), onRequestAccess));
+        composer.addNode(uitree.Node.text(X.c_2.C(R.string.setup_intro, composer)));
+        composer.addNode(uitree.Node.clickable(X.c_2.C(R.string.setup_title, composer), onRequestAccess));
         composer.closeNode();
     }
 

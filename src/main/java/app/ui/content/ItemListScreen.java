@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
 import B.P0_2;
@@ -219,7 +220,7 @@ public final class ItemListScreen implements F3.e_2 {
                             e0.p_2.C(V0.f_2.e, composer, boxLocals);
                             B.d_2.s(boxHash, composer, V0.f_2.g, composer, V0.f_2.h);
                             e0.p_2.C(V0.f_2.d, composer, boxMaterialized);
-                            String message = X.c_2.C(2131558695, composer);
+                            String message = X.c_2.C(R.string.list_no_results, composer);
                             g1.O_2 messageStyle = ((K1_2) composer.j(themeKey)).b.l;
                             O5.b(message, null, ((K1_2) composer.j(themeKey)).a.A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                             composer.p(true);
@@ -241,7 +242,7 @@ public final class ItemListScreen implements F3.e_2 {
                             e0.p_2.C(V0.f_2.e, composer, boxLocals);
                             B.d_2.s(boxHash, composer, V0.f_2.g, composer, V0.f_2.h);
                             e0.p_2.C(V0.f_2.d, composer, boxMaterialized);
-                            String message = X.c_2.C(2131558692, composer);
+                            String message = X.c_2.C(R.string.list_empty, composer);
                             g1.O_2 messageStyle = ((K1_2) composer.j(themeKey)).b.l;
                             O5.b(message, null, ((K1_2) composer.j(themeKey)).a.A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                             composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
 import B.P0_2;
@@ -80,7 +81,7 @@ public abstract class LogViewKt {
                 composer.i0(scopeSlot);
             }
             Q3.v_2 scope = (Q3.v_2) scopeSlot;
-            String copiedText = X.c_2.C(2131558455, composer);
+            String copiedText = X.c_2.C(R.string.copied_to_clipboard, composer);
             a0.v_2.l(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     o0.j.d(1994742895, new DetailsDialogContent(entry, onAction, onDismiss, clipboard, snackbarHostState,
                             scope, context, copiedText), composer),
@@ -237,7 +238,7 @@ public abstract class LogViewKt {
                 composer.i0(scopeSlot);
             }
             Q3.v_2 scope = (Q3.v_2) scopeSlot;
-            String copiedText = X.c_2.C(2131558455, composer);
+            String copiedText = X.c_2.C(R.string.copied_to_clipboard, composer);
             float fontScale = ((Number) composer.j(LogTextLocals.LocalFontScale)).floatValue();
             LogRowPrefs prefs = (LogRowPrefs) composer.j(LogViewKt.LocalLogStyle);
             String datePattern = prefs.datePattern;
@@ -542,7 +543,7 @@ public abstract class LogViewKt {
                 infoIcon = iconBuilder.b();
                 X.c_2.e = infoIcon;
             }
-            String infoDescription = X.c_2.C(2131558503, composer);
+            String infoDescription = X.c_2.C(R.string.log_info, composer);
             long infoTint = B0.w_2.b(0.55F, ((K1_2) composer.j(themeLocal)).a.A);
             o1_2.b(infoIcon, infoDescription, P0_2.i(B.e_2.C(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14), 13), infoTint,
                     composer, 384, 0);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import app.ui3.O5;
 
 import app.report.SessionScreens;
@@ -37,7 +38,7 @@ public final class MessageText implements F3.e_2 {
                 e0.G_2 composer = (e0.G_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    O5.b(X.c_2.D(2131558691, new Object[]{Integer.valueOf(this.value)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    O5.b(X.c_2.D(R.string.paused_new_lines, new Object[]{Integer.valueOf(this.value)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.R();
                 }

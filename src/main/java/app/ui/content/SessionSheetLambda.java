@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import B.A0_2;
 import B.E0_2;
 import B.J0_2;
@@ -99,7 +100,7 @@ public final class SessionSheetLambda implements F3.f_2 {
                 // its remembered content is created.
                 if (results.isEmpty()) {
                     c.X(1196461570);
-                    FilterComponentsKt.EmptyMessage(X.c_2.C(2131558719, c),
+                    FilterComponentsKt.EmptyMessage(X.c_2.C(R.string.search_no_results, c),
                             B.e_2.x(m, p), null, c, 0, 4);
                     c.p(false);
                 } else {
@@ -188,7 +189,7 @@ public final class SessionSheetLambda implements F3.f_2 {
         c.X(-1093734630);
         String cmd = item.tag;
         // An empty tag is replaced by a string resource so this text is never blank.
-        if (cmd.length() == 0) cmd = X.c_2.C(2131558503, c);
+        if (cmd.length() == 0) cmd = X.c_2.C(R.string.log_info, c);
         c.p(false);
         X0 mtl = M1_2.b;
         g1.O_2 cmdSt = ((K1_2) c.j(mtl)).b.h;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import io.github.nordatix.logsleuth.app.R;
 import android.graphics.RectF;
 
 import app.bookmarks.CrashListViewModel;
@@ -117,7 +118,7 @@ public final class UiLambda implements F3.e_2 {
 						title = crashEventEntity.packageName;
 					}
 					if (title == null) {
-						title = ResourceStrings.groupString(composer2, 48646290, 2131558464, composer2, false);
+						title = ResourceStrings.groupString(composer2, 48646290, R.string.crash_unknown_title, composer2, false);
 					} else {
 						// This empty replace group gives the non-fallback branch the same group
 						// shape as the fallback branch, which builds its string inside a group.

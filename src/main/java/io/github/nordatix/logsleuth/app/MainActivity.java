@@ -300,10 +300,10 @@ public final class MainActivity extends i_2 implements b_2 {
                 K_2.h(decorView2, this);
             }
             if (K_2.e(decorView2) == null) {
-                decorView2.setTag(2131230938, this);
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (l1.l_2.r(decorView2) == null) {
-                decorView2.setTag(2131230937, this);
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, d_2.a);
         }

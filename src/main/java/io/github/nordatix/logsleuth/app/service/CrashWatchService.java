@@ -1,5 +1,6 @@
 package io.github.nordatix.logsleuth.app.service;
 
+import io.github.nordatix.logsleuth.app.R;
 import Q3.x_2;
 
 import app.util.ForegroundCompatKt;
@@ -143,15 +144,15 @@ public final class CrashWatchService extends Service implements Injectable {
     // Ongoing notification with icon, title, text and a stop action, on the "crash_watch" channel
     // (low importance, as the recording one).
     if (helper.notificationManager.getNotificationChannel("crash_watch") == null) {
-      helper.notificationManager.createNotificationChannel(new NotificationChannel("crash_watch", context.getString(2131558655), 2));
+      helper.notificationManager.createNotificationChannel(new NotificationChannel("crash_watch", context.getString(R.string.crash_watch_text), 2));
     }
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "crash_watch");
-    builder.setSmallIcon(2131165283);
-    builder.setContentTitle(context.getString(2131558656));
-    builder.setContentText(context.getString(2131558655));
+    builder.setSmallIcon(R.drawable.ic_notification);
+    builder.setContentTitle(context.getString(R.string.crash_watch_title));
+    builder.setContentText(context.getString(R.string.crash_watch_text));
     builder.setContentIntent(contentIntent);
     builder.setOngoing(true);
-    builder.addAction(0, context.getString(2131558641), stopIntent);
+    builder.addAction(0, context.getString(R.string.notification_stop), stopIntent);
     Notification notification = builder.build();
     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
     // When this returns false, the service records the current time through
