@@ -24,7 +24,7 @@ public final class SettingSelectAction implements F3.a_2 {
             case 0:
                 // The log access settings: stores the chosen access mode ("auto", "shizuku", "root", "adb").
                 Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null,
-                        (kotlin.jvm.functions.Function2) (scope, cont) -> PrivilegeModeContinuationKt.setPrivilegeMode(viewModel, key, (kotlin.coroutines.Continuation) cont), 3);
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> SettingsWritesKt.setPrivilegeMode(viewModel, key, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
                 viewModel.removeFromBlacklist(key);

@@ -50,15 +50,15 @@ public final class SettingsViewModel extends ViewModel {
     // The settings rows' setters: each launches the write of its setting in the view model's scope.
 
     public final Job setLiveOnlyOnStart(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation5Kt.setFlag(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setLiveOnlyOnStart(this, value, cont));
     }
 
     public final Job setCrashNotifications(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation4Kt.setCrashNotifications(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setCrashNotifications(this, value, cont));
     }
 
     public final Job setCollectJava(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation2Kt.setCollectJava(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setCollectJava(this, value, cont));
     }
 
     public final Job setNotifyJava(boolean value) {
@@ -66,7 +66,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setCollectNative(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation3Kt.setCollectNative(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setCollectNative(this, value, cont));
     }
 
     public final Job setNotifyNative(boolean value) {
@@ -74,7 +74,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setCollectAnr(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuationKt.setCollectAnr(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setCollectAnr(this, value, cont));
     }
 
     public final Job setNotifyAnr(boolean value) {
@@ -90,7 +90,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setDatePattern(String value) {
-        return launch((scope, cont) -> StringActionContinuationKt.setText(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setDatePattern(this, value, cont));
     }
 
     public final Job setTimePattern(String value) {
@@ -126,11 +126,11 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setLogsExpanded(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation6Kt.setOption(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setLogsExpanded(this, value, cont));
     }
 
     public final Job setWatchOnBoot(boolean value) {
-        return launch((scope, cont) -> CrashWatchToggleContinuationKt.setCrashWatchEnabled(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setCrashWatchEnabled(this, value, cont));
     }
 
     public final Job setOpenCrashesOnStartup(boolean value) {
@@ -138,7 +138,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setIncludeDeviceInfoInZip(boolean value) {
-        return launch((scope, cont) -> BooleanActionContinuation7Kt.setToggle(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setIncludeDeviceZip(this, value, cont));
     }
 
     public final Job setIncludeAppInfoInZip(boolean value) {
@@ -150,23 +150,23 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final Job setBubbleService(boolean value) {
-        return launch((scope, cont) -> BubbleServiceContinuationKt.setBubbleService(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setBubbleService(this, value, cont));
     }
 
     public final Job setLocale(String value) {
-        return launch((scope, cont) -> StringSetupContinuation2Kt.setLocale(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setLocale(this, value, cont));
     }
 
     public final Job setLogTextScale(float value) {
-        return launch((scope, cont) -> FloatActionContinuationKt.setAnimationScale(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setAnimationScale(this, value, cont));
     }
 
     public final Job setBufferSize(int value) {
-        return launch((scope, cont) -> IntParamContinuationKt.setBufferSize(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setBufferSize(this, value, cont));
     }
 
     public final Job setLogTimeFormat(String value) {
-        return launch((scope, cont) -> TimeFormatSearchContinuationKt.searchTimeFormat(this, value, cont));
+        return launch((scope, cont) -> SettingsWritesKt.setLogTimeFormat(this, value, cont));
     }
 
     public final Job setRecordingMaxMb(int value) {

@@ -22,7 +22,7 @@ public final class ViewModelRef extends G3.i_2 implements F3.a_2 {
         SettingsViewModel viewModel = (SettingsViewModel) this.e;
         switch (this.kind) {
             case 0:
-                return Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> DefaultActionContinuationKt.resetSetupState(viewModel, (kotlin.coroutines.Continuation) cont), 3);
+                return Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> SettingsWritesKt.resetSetupState(viewModel, (kotlin.coroutines.Continuation) cont), 3);
             default: {
                 ReleaseRepository repository = viewModel.updateManager;
                 UpdateUiState state = (UpdateUiState) repository.mutableState.getValue();

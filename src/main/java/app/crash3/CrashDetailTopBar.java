@@ -93,7 +93,7 @@ public final class CrashDetailTopBar implements F3.e_2 {
                         F3.a_2 ignoreApp = () -> {
                             menuExpanded.setValue(Boolean.FALSE);
                             Q3.x_2.t(androidx.lifecycle.K_2.g(settings), null,
-                                    (launchScope, cont) -> app.actions.StringSetupContinuationKt.addToSetup(settings, crash.packageName, (kotlin.coroutines.Continuation) cont), 3);
+                                    (launchScope, cont) -> app.actions.SettingsWritesKt.addToCrashBlacklist(settings, crash.packageName, (kotlin.coroutines.Continuation) cont), 3);
                             return Unit.INSTANCE;
                         };
                         a0.o_2.b(label(R.string.crash_ignore_app), ignoreApp, null, null, null, true, null, null, m, 0, 0);

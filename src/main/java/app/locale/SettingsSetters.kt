@@ -44,7 +44,7 @@ abstract class SettingsSetters {
     suspend fun setPrivilegeMode(mode: String) = edit(AccessPreferenceAction(ACCESS_MODES, mode, null))
 
     /** Adds one package to the crash blacklist set. */
-    suspend fun addToSetup(value: String) = edit(AddToSetAction(value, null))
+    suspend fun addToCrashBlacklist(value: String) = edit(AddToSetAction(value, null))
 
     /** Clears every setting except the setup-completed and watch-on-boot flags. */
     suspend fun resetSetupState() = edit(ResetSetupStateAction(2, null))
@@ -98,27 +98,27 @@ abstract class SettingsSetters {
     }
 
     /** The time format choice (time, date and time, or epoch) of the log rows. */
-    suspend fun setSearchTimeFormat(query: String) {
+    suspend fun setLogTimeFormat(query: String) {
         store.edit { it[PrefKeys.logTimeFormat] = query }
     }
 
     /** The date pattern field of the log rows. */
-    suspend fun setText(text: String) {
+    suspend fun setDatePattern(text: String) {
         store.edit { it[PrefKeys.datePattern] = text }
     }
 
     /** "Live only on start". */
-    suspend fun setFlag(enabled: Boolean) {
+    suspend fun setLiveOnlyOnStart(enabled: Boolean) {
         store.edit { it[PrefKeys.liveOnlyOnStart] = enabled }
     }
 
     /** "Logs expanded". */
-    suspend fun setOption(enabled: Boolean) {
+    suspend fun setLogsExpanded(enabled: Boolean) {
         store.edit { it[PrefKeys.logsExpanded] = enabled }
     }
 
     /** "Include device info in ZIP". */
-    suspend fun setToggle(enabled: Boolean) {
+    suspend fun setIncludeDeviceZip(enabled: Boolean) {
         store.edit { it[PrefKeys.includeDeviceZip] = enabled }
     }
 

@@ -61,11 +61,11 @@ class DiagnosticsExportTest {
         val crash = CrashEventEntity(7, null, 1_000, 100, "com.example", "CRASH", "FATAL EXCEPTION: main",
             "FATAL EXCEPTION: main\n\tat com.example.Main.run(Main.java:1)", "Example", "1.0", 1L, null)
 
-        runBlocking { settings.setToggle(false) }
+        runBlocking { settings.setIncludeDeviceZip(false) }
         val without = entries(runBlocking { exporter.exportCrash(crashInfo = crash, context = GlobalScope) }.getOrThrow())
         assertEquals(setOf("app.txt", "crash.txt"), without.keys)
 
-        runBlocking { settings.setToggle(true) }
+        runBlocking { settings.setIncludeDeviceZip(true) }
         val with = entries(runBlocking { exporter.exportCrash(crashInfo = crash, context = GlobalScope) }.getOrThrow())
         assertEquals(setOf("app.txt", "device.txt", "crash.txt"), with.keys)
         assertTrue(with.getValue("crash.txt").contains("at com.example.Main.run"))

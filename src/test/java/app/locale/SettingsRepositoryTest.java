@@ -30,7 +30,7 @@ public class SettingsRepositoryTest {
     public void settingsHoldAcrossANewStoreOnTheSameFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SettingsRepository first = new SettingsRepository(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> first.setSearchTimeFormat("epoch", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> first.setLogTimeFormat("epoch", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> first.setBufferSize(500000, cont));
         assertEquals(true, new File(context.getFilesDir(), "datastore/settings.preferences_pb").isFile());
 

@@ -119,7 +119,7 @@ class LogcatMonitorTest {
     @Test
     fun liveOnlyOnStartSkipsTheLinesBeforeTheStart() = runBlocking {
         append("03-14 09:26:53.123   100   100 I Old: before the start")
-        settings.setFlag(true)
+        settings.setLiveOnlyOnStart(true)
         useAccess("adb", LogcatAccess(AccessMethod.READ_LOGS, true))
         val received = async(start = CoroutineStart.UNDISPATCHED) { monitor.logs.first() }
         monitor.setForeground(true)
@@ -165,7 +165,7 @@ class LogcatMonitorTest {
 
     @Test
     fun crashesAreStoredAsCrashEventsExceptBlacklisted() = runBlocking {
-        settings.addToSetup("com.example.ignored")
+        settings.addToCrashBlacklist("com.example.ignored")
         useAccess("adb", LogcatAccess(AccessMethod.READ_LOGS, true))
         withTimeout(10_000) {
             while ("com.example.ignored" !in monitor.crashRecorder.activeKeys) delay(20)

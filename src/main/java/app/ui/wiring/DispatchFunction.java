@@ -493,7 +493,7 @@ public final class DispatchFunction implements F3.c_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 // A launched task saves the tag, and the locale is applied to the context right
                 // away, without waiting for the save.
-                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> app.actions.StringSetupContinuation2Kt.setLocale(viewModel, tag, (kotlin.coroutines.Continuation) cont), 3);
+                Q3.x_2.t(androidx.lifecycle.K_2.g(viewModel), null, (scope, cont) -> app.actions.SettingsWritesKt.setLocale(viewModel, tag, (kotlin.coroutines.Continuation) cont), 3);
                 AppLocale.applyLocale((Context) payload, tag);
                 return r3.o_2.a;
             }

@@ -1,8 +1,0 @@
-package app.actions
-
-/**
- * Only persists the flag; no other state or service changes here.
- */
-suspend fun SettingsViewModel.setOption(enabled: Boolean) {
-    settingsRepository.setOption(enabled)
-}

@@ -1,8 +1,0 @@
-package app.actions
-
-/**
- * Delegates entirely to the repository; no services are started or stopped here.
- */
-suspend fun SettingsViewModel.resetSetupState() {
-    settingsRepository.resetSetupState()
-}
