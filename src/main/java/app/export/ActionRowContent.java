@@ -9,7 +9,7 @@ import e0.G_2;
 public final class ActionRowContent implements F3.e_2 {
     public final app.logs.store.SessionEntity file;
     public final long timestamp;
-    public final Long selectedTime;
+    public final Long liveLineCount;
     public final r.o_2 listState;
     public final F3.a_2 onOpen;
     public final F3.a_2 onShare;
@@ -17,10 +17,10 @@ public final class ActionRowContent implements F3.e_2 {
     public final F3.a_2 onRetry;
     public final u0.n_2 modifier;
 
-    public ActionRowContent(app.logs.store.SessionEntity file, long timestamp, Long selectedTime, r.o_2 listState, F3.a_2 onOpen, F3.a_2 onShare, F3.a_2 onDelete, F3.a_2 onRetry, u0.n_2 modifier, int i) {
+    public ActionRowContent(app.logs.store.SessionEntity file, long timestamp, Long liveLineCount, r.o_2 listState, F3.a_2 onOpen, F3.a_2 onShare, F3.a_2 onDelete, F3.a_2 onRetry, u0.n_2 modifier, int i) {
         this.file = file;
         this.timestamp = timestamp;
-        this.selectedTime = selectedTime;
+        this.liveLineCount = liveLineCount;
         this.listState = listState;
         this.onOpen = onOpen;
         this.onShare = onShare;
@@ -37,14 +37,14 @@ public final class ActionRowContent implements F3.e_2 {
         app.logs.store.SessionEntity file = this.file;
 
         long timestamp = this.timestamp;
-        Long selectedTime = this.selectedTime;
+        Long liveLineCount = this.liveLineCount;
         r.o_2 listState = this.listState;
         F3.a_2 onOpen = this.onOpen;
         F3.a_2 onShare = this.onShare;
         F3.a_2 onDelete = this.onDelete;
         F3.a_2 onRetry = this.onRetry;
         u0.n_2 modifier = this.modifier;
-        SessionCardKt.SessionCard(file, timestamp, selectedTime, listState, onOpen, onShare, onDelete, onRetry, modifier, composer, changed);
+        SessionCardKt.SessionCard(file, timestamp, liveLineCount, listState, onOpen, onShare, onDelete, onRetry, modifier, composer, changed);
         return r3.o_2.a;
     }
 }

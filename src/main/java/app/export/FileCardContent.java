@@ -26,19 +26,19 @@ import g1.O_2;
 import widgets.SessionIconContent;
 
 /**
- * Card body with an icon, a title, a detail line and action buttons. A non-null selectedTime
+ * Card body with an icon, a title, a detail line and action buttons. A non-null liveLineCount
  * switches the colour and the details, and hides delete.
  */
 public final class FileCardContent implements F3.f_2 {
-    public final Long selectedTime;
+    public final Long liveLineCount;
     public final app.logs.store.SessionEntity file;
     public final F3.a_2 onOpen;
     public final F3.a_2 onShare;
     public final F3.a_2 onDelete;
     public final long sizeBytes;
 
-    public FileCardContent(Long l, app.logs.store.SessionEntity className, F3.a_2 action, F3.a_2 action2, F3.a_2 action3, long packageLabel) {
-        this.selectedTime = l;
+    public FileCardContent(Long liveLineCount, app.logs.store.SessionEntity className, F3.a_2 action, F3.a_2 action2, F3.a_2 action3, long packageLabel) {
+        this.liveLineCount = liveLineCount;
         this.file = className;
         this.onOpen = action;
         this.onShare = action2;
@@ -90,13 +90,13 @@ public final class FileCardContent implements F3.f_2 {
             e0.p_2.C(setModifier, composer, modifier);
 
             I.e_2 circleShape = I.g_2.a;
-            Long l = this.selectedTime;
+            Long liveLineCount = this.liveLineCount;
             app.logs.store.SessionEntity entry = this.file;
             u0.n_2 n_2Var2 = u0.n_2.a;
             long color;
             // Colour priority is: a selected time wins, then the imported flag, then the default
             // colour.
-            if (l != null) {
+            if (liveLineCount != null) {
                 composer.X(-1092959348);
                 color = ((K1_2) composer.j(M1_2.b)).a.y;
                 composer.p(false);
@@ -109,7 +109,7 @@ public final class FileCardContent implements F3.f_2 {
                 color = ((K1_2) composer.j(M1_2.b)).a.c;
                 composer.p(false);
             }
-            Z4.a(P0_2.i(n_2Var2, 40), circleShape, color, 0L, 0.0f, 0.0f, o0.j.d(-504479997, new SessionIconContent(2, l, entry), composer), composer, 12582918, 120);
+            Z4.a(P0_2.i(n_2Var2, 40), circleShape, color, 0L, 0.0f, 0.0f, o0.j.d(-504479997, new SessionIconContent(2, liveLineCount, entry), composer), composer, 12582918, 120);
             B.e_2.h(composer, P0_2.m(n_2Var2, padding));
             // A weight must be greater than zero. 1.0 with fill true takes all remaining row
             // width.
@@ -149,7 +149,7 @@ public final class FileCardContent implements F3.f_2 {
             String relStr = relTime.toString();
 
             String sizeStr = X.c_2.D(R.string.file_size_kb, new Object[]{size}, composer);
-            if (l != null) {
+            if (liveLineCount != null) {
                 composer.X(-815594040);
 
                 hintText = relStr + " · " + X.c_2.C(R.string.session_has_selection, composer) + " · " + X.c_2.D(R.string.file_card_filter, new Object[]{entry.filterPackage}, composer) + " · " + sizeStr;
@@ -200,7 +200,7 @@ public final class FileCardContent implements F3.f_2 {
             v_2.j(this.onOpen, null, false, null, null, SessionCardKt.openIcon, composer, 1572864, 62);
             v_2.j(this.onShare, null, false, null, null, SessionCardKt.shareIcon, composer, 1572864, 62);
             // Delete is offered only when no time is selected.
-            if (l == null) {
+            if (liveLineCount == null) {
                 composer.X(480074683);
                 v_2.j(this.onDelete, null, false, null, null, SessionCardKt.deleteIcon, composer, 1572864, 62);
             } else {

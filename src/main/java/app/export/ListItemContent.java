@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public final class ListItemContent implements F3.g_2 {
     public final ArrayList items;
     public final SessionViewModel state;
-    public final Y expanded;
+    public final Y recording;
     public final r.o_2 listState;
     public final F3.c_2 onDelete;
     public final Y selection;
@@ -37,7 +37,7 @@ public final class ListItemContent implements F3.g_2 {
     public ListItemContent(F3.c_2 action, Y mutableState, Y mutableState2, Y mutableState3, Y mutableState4, ArrayList arrayList, SessionViewModel transformNode, r.o_2 listState) {
         this.items = arrayList;
         this.state = transformNode;
-        this.expanded = mutableState;
+        this.recording = mutableState;
         this.listState = listState;
         this.onDelete = action;
         this.selection = mutableState2;
@@ -66,26 +66,26 @@ public final class ListItemContent implements F3.g_2 {
         if (composer.O(changed & 1, render)) {
             SessionMapping item = (SessionMapping) this.items.get(index);
             app.logs.store.SessionEntity entry = item.session;
-            Y expanded = this.expanded;
-            RecordingState recordingState = (RecordingState) expanded.getValue();
-            // A row counts as expanded only while recording and when sessionId equals this entry's
+            Y recording = this.recording;
+            RecordingState recordingState = (RecordingState) recording.getValue();
+            // A row is the recorded session only while recording and when sessionId equals this entry's
             // id. A null sessionId never matches.
-            boolean isExpanded = true;
+            boolean isRecorded = true;
             if (recordingState.isRecording) {
-                Long expandedDate = ((RecordingState) expanded.getValue()).sessionId;
-                long timestamp = entry.id;
-                if (!(expandedDate != null && expandedDate.longValue() == timestamp)) {
-                    isExpanded = false;
+                Long recordedId = ((RecordingState) recording.getValue()).sessionId;
+                long entryId = entry.id;
+                if (!(recordedId != null && recordedId.longValue() == entryId)) {
+                    isRecorded = false;
                 }
             } else {
-                isExpanded = false;
+                isRecorded = false;
             }
-            boolean z = composer.g(isExpanded);
+            boolean z = composer.g(isRecorded);
             Object obj5 = composer.L();
-            // The remembered callback is rebuilt when isExpanded changes or when nothing is stored
+            // The remembered callback is rebuilt when isRecorded changes or when nothing is stored
             // yet.
             if (z || obj5 == e0.j.a) {
-                obj5 = new TourGraphicsAlpha(isExpanded, 1);
+                obj5 = new TourGraphicsAlpha(isRecorded, 1);
                 composer.i0(obj5);
             }
             F3.c_2 action = (F3.c_2) obj5;
@@ -143,7 +143,7 @@ public final class ListItemContent implements F3.g_2 {
             F3.c_2 onDelete = this.onDelete;
             Y mutableState3 = this.selection;
 
-            SwipeDismissContent swipeContent = new SwipeDismissContent(entry, item, isExpanded, listState, onDelete, this.state, expanded, mutableState3, mutableState, mutableState2);
+            SwipeDismissContent swipeContent = new SwipeDismissContent(entry, item, isRecorded, listState, onDelete, this.state, recording, mutableState3, mutableState, mutableState2);
 
             c5.a(swipeToDismissBoxState, itemModifier, false, false, false, null, o0.j.d(71052631, swipeContent, composer), composer, 12586040);
         } else {

@@ -22,18 +22,18 @@ public final class SessionCardKt {
 
     /**
      * A card for file: a click anywhere on it opens the session, as onOpen does; onOpen, onShare and
-     * onDelete are its buttons (delete only while selectedTime is null). onAction (the row's view-model
-     * action) has no gesture of its own here. animatedVisibilityScope is the scope of the list's shared
-     * transition; nothing is animated here.
+     * onDelete are its buttons (delete only while liveLineCount, the line count of the session being
+     * recorded, is null). onAction (the row's view-model action) has no gesture of its own here.
+     * animatedVisibilityScope is the scope of the list's shared transition; nothing is animated here.
      */
-    public static final void SessionCard(app.logs.store.SessionEntity file, long sizeBytes, Long selectedTime, r.o_2 animatedVisibilityScope,
+    public static final void SessionCard(app.logs.store.SessionEntity file, long sizeBytes, Long liveLineCount, r.o_2 animatedVisibilityScope,
             F3.a_2 onOpen, F3.a_2 onShare, F3.a_2 onDelete, F3.a_2 onAction, u0.n_2 modifier, e0.G_2 composer, int changed) {
         composer.Z(-1322270213);
         u0.q_2 cardModifier = u.z_2.h(B.P0_2.c(modifier != null ? modifier : u0.n_2.a, 1.0f), true, null, onOpen, 0);
-        v_2.d(cardModifier, null, null, null, o0.j.d(-1964519424, new FileCardContent(selectedTime, file, onOpen, onShare, onDelete, sizeBytes), composer), composer, 196608, 14);
+        v_2.d(cardModifier, null, null, null, o0.j.d(-1964519424, new FileCardContent(liveLineCount, file, onOpen, onShare, onDelete, sizeBytes), composer), composer, 196608, 14);
         e0.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionRowContent(file, sizeBytes, selectedTime, animatedVisibilityScope, onOpen, onShare, onDelete, onAction, modifier, changed);
+            restartScope.d = new ActionRowContent(file, sizeBytes, liveLineCount, animatedVisibilityScope, onOpen, onShare, onDelete, onAction, modifier, changed);
         }
     }
 

@@ -14,24 +14,24 @@ import app.recording.RecordingState;
 public final class SwipeDismissContent implements F3.f_2 {
     public final app.logs.store.SessionEntity item;
     public final SessionMapping entry;
-    public final boolean hasDate;
+    public final boolean isRecorded;
     public final r.o_2 listState;
     public final F3.c_2 onDelete;
     public final SessionViewModel swipeState;
-    public final Y selectedInfo;
+    public final Y recording;
 
     public final Y showMenu;
     public final Y showDialog;
     public final Y showBadge;
 
-    public SwipeDismissContent(app.logs.store.SessionEntity item, SessionMapping entry, boolean hasDate, r.o_2 listState, F3.c_2 action, SessionViewModel swipeState, Y selectedInfo, Y showMenu, Y showDialog, Y showBadge) {
+    public SwipeDismissContent(app.logs.store.SessionEntity item, SessionMapping entry, boolean isRecorded, r.o_2 listState, F3.c_2 action, SessionViewModel swipeState, Y recording, Y showMenu, Y showDialog, Y showBadge) {
         this.item = item;
         this.entry = entry;
-        this.hasDate = hasDate;
+        this.isRecorded = isRecorded;
         this.listState = listState;
         this.onDelete = action;
         this.swipeState = swipeState;
-        this.selectedInfo = selectedInfo;
+        this.recording = recording;
         this.showMenu = showMenu;
         this.showDialog = showDialog;
         this.showBadge = showBadge;
@@ -47,8 +47,8 @@ public final class SwipeDismissContent implements F3.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
 
             SessionMapping entry = this.entry;
-            // lineCount is read only for the expanded row. Other rows pass null.
-            Long l = this.hasDate ? (Long) ((RecordingState) this.selectedInfo.getValue()).lineCount : null;
+            // lineCount is read only for the recorded row. Other rows pass null.
+            Long liveLineCount = this.isRecorded ? (Long) ((RecordingState) this.recording.getValue()).lineCount : null;
             F3.c_2 action = this.onDelete;
             boolean changedInvalidate = composer.f(action);
 
@@ -94,7 +94,7 @@ public final class SwipeDismissContent implements F3.f_2 {
 
             F3.a_2 onPinThis = (F3.a_2) obj7;
             r.o_2 listState = this.listState;
-            SessionCardKt.SessionCard(item, entry.fileSize, l, listState, onDelete, onDetail, onRetry, onPinThis, null, composer, 0);
+            SessionCardKt.SessionCard(item, entry.fileSize, liveLineCount, listState, onDelete, onDetail, onRetry, onPinThis, null, composer, 0);
         } else {
             composer.R();
         }
