@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.O5;
 import app.ui3.o1_2;
 import e0.G_2;
@@ -23,7 +24,7 @@ public final class u_2 implements F3.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         G_2 composer = (G_2) p2;
         int changed = (Integer) p3;
-        G3.k_2.f(p1, "$this$Button");
+        Intrinsics.checkNotNullParameter(p1, "$this$Button");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             int label;
             switch (this.kind) {

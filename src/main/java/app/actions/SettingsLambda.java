@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
@@ -59,7 +60,7 @@ public final class SettingsLambda implements F3.f_2 {
         B.B_2 cardScope = (B.B_2) scopeArg;
         e0.G_2 composer = (e0.G_2) composerArg;
         int changed = (Integer) changedArg;
-        G3.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Rendering proceeds unless the mask has 0x10 set and 0x01 clear. With changed = 16 the
         // else branch runs; with 0 or 17 the card is built.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -248,7 +249,7 @@ public final class SettingsLambda implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same mask rule as buildGeneralCard; the else branch builds nothing and still
                     // returns unit.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -338,7 +339,7 @@ public final class SettingsLambda implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         u0.q_2 paddingAll = B.e_2.y(modifier, 16);
                         B.A_2 measurePolicy = B.y_2.a(B.l_2.g(8), u0.b_2.p, composer, 6);
@@ -455,7 +456,7 @@ public final class SettingsLambda implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         u0.q_2 paddingAll = B.e_2.y(modifier, 16);
                         B.A_2 measurePolicy = B.y_2.a(B.l_2.g(8), u0.b_2.p, composer, 6);
@@ -491,7 +492,7 @@ public final class SettingsLambda implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
                         // Only the top gets the 16 spacing here. The title, summary and row below
@@ -663,7 +664,7 @@ public final class SettingsLambda implements F3.f_2 {
                     g4 rowScope = (g4) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // A mask with neither bit of 6 set first gets 4 or 2 added from
                     // composer.f(rowScope), so the check below always sees one of those bits.
                     if ((changed & 6) == 0) {
@@ -730,7 +731,7 @@ public final class SettingsLambda implements F3.f_2 {
                     g4 rowScope = (g4) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
@@ -782,7 +783,7 @@ public final class SettingsLambda implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) scopeArg;
                     e0.G_2 composer = (e0.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         u0.q_2 paddingAll = B.e_2.y(modifier, 16);
                         B.A_2 measurePolicy = B.y_2.a(B.l_2.g(8), u0.b_2.p, composer, 6);

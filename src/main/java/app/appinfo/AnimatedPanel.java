@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
 import app.ui3.Z4;
@@ -31,7 +32,7 @@ public final class AnimatedPanel implements F3.f_2 {
         app.animation.E_2 animatedVisibilityScope = (app.animation.E_2) obj;
         e0.G_2 composer = (e0.G_2) composerObj;
         ((Integer) changed).getClass();
-        G3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Keep the field order matching the AnimatedPanelLambda constructor.
         Z4.a(null, ((K1_2) composer.j(M1_2.b)).c.e, 0L, 0L, 3, 6, o0.j.d(-1097146354, new AnimatedPanelLambda(this.style, this.content, this.header, this.footer, this.leading, this.trailing), composer), composer, 12804096, 77);
         return r3.o_2.a;

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import android.content.pm.PackageManager;
 
@@ -57,10 +58,10 @@ public final class AppSummaryCollector extends x3.i_2 implements F3.e_2 {
         // The fallback label is read once, before the loop, and is used for every group whose
         // lookup yields no label.
         String string = this.context.context.getString(R.string.app_unknown_uid);
-        G3.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         DispatchFunction dispatchFunction = new DispatchFunction(coroutineScope, this.packageManager, this.packageNames, 25);
         List list = this.entries;
-        G3.k_2.f(list, "entries");
+        Intrinsics.checkNotNullParameter(list, "entries");
         // Group the entries by uid and collect per-level counts and the time range
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // LinkedHashMap keeps uids in first-seen order until the final sort, and a null uid gets

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import app.ui3.K1_2;
 import app.ui3.M1_2;
@@ -32,7 +33,7 @@ public final class BottomSheetContent implements F3.f_2 {
         B.B_2 sheetScope = (B.B_2) scopeArg;
         e0.G_2 composer = (e0.G_2) composerArg;
         int changed = (Integer) changedArg;
-        G3.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when changed & 17 equals 16. Any other pattern composes it.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

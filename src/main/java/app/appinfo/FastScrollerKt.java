@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import app.ui3.D3;
 import app.ui3.K1_2;
@@ -36,9 +37,9 @@ public abstract class FastScrollerKt {
     public static final float tickSpacing = 4f;
 
     public static final void FastScroller(List list, D.D_2 lazyListState, F3.c_2 action, u0.q_2 modifier2, e0.G_2 composer, int changed) {
-        G3.k_2.f(list, "entries");
-        G3.k_2.f(lazyListState, "listState");
-        G3.k_2.f(action, "onScrubTo");
+        Intrinsics.checkNotNullParameter(list, "entries");
+        Intrinsics.checkNotNullParameter(lazyListState, "listState");
+        Intrinsics.checkNotNullParameter(action, "onScrubTo");
         composer.Z(660336499);
         int dirty;
         // Each parameter owns three bits of dirty: list 6, listState 48, action 384, modifier

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sharing.ExportFormat;
 import app.logging.LogFilter;
 import app.logs.store.SessionEntity;
@@ -22,7 +23,7 @@ public final class FilterActionHandler implements F3.c_2 {
         switch (kind) {
             case 0: {
                 ExportFormat format = (ExportFormat) argument;
-                G3.k_2.f(format, "it");
+                Intrinsics.checkNotNullParameter(format, "it");
 
                 LogcatViewModel variable = this.viewModel;
 
@@ -68,7 +69,7 @@ public final class FilterActionHandler implements F3.c_2 {
                 // Any kind other than 0 lands here, including the 1 used for the filter panel, and
                 // the argument must be a LogFilter.
                 LogFilter clickedFilter = (LogFilter) argument;
-                G3.k_2.f(clickedFilter, "it");
+                Intrinsics.checkNotNullParameter(clickedFilter, "it");
 
                 LogcatViewModel vm = this.viewModel;
 

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.LogFilter;
 
 /**
@@ -20,7 +21,7 @@ public final class FilterApplyHandler implements F3.c_2 {
     @Override
     public final Object m(Object obj) {
         LogFilter filter = (LogFilter) obj;
-        G3.k_2.f(filter, "it");
+        Intrinsics.checkNotNullParameter(filter, "it");
         new FilterActionHandler(this.viewModel, 1).m(filter);
         this.filterDialog.setValue(null);
         return r3.o_2.a;

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bookmarks.SessionSettingsCallback;
 import app.filters.FilterNameCallback;
 import app.logging.LogFilter;
@@ -78,7 +79,7 @@ public final class FilterBarContent implements F3.f_2 {
         B.A0_2 paddingValues = (B.A0_2) padding;
         e0.G_2 composer = (e0.G_2) composerObj;
         int changedInt = (Integer) changed;
-        G3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
 
         int mask = changedInt;
         // The padding check runs only when bits 2 and 4 of changed are both clear. mask then gains

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.LogFilter;
 import app.logcat.LogLevel;
 import app.logcat.LogcatEntry;
@@ -31,7 +32,7 @@ public final class LogEntryHandler implements F3.c_2 {
       switch(this.mode) {
       case 0: {
          LogFilter filter = (LogFilter) input;
-         G3.k_2.f(filter, "filter");
+         Intrinsics.checkNotNullParameter(filter, "filter");
          LogcatViewModel viewModel = this.viewModel;
          // The filter is applied in the view model's scope, and filterState is then cleared so
          // nothing stays pending.
@@ -43,7 +44,7 @@ public final class LogEntryHandler implements F3.c_2 {
          LogcatViewModel viewModel = this.viewModel;
          e0.Y filterState = this.filterState;
          LogcatEntry entry = (LogcatEntry) input;
-         G3.k_2.f(entry, "it");
+         Intrinsics.checkNotNullParameter(entry, "it");
          LogFilter defaults = LogFilter.DEFAULT;
          String tag = entry.tag;
          String message = entry.message;
@@ -116,8 +117,8 @@ public final class LogEntryHandler implements F3.c_2 {
             packageName = null;
          }
 
-         G3.k_2.f(tag, "tag");
-         G3.k_2.f(message, "message");
+         Intrinsics.checkNotNullParameter(tag, "tag");
+         Intrinsics.checkNotNullParameter(message, "message");
          // A blank tag becomes "pid N" (pid 1234 gives "pid 1234") before it is limited to 40
          // characters; the message is limited to 120.
          String shortTag = O3.i_2.k0(O3.i_2.a0(tag) ? B.d_2.l("pid ", pid) : tag, 40);

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.K1_2;
 import io.github.nordatix.logsleuth.app.R;
 import app.ui3.M1_2;
@@ -69,10 +70,10 @@ public final class PageLabelContent implements F3.e_2 {
                     Integer valueOf = Integer.valueOf(this.currentPage + 1);
                     NumberFormat numberFormat = (NumberFormat) this.format;
                     String format = numberFormat.format(valueOf);
-                    G3.k_2.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     objArr[0] = format;
                     String format2 = numberFormat.format(Integer.valueOf(this.pageCount));
-                    G3.k_2.e(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     objArr[1] = format2;
                     String stringResource = X.c_2.D(R.string.page_n_of_count, objArr, composer);
                     X0 compositionLocalKey = M1_2.b;

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recording.RecordingState;
 import app.tour.TourStepModifier;
 import e0.W0_2;
@@ -26,7 +27,7 @@ public final class PausedBannerAnimation implements F3.f_2 {
          app.animation.E_2 scope = (app.animation.E_2) scopeArg;
          e0.G_2 composer = (e0.G_2) composerArg;
          ((Integer) changedArg).getClass();
-         G3.k_2.f(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          W0_2 viewState = this.state;
          RecordingState recording = ((ViewState) viewState.getValue()).recording;
          RecordingState currentRecording = ((ViewState) viewState.getValue()).recording;
@@ -63,7 +64,7 @@ public final class PausedBannerAnimation implements F3.f_2 {
          app.animation.E_2 scope = (app.animation.E_2) scopeArg;
          e0.G_2 composer = (e0.G_2) composerArg;
          ((Integer) changedArg).getClass();
-         G3.k_2.f(scope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          u0.q_2 modifier = TourStepModifier.trackStepKey(u0.n_2.a, "pausedBanner", composer, 54);
          // The node is set up in a fixed order: a new node is made with factory when composer.S is
          // true and the existing one is reused otherwise, then the measure policy, locals, key

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.TourCallbacksCleanup;
 import app.bookmarks.ResetAction;
 import app.select.SelectDemoAction;
@@ -39,7 +40,7 @@ public final class ScopeDisposable implements F3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        G3.k_2.f((e0.z_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((e0.z_2) obj, "$this$DisposableEffect");
         // Each ref is shared only by the callbacks that receive it: pauseOn/pauseOff,
         // searchOpen/searchClose, selectDemo/selectOff and fabPeek/fabBack. leave.stream gets all
         // four refs.

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class SegmentMaxCollector extends x3.i_2 implements F3.e_2 {
     public final Object s(Object obj) {
         l1.l_2.U(obj);
         List list = this.$entries;
-        G3.k_2.f(list, "entries");
+        Intrinsics.checkNotNullParameter(list, "entries");
         int i2 = this.$buckets;
         // A non-positive bucket count or an empty list gives an empty array.
         if (i2 > 0 && !list.isEmpty()) {

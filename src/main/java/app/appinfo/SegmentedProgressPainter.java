@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.SegmentColors;
 import e0.W0_2;
 
@@ -31,7 +32,7 @@ public final class SegmentedProgressPainter implements F3.c_2 {
     @Override
     public final Object m(Object obj) {
         D0.e_2 drawScope = (D0.e_2) obj;
-        G3.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float px = drawScope.S(FastScrollerKt.thumbInset);
         // Centres a track px wide: width 48 and px 8 give x = 20.
         float intBitsToFloat = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - px) / 2.0f;

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import W0.T0_2;
 
@@ -113,7 +114,7 @@ public abstract class SessionScreensKt {
 
     public static final void engineStatusIcon(ServiceState state, boolean statusOverride, u0.q_2 modifier,
             e0.G_2 composer, int changed) {
-        G3.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.Z(-1144188420);
         // Each parameter takes a three-bit slot starting at bit 1. In each slot 4 means changed
         // and 2 means the same. The body is skipped only when bit 0 is clear and every slot reads
@@ -201,10 +202,10 @@ public abstract class SessionScreensKt {
 
     public static final void jumpButtons(D.D_2 listState, List entries, boolean atBottom, boolean hideButtons,
             F3.a_2 onJumpTop, F3.a_2 onJumpBottom, e0.G_2 composer, int changed) {
-        G3.k_2.f(listState, "listState");
-        G3.k_2.f(entries, "entries");
-        G3.k_2.f(onJumpTop, "onJumpTop");
-        G3.k_2.f(onJumpBottom, "onJumpBottom");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onJumpTop, "onJumpTop");
+        Intrinsics.checkNotNullParameter(onJumpBottom, "onJumpBottom");
         composer.Z(689426151);
         int dirty = changed | (composer.f(listState) ? 4 : 2) | (composer.h(entries) ? 32 : 16)
                 | (composer.g(atBottom) ? 256 : 128) | (composer.g(hideButtons) ? 2048 : 1024)
@@ -338,11 +339,11 @@ public abstract class SessionScreensKt {
                 composer.i0(seqLookup);
             }
             F3.c_2 seqAt = (F3.c_2) seqLookup;
-            G3.k_2.f(gestureModifier, "<this>");
-            G3.k_2.f(listState, "listState");
-            G3.k_2.f(isSelecting, "isSelecting");
-            G3.k_2.f(seqAt, "seqAt");
-            G3.k_2.f(onSelectExtend, "onSelectExtend");
+            Intrinsics.checkNotNullParameter(gestureModifier, "<this>");
+            Intrinsics.checkNotNullParameter(listState, "listState");
+            Intrinsics.checkNotNullParameter(isSelecting, "isSelecting");
+            Intrinsics.checkNotNullParameter(seqAt, "seqAt");
+            Intrinsics.checkNotNullParameter(onSelectExtend, "onSelectExtend");
             u0.q_2 selectionModifier = P0.G_2.a(gestureModifier, listState,
                     new K.G0_2(isSelecting, listState, seqAt, onSelectExtend));
             // The row builder is rebuilt when the list, query, current match, selection bounds,
@@ -374,7 +375,7 @@ public abstract class SessionScreensKt {
     }
 
     public static final void resumeBanner(int pendingCount, F3.a_2 onResume, e0.G_2 composer, int changed) {
-        G3.k_2.f(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.Z(-835480601);
         int dirty = (composer.d(pendingCount) ? 4 : 2) | changed | (composer.h(onResume) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -446,8 +447,8 @@ public abstract class SessionScreensKt {
 
     public static final void pauseStopBar(long counter, boolean running, F3.a_2 onPause, F3.a_2 onStop,
             e0.G_2 composer, int changed) {
-        G3.k_2.f(onPause, "onPause");
-        G3.k_2.f(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
         composer.Z(-1033584811);
         int dirty = changed | (composer.e(counter) ? 4 : 2) | (composer.g(running) ? 32 : 16)
                 | (composer.h(onPause) ? 256 : 128) | (composer.h(onStop) ? 2048 : 1024);
@@ -488,9 +489,9 @@ public abstract class SessionScreensKt {
 
     public static final void sessionShareSheet(SessionEntity session, long count, boolean busy, F3.c_2 onShare,
             F3.a_2 onDismiss, e0.G_2 composer, int changed) {
-        G3.k_2.f(session, "session");
-        G3.k_2.f(onShare, "onShare");
-        G3.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-1961322051);
         int withArgs = changed | (composer.f(session) ? 4 : 2) | (composer.e(count) ? 32 : 16)
                 | (composer.g(busy) ? 256 : 128) | (composer.h(onShare) ? 2048 : 1024);
@@ -512,11 +513,11 @@ public abstract class SessionScreensKt {
     public static final void searchBar(String query, int matchCount, int matchIndex, boolean caseSensitive,
             F3.c_2 onQueryChange, F3.c_2 onCaseSensitiveChange, F3.a_2 onPrev, F3.a_2 onNext, F3.a_2 onClose,
             e0.G_2 composer, int changed) {
-        G3.k_2.f(onQueryChange, "onQueryChange");
-        G3.k_2.f(onCaseSensitiveChange, "onCaseSensitiveChange");
-        G3.k_2.f(onPrev, "onPrev");
-        G3.k_2.f(onNext, "onNext");
-        G3.k_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onCaseSensitiveChange, "onCaseSensitiveChange");
+        Intrinsics.checkNotNullParameter(onPrev, "onPrev");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Z(-883609455);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.d(matchCount) ? 32 : 16)
                 | (composer.d(matchIndex) ? 256 : 128) | (composer.g(caseSensitive) ? 2048 : 1024)
@@ -560,11 +561,11 @@ public abstract class SessionScreensKt {
     public static final void selectionToolbar(boolean visible, int selectedCount, F3.a_2 onSelectAll,
             F3.a_2 onExtendedCopy, F3.a_2 onSave, F3.a_2 onCopy, F3.a_2 onClear, u0.q_2 modifier, e0.G_2 composer,
             int changed) {
-        G3.k_2.f(onSelectAll, "onSelectAll");
-        G3.k_2.f(onExtendedCopy, "onExtendedCopy");
-        G3.k_2.f(onSave, "onSave");
-        G3.k_2.f(onCopy, "onCopy");
-        G3.k_2.f(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onSelectAll, "onSelectAll");
+        Intrinsics.checkNotNullParameter(onExtendedCopy, "onExtendedCopy");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.Z(643866011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +668,7 @@ public abstract class SessionScreensKt {
             // SessionScreen starts it at -1.
             if (!followTail && !scrollLocked && !listState.i.e() && anchorSeq >= 0L) {
                 composer.X(538243510);
-                G3.k_2.f(entries, "entries");
+                Intrinsics.checkNotNullParameter(entries, "entries");
                 // lower-bound search for the first entry whose sequence is not below the anchor
                 int anchorIndex;
                 if (!entries.isEmpty()) {
@@ -782,7 +783,7 @@ public abstract class SessionScreensKt {
                         // The override message takes precedence over it.
                         if (serviceState == error && (errorText = viewState.accessMessage) != null) {
                             composer.X(1583056884);
-                            G3.k_2.c(errorText);
+                            Intrinsics.checkNotNull(errorText);
                             message = X.c_2.D(R.string.engine_error_message, new Object[]{errorText}, composer);
                             composer.p(false);
                         } else {
@@ -923,7 +924,7 @@ public abstract class SessionScreensKt {
 
     public static final void SessionScreen(F3.c_2 onNavigate, LogcatViewModel viewModel, e0.G_2 composer,
             int changed) {
-        G3.k_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.Z(424184829);
         // The view model slot is fixed at 16, so only onNavigate and bit 0 decide whether the body
         // runs.
@@ -1312,12 +1313,12 @@ public abstract class SessionScreensKt {
     public static final void topBarActions(boolean paused, boolean bubbleEnabled, F3.a_2 onPauseToggle,
             F3.a_2 onSearch, F3.a_2 onBubbleToggle, F3.a_2 onClear, F3.a_2 onSave, F3.a_2 onRestart,
             e0.G_2 composer, int changed) {
-        G3.k_2.f(onPauseToggle, "onPauseToggle");
-        G3.k_2.f(onSearch, "onSearch");
-        G3.k_2.f(onBubbleToggle, "onBubbleToggle");
-        G3.k_2.f(onClear, "onClear");
-        G3.k_2.f(onSave, "onSave");
-        G3.k_2.f(onRestart, "onRestart");
+        Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onBubbleToggle, "onBubbleToggle");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onRestart, "onRestart");
         composer.Z(1348098268);
         int dirty = changed | (composer.g(paused) ? 4 : 2) | (composer.g(bubbleEnabled) ? 32 : 16)
                 | (composer.h(onPauseToggle) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024)

@@ -1,5 +1,6 @@
 package app.appinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.filters.IconLib;
 import app.mapping.FilterEntityMappingKt;
 import app.locale.Settings2;
@@ -83,7 +84,7 @@ public final class StateUpdateLambda implements T3.i_2 {
                 String str2 = (String) obj;
                 // areEqual picks between the two outcomes. True stores null as the message and
                 // sets the flag. False stores str2 and clears the flag.
-                boolean areEqual = G3.k_2.b(str2, "adb_needs_foreground");
+                boolean areEqual = Intrinsics.areEqual(str2, "adb_needs_foreground");
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = this.viewModel.getUiState();
                 do {
                     reapply = mutableStateFlow4.getValue();

@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.I_2;
 import B.P0_2;
@@ -48,7 +49,7 @@ public final class FilterPagerContent implements F3.g_2 {
         F.z_2 pagerScope = (F.z_2) arg1;
         int page = (Integer) arg2;
         e0.G_2 composer = (e0.G_2) arg3;
-        G3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         e0.c_2 empty = e0.j.a;
         Y state = this.state;
         if (page != 0) {

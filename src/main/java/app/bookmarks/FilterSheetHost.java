@@ -1,5 +1,6 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
 import F.O_2;
 
@@ -80,8 +81,8 @@ public abstract class FilterSheetHost {
      * not.
      */
     public static final void AnimatedSheet(long sessionId, r.o_2 animatedVisibilityScope, F3.a_2 onBack, F3.a_2 onMore, F3.c_2 content, CrashListViewModel viewModel, e0.G_2 composer, int $changed) {
-        G3.k_2.f(animatedVisibilityScope, "animatedVisibilityScope");
-        G3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(319631024);
         int dirty;
         // Each parameter has a two-bit slot in $changed and dirty: masks 6, 0x30, 0x180, 0xc00,

@@ -1,5 +1,6 @@
 package app.crash3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.P0_2;
 
 import K.t0_2;
@@ -117,8 +118,8 @@ public abstract class CrashScreens {
     }
 
     public static final void CrashListScreen(F3.a_2 onBack, F3.c_2 onOpenCrash, CrashDetailViewModel viewModel, e0.G_2 composer, int changed) {
-        G3.k_2.f(onBack, "onBack");
-        G3.k_2.f(onOpenCrash, "onOpenCrash");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenCrash, "onOpenCrash");
         composer.Z(1260432096);
         // The 0x80 for the viewModel slot is forced on without any check. That makes this slot
         // neutral in the 0x93 test below.
@@ -251,8 +252,8 @@ public abstract class CrashScreens {
     }
 
     public static final void CrashSummaryCard(CrashEventEntity crash, F3.a_2 onClick, u0.q_2 modifier, F3.a_2 onOpen, e0.G_2 composer, int changed) {
-        G3.k_2.f(crash, "crash");
-        G3.k_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(crash, "crash");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.Z(2027586892);
         int withCrash = changed | (composer.f(crash) ? 4 : 2);
         // onClick is checked only when the caller left bits 0x30 clear. If either bit is already
@@ -263,15 +264,15 @@ public abstract class CrashScreens {
         // check covers the slots of crash, onClick, modifier and onOpen.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             String type = crash.type;
-            boolean isAnr = G3.k_2.b(type, "ANR");
+            boolean isAnr = Intrinsics.areEqual(type, "ANR");
             int groupKey;
             int typeTitleRes;
             // type is matched against "NATIVE", then "ANR". Any other value takes the third title.
             // isAnr repeats the "ANR" test for the card content.
-            if (G3.k_2.b(type, "NATIVE")) {
+            if (Intrinsics.areEqual(type, "NATIVE")) {
                 groupKey = -1404141706;
                 typeTitleRes = 2131558481;
-            } else if (G3.k_2.b(type, "ANR")) {
+            } else if (Intrinsics.areEqual(type, "ANR")) {
                 groupKey = -1404139789;
                 typeTitleRes = 2131558479;
             } else {
@@ -310,7 +311,7 @@ public abstract class CrashScreens {
     }
 
     public static final void CrashDetailScreen(F3.a_2 onBack, CrashReportViewModel viewModel, e0.G_2 composer, int changed) {
-        G3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(-1649446554);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
         CrashReportViewModel currentViewModel;
@@ -502,8 +503,8 @@ public abstract class CrashScreens {
     }
 
     public static final void CrashPackagesScreen(F3.a_2 onBack, F3.c_2 onOpenPackage, CrashViewModel viewModel, e0.G_2 composer, int changed) {
-        G3.k_2.f(onBack, "onBack");
-        G3.k_2.f(onOpenPackage, "onOpenPackage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPackage, "onOpenPackage");
         composer.Z(-930799639);
         int dirty = changed | (composer.h(onOpenPackage) ? 32 : 16) | 0x80;
         CrashViewModel currentViewModel;

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a statement so that every call fails once the holder is recycled, or when it is made from
  * a thread other than the one that built the wrapper.
@@ -11,7 +13,7 @@ public final class ThreadGuardedStatement implements w2.c_2 {
 
    public ThreadGuardedStatement(UiState holder, w2.c_2 delegate) {
       // A null delegate fails here, before any state is stored.
-      G3.k_2.f(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.holder = holder;
       this.delegate = delegate;
       // The thread is captured once here, which ties the wrapper to its creating thread for its
@@ -127,7 +129,7 @@ public final class ThreadGuardedStatement implements w2.c_2 {
    @Override
    public final void k(String value, int index) {
       // A null value fails before the recycled and thread checks run.
-      G3.k_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       if(this.holder.recycled) {
          l1.l_2.V("Statement is recycled", 21);
          throw null;

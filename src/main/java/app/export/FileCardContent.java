@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.A_2;
 import B.B_2;
@@ -52,7 +53,7 @@ public final class FileCardContent implements F3.f_2 {
         B_2 Card = (B_2) obj;
         G_2 composer = (G_2) obj2;
         int changed = (Integer) obj3;
-        G3.k_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             u0.n_2 n_2Var = u0.n_2.a;
             u0.q_2 fillMaxWidth = P0_2.c(n_2Var, 1.0f);

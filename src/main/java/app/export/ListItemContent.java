@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.S_2;
 
 import W0.o0_2;
@@ -51,7 +52,7 @@ public final class ListItemContent implements F3.g_2 {
         int index = (Integer) obj2;
         G_2 composer = (G_2) obj3;
         int changed = (Integer) obj4;
-        G3.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The low flag bits record whether itemScope and index changed. They are filled only when
         // the caller left them unset.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M0_2;
 
 import e0.G_2;
@@ -43,7 +44,7 @@ public final class SwipeDismissContent implements F3.f_2 {
         M0_2 SwipeToDismissBox = (M0_2) obj;
         G_2 composer = (G_2) obj2;
         int changed = (Integer) obj3;
-        G3.k_2.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
 
             SessionMapping entry = this.entry;

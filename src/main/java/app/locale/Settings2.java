@@ -1,5 +1,6 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -143,7 +144,7 @@ public final class Settings2 {
         if (bubbleEnabled != settings.bubbleEnabled) {
             return false;
         }
-        if (!G3.k_2.b(theme, settings.theme)) {
+        if (!Intrinsics.areEqual(theme, settings.theme)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -157,7 +158,7 @@ public final class Settings2 {
         if (guideCompleted != settings.guideCompleted) {
             return false;
         }
-        if (!G3.k_2.b(language, settings.language)) {
+        if (!Intrinsics.areEqual(language, settings.language)) {
             return false;
         }
         if (recordingMaxMb != settings.recordingMaxMb) {
@@ -167,7 +168,7 @@ public final class Settings2 {
             return false;
         }
         // The stored set is compared here by value, not by identity.
-        if (!G3.k_2.b(crashBlacklist, settings.crashBlacklist)) {
+        if (!Intrinsics.areEqual(crashBlacklist, settings.crashBlacklist)) {
             return false;
         }
         if (watchOnBoot != settings.watchOnBoot) {
@@ -197,19 +198,19 @@ public final class Settings2 {
         if (showLogPackage != settings.showLogPackage) {
             return false;
         }
-        if (!G3.k_2.b(logTimeFormat, settings.logTimeFormat)) {
+        if (!Intrinsics.areEqual(logTimeFormat, settings.logTimeFormat)) {
             return false;
         }
-        if (!G3.k_2.b(datePattern, settings.datePattern)) {
+        if (!Intrinsics.areEqual(datePattern, settings.datePattern)) {
             return false;
         }
-        if (!G3.k_2.b(timePattern, settings.timePattern)) {
+        if (!Intrinsics.areEqual(timePattern, settings.timePattern)) {
             return false;
         }
         if (rootEnabled != settings.rootEnabled) {
             return false;
         }
-        if (!G3.k_2.b(accessPreference, settings.accessPreference)) {
+        if (!Intrinsics.areEqual(accessPreference, settings.accessPreference)) {
             return false;
         }
         if (liveOnlyOnStart != settings.liveOnlyOnStart) {
@@ -242,7 +243,7 @@ public final class Settings2 {
         if (searchCaseSensitive != settings.searchCaseSensitive) {
             return false;
         }
-        if (!G3.k_2.b(crashSort, settings.crashSort)) {
+        if (!Intrinsics.areEqual(crashSort, settings.crashSort)) {
             return false;
         }
         if (crashSortReversed != settings.crashSortReversed) {

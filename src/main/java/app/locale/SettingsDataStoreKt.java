@@ -1,5 +1,6 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.p0_2;
 
 import android.content.Context;
@@ -38,8 +39,8 @@ public abstract class SettingsDataStoreKt {
         U1.b_2 delegate = dataStore$delegate;
         M3.e_2 property = delegatedProperties[0];
         delegate.getClass();
-        G3.k_2.f(context, "thisRef");
-        G3.k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         DataStore instance = delegate.d;
         // The unlocked read is a fast path once the store exists. The second null check inside the
         // lock stops two first callers from each building a store.
@@ -51,16 +52,16 @@ public abstract class SettingsDataStoreKt {
                     // Activity does not hold that Activity.
                     Context applicationContext = context.getApplicationContext();
                     F3.c_2 produceMigrations = delegate.a;
-                    G3.k_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are built once, from whichever context arrives first.
                     List migrations = (List) produceMigrations.m(applicationContext);
                     Q3.v_2 scope = delegate.b;
                     Function0 produceFile = () -> new File(applicationContext.getFilesDir(), "datastore/settings.preferences_pb");
-                    G3.k_2.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     delegate.d = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
                 }
                 created = delegate.d;
-                G3.k_2.c(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -1,5 +1,6 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.p0_2;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class SettingsRepository extends SettingsSetters {
     public final Flow<Settings2> settingsFlow;
 
     public SettingsRepository(Context context) {
-        G3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         appContext = context;
         p0_2 supervisorJob = Q3.x_2.c();
         X3.e_2 defaultDispatcher = Q3.G_2.a;

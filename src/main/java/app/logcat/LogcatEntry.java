@@ -1,6 +1,7 @@
 package app.logcat;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable log record whose equality covers all nine fields, so two entries from identical lines
@@ -76,15 +77,15 @@ public final class LogcatEntry {
             return false;
          } else if (this.tid != entry.tid) {
             return false;
-         } else if (!k_2.b(this.uid, entry.uid)) {
+         } else if (!Intrinsics.areEqual(this.uid, entry.uid)) {
             return false;
          } else if (this.level != entry.level) {
             return false;
-         } else if (!k_2.b(this.tag, entry.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, entry.tag)) {
             return false;
-         } else if (!k_2.b(this.message, entry.message)) {
+         } else if (!Intrinsics.areEqual(this.message, entry.message)) {
             return false;
-         } else if (!k_2.b(this.raw, entry.raw)) {
+         } else if (!Intrinsics.areEqual(this.raw, entry.raw)) {
             return false;
          } else {
             return this.seq == entry.seq;

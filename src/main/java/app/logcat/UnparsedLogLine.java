@@ -1,6 +1,7 @@
 package app.logcat;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A line neither pattern matched, kept whole after any trailing carriage return is cut. Equality
@@ -21,7 +22,7 @@ public final class UnparsedLogLine implements LogcatLine {
       } else if (!(other instanceof UnparsedLogLine)) {
          return false;
       } else {
-         return k_2.b(this.text, ((UnparsedLogLine)other).text);
+         return Intrinsics.areEqual(this.text, ((UnparsedLogLine)other).text);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on variant. 0 and 1 are UI callbacks, 2 to 8 each run one SQLite statement bound to
  * id, and any other value delivers a frame time to an awaiter.
@@ -43,7 +45,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 2: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     // The statement is closed in finally, so it is released even when binding or
                     // stepping throws.
@@ -61,7 +63,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 3: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     String _sql = "SELECT * FROM bookmarks WHERE sessionId = ? ORDER BY time ASC";
                     w2.c_2 _stmt = sqLiteConnection.Q(_sql);
@@ -97,7 +99,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 4: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     // Nulls are removed in SQL, so the only selected column is read at index 0
                     // without a null check.
@@ -118,7 +120,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 5: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     w2.c_2 _stmt = sqLiteConnection.Q("DELETE FROM crash_events WHERE sessionId = ?");
                     try {
@@ -133,7 +135,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 6: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     w2.c_2 _stmt = sqLiteConnection.Q("SELECT * FROM crash_events WHERE id = ?");
                     try {
@@ -215,7 +217,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 7: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     // Same row mapping as the single lookup, but for every event of the session,
                     // oldest time first. The result is empty when there are none.
@@ -293,7 +295,7 @@ public final class DatabaseQuery implements F3.c_2 {
                 }
                 case 8: {
                     w2.a_2 sqLiteConnection = (w2.a_2) arg0;
-                    G3.k_2.f(sqLiteConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(sqLiteConnection, "_connection");
                     int _argIndex = 1;
                     String _sql = "SELECT * FROM sessions WHERE id = ?";
                     w2.c_2 _stmt = sqLiteConnection.Q(_sql);

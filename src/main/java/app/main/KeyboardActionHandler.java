@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler {
     public KeyboardActions keyboardActions;
     public z0.l_2 focusManager;
@@ -10,13 +12,13 @@ public final class KeyboardActionHandler {
     }
 
     /**
-     * Throws through G3.k_2.k when keyboardActions has not been assigned, so it must be set before
-     * any lookup.
+     * Throws through Intrinsics.throwUninitializedPropertyAccessException when keyboardActions has
+     * not been assigned, so it must be set before any lookup.
      */
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions actions = this.keyboardActions;
         if (actions == null) {
-            G3.k_2.k("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;
@@ -61,7 +63,7 @@ public final class KeyboardActionHandler {
         if (imeAction == 6) {
             z0.l_2 manager = focusManager;
             if (manager == null) {
-                G3.k_2.k("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((z0.o_2) manager).g(1, true);
@@ -70,7 +72,7 @@ public final class KeyboardActionHandler {
         if (imeAction == 5) {
             z0.l_2 manager = focusManager;
             if (manager == null) {
-                G3.k_2.k("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((z0.o_2) manager).g(2, true);

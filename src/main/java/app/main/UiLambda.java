@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.T5;
 
 import x.o2_2;
@@ -75,7 +76,7 @@ public final class UiLambda implements F3.c_2 {
             }
             case 2: {
                 d1.y_2 semantics = (d1.y_2) arg;
-                G3.k_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Semantics are added only while the state is true, and the progress is reported
                 // within the range 0 to 1.
                 if ((Boolean) ((e0.W0_2) state).getValue()) {

@@ -1,7 +1,7 @@
 package app.model;
 
-import G3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.BoxFlowHelper;
 import app.logcat.LogLevel;
 
@@ -29,7 +29,7 @@ public final class Accumulator {
             return false;
         }
         Accumulator accumulator = (Accumulator) obj;
-        return this.total == accumulator.total && k_2.b(this.counts, accumulator.counts) && this.firstMillis == accumulator.firstMillis && this.lastMillis == accumulator.lastMillis;
+        return this.total == accumulator.total && Intrinsics.areEqual(this.counts, accumulator.counts) && this.firstMillis == accumulator.firstMillis && this.lastMillis == accumulator.lastMillis;
     }
 
     @Override

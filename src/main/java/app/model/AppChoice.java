@@ -1,6 +1,7 @@
 package app.model;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AppChoice {
     public final String label;
@@ -23,7 +24,7 @@ public final class AppChoice {
             return false;
         }
         AppChoice appChoice = (AppChoice) obj;
-        return k_2.b(this.packageName, appChoice.packageName) && k_2.b(this.label, appChoice.label);
+        return Intrinsics.areEqual(this.packageName, appChoice.packageName) && Intrinsics.areEqual(this.label, appChoice.label);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AppIdentity {
 
@@ -26,7 +27,7 @@ public final class AppIdentity {
             return false;
         }
         AppIdentity appIdentity = (AppIdentity) obj;
-        return k_2.b(this.label, appIdentity.label) && k_2.b(this.versionName, appIdentity.versionName) && this.versionCode == appIdentity.versionCode;
+        return Intrinsics.areEqual(this.label, appIdentity.label) && Intrinsics.areEqual(this.versionName, appIdentity.versionName) && this.versionCode == appIdentity.versionCode;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import G3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O3.i_2;
 
 import Q3.G_2;
@@ -22,7 +22,7 @@ public final class AppInfoRepository {
     public volatile List cachedApps;
 
     public AppInfoRepository(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -31,7 +31,7 @@ public final class AppInfoRepository {
      */
     public final AppIdentity getAppIdentity(String packageName) {
         Object g;
-        k_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             PackageManager packageManager = this.context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);

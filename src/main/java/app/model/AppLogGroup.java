@@ -1,7 +1,7 @@
 package app.model;
 
-import G3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class AppLogGroup {
@@ -14,7 +14,7 @@ public final class AppLogGroup {
     public final int total;
 
     public AppLogGroup(Integer uid, String packageName, String label, int total, int[] levelCounts, long firstMillis, long lastMillis) {
-        k_2.f(levelCounts, "levelCounts");
+        Intrinsics.checkNotNullParameter(levelCounts, "levelCounts");
         this.uid = uid;
         this.packageName = packageName;
         this.label = label;
@@ -31,7 +31,7 @@ public final class AppLogGroup {
         if (obj instanceof AppLogGroup) {
             AppLogGroup appLogGroup = (AppLogGroup) obj;
             // levelCounts is compared by content, not by reference.
-            if (k_2.b(this.uid, appLogGroup.uid) && k_2.b(this.packageName, appLogGroup.packageName) && k_2.b(this.label, appLogGroup.label) && this.total == appLogGroup.total && Arrays.equals(this.levelCounts, appLogGroup.levelCounts) && this.firstMillis == appLogGroup.firstMillis && this.lastMillis == appLogGroup.lastMillis) {
+            if (Intrinsics.areEqual(this.uid, appLogGroup.uid) && Intrinsics.areEqual(this.packageName, appLogGroup.packageName) && Intrinsics.areEqual(this.label, appLogGroup.label) && this.total == appLogGroup.total && Arrays.equals(this.levelCounts, appLogGroup.levelCounts) && this.firstMillis == appLogGroup.firstMillis && this.lastMillis == appLogGroup.lastMillis) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 package app.model;
 
-import G3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q3.v_2;
 
 import android.content.Intent;
@@ -45,16 +45,16 @@ public final class LoadLaunchableAppsJob extends i_2 implements F3.e_2 {
         PackageManager packageManager = this.repository.context.getPackageManager();
         // Matches activities that appear in the launcher.
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        k_2.e(addCategory, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
         try {
             Iterable<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(addCategory, 131072);
-            k_2.e(queryIntentActivities, "queryIntentActivities(...)");
+            Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
             ArrayList arrayList = new ArrayList();
             for (ResolveInfo resolveInfo : queryIntentActivities) {
                 ApplicationInfo applicationInfo = resolveInfo.activityInfo.applicationInfo;
-                k_2.e(applicationInfo, "applicationInfo");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "applicationInfo");
                 String packageName = applicationInfo.packageName;
-                k_2.e(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 try {
                     // g holds either the label or a failure wrapper from l1.l_2.g; an r3.i_2
                     // instance marks the failure.
@@ -67,7 +67,7 @@ public final class LoadLaunchableAppsJob extends i_2 implements F3.e_2 {
                     // If reading the label fails, the package name is used as the label instead.
                     g = fallbackLabel;
                 }
-                k_2.e(g, "getOrDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(g, "getOrDefault(...)");
                 arrayList.add(new AppChoice(packageName, (String) g));
             }
             // An app can have several launcher activities; only the first entry per packageName is

@@ -1,7 +1,7 @@
 package app.model;
 
-import G3.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logs.store.CrashEventEntity;
 import app.logcat.LogLevel;
 import app.logcat.LogcatEntry;
@@ -34,9 +34,9 @@ public final class SortComparator implements Comparator {
                 // Lowercasing with Locale.ROOT keeps the order the same whatever the device locale
                 // is.
                 String lowerCase = ((AppChoice) obj).label.toLowerCase(Locale.ROOT);
-                k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AppChoice) obj2).label.toLowerCase(Locale.ROOT);
-                k_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return x_2.m(lowerCase, lowerCase2);
             case 2:
                 // Cases 2, 4 and 5 also swap their arguments, so they sort in reverse of the key's
@@ -44,9 +44,9 @@ public final class SortComparator implements Comparator {
                 return x_2.m(((app.crash.CrashGroup) obj2).count, ((app.crash.CrashGroup) obj).count);
             case 3:
                 String lowerCase3 = ((app.crash.CrashGroup) obj).label.toLowerCase(Locale.ROOT);
-                k_2.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((app.crash.CrashGroup) obj2).label.toLowerCase(Locale.ROOT);
-                k_2.e(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return x_2.m(lowerCase3, lowerCase4);
             case 4:
                 return x_2.m(((app.crash.CrashGroup) obj2).time, ((app.crash.CrashGroup) obj).time);

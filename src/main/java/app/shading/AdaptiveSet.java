@@ -1,5 +1,6 @@
 package app.shading;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 import p.M_2;
@@ -38,7 +39,7 @@ public final class AdaptiveSet {
 
     public void remove(z.i_2 listener) {
         Object obj = this.value;
-        if (G3.k_2.b(obj, listener)) {
+        if (Intrinsics.areEqual(obj, listener)) {
             this.value = null;
             return;
         }

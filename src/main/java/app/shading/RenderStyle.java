@@ -1,5 +1,6 @@
 package app.shading;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.D_2;
 import B0.S_2;
 import B0.X_2;
@@ -114,7 +115,7 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
         this.hashSeed = 0;
         if (!isRoot) {
             StyleOuterNode node = this.parentNode;
-            G3.k_2.c(node);
+            Intrinsics.checkNotNull(node);
             StyleCache cache = node.styleCache;
             if (cache == null) {
                 cache = new StyleCache(node);
@@ -200,7 +201,7 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
     @Override
     public final Object f(o0_2 local) {
         StyleOuterNode node = this.parentNode;
-        G3.k_2.c(node);
+        Intrinsics.checkNotNull(node);
         return V0.k_2.h(node, local);
     }
 
@@ -287,9 +288,9 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
                 || Float.floatToRawIntBits(flexGrow) != Float.floatToRawIntBits(renderStyle.flexGrow))) {
             i2 |= 8;
         }
-        if ((i3 & 2) != 0 && (fontSize != renderStyle.fontSize || !B0.w_2.c(shadowColor, renderStyle.shadowColor) || !G3.k_2.b(fillBrush, renderStyle.fillBrush) || !B0.w_2.c(fillColor, renderStyle.fillColor)
-                || !G3.k_2.b(strokeBrush, renderStyle.strokeBrush) || !G3.k_2.b(shadowBrush, renderStyle.shadowBrush) || !G3.k_2.b(maskImage, renderStyle.maskImage) || !G3.k_2.b(backgroundImage, renderStyle.backgroundImage)
-                || !G3.k_2.b(transform, renderStyle.transform))) {
+        if ((i3 & 2) != 0 && (fontSize != renderStyle.fontSize || !B0.w_2.c(shadowColor, renderStyle.shadowColor) || !Intrinsics.areEqual(fillBrush, renderStyle.fillBrush) || !B0.w_2.c(fillColor, renderStyle.fillColor)
+                || !Intrinsics.areEqual(strokeBrush, renderStyle.strokeBrush) || !Intrinsics.areEqual(shadowBrush, renderStyle.shadowBrush) || !Intrinsics.areEqual(maskImage, renderStyle.maskImage) || !Intrinsics.areEqual(backgroundImage, renderStyle.backgroundImage)
+                || !Intrinsics.areEqual(transform, renderStyle.transform))) {
             i2 |= 2;
         }
         if ((i3 & 4) != 0 && (scaleX != renderStyle.scaleX || scaleY != renderStyle.scaleY || scaleZ != renderStyle.scaleZ || pivotX != renderStyle.pivotX || pivotY != renderStyle.pivotY || translationX != renderStyle.translationX || translationY != renderStyle.translationY
@@ -297,15 +298,15 @@ public final class RenderStyle implements e0.q_2, s1.c_2 {
             i2 |= 4;
         }
         // A transform change reports groups 2 and 4 whatever i asks for.
-        if (!G3.k_2.b(transform, renderStyle.transform)) {
+        if (!Intrinsics.areEqual(transform, renderStyle.transform)) {
             i2 |= 6;
         }
-        if ((i3 & 0x40) != 0 && (!B0.w_2.c(clipOrigin, renderStyle.clipOrigin) || !G3.k_2.b(clipPath, renderStyle.clipPath))) {
+        if ((i3 & 0x40) != 0 && (!B0.w_2.c(clipOrigin, renderStyle.clipOrigin) || !Intrinsics.areEqual(clipPath, renderStyle.clipPath))) {
             i2 |= 0x40;
         }
         // letterSpacing uses Float.compare, so unset NaN values match. A text change also reports
         // group 0x40.
-        if ((i3 & 0x20) != 0 && (!G3.k_2.b(textStyle, renderStyle.textStyle) || !G3.k_2.b(textShadow, renderStyle.textShadow) || !s1.o_2.a(textColor, renderStyle.textColor)
+        if ((i3 & 0x20) != 0 && (!Intrinsics.areEqual(textStyle, renderStyle.textStyle) || !Intrinsics.areEqual(textShadow, renderStyle.textShadow) || !s1.o_2.a(textColor, renderStyle.textColor)
                 || !s1.o_2.a(highlightColor, renderStyle.highlightColor) || !s1.o_2.a(decorationColor, renderStyle.decorationColor) || Float.compare(letterSpacing, renderStyle.letterSpacing) != 0 || maxLines != renderStyle.maxLines
                 || zIndex != renderStyle.zIndex)) {
             return i2 | 0x60;

@@ -1,5 +1,6 @@
 package app.shading;
 
+import kotlin.jvm.internal.Intrinsics;
 import V0.a0_2;
 
 public final class StyleElement extends a0_2 {
@@ -20,7 +21,7 @@ public final class StyleElement extends a0_2 {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof StyleElement) && G3.k_2.b(((StyleElement) obj).style, this.style) && G3.k_2.b(((StyleElement) obj).styleState, this.styleState)) {
+        if ((obj instanceof StyleElement) && Intrinsics.areEqual(((StyleElement) obj).style, this.style) && Intrinsics.areEqual(((StyleElement) obj).styleState, this.styleState)) {
             return true;
         }
         return false;
@@ -44,7 +45,7 @@ public final class StyleElement extends a0_2 {
         if (styleState2 == null) {
             styleState2 = new StyleState(null);
         }
-        if (!G3.k_2.b(styleOuterNode.styleState, styleState2)) {
+        if (!Intrinsics.areEqual(styleOuterNode.styleState, styleState2)) {
             styleOuterNode.styleState = styleState2;
             styleOuterNode.invalidate(false);
             StyleModifierNode styleModifierNode = styleOuterNode.innerNode;

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.M0_2;
 import B.P0_2;
@@ -26,7 +27,7 @@ public final class TourButtons implements F3.f_2 {
                 M0_2 Button = (M0_2) obj;
                 G_2 composer = (G_2) obj2;
                 int changed = (Integer) obj3;
-                G3.k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 tests the skip-related flag bits. Content is emitted only when the call
                 // cannot be skipped.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class TourButtons implements F3.f_2 {
                 M0_2 TextButton = (M0_2) obj;
                 G_2 composer2 = (G_2) obj2;
                 int changed2 = (Integer) obj3;
-                G3.k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     boolean isLast = this.isLast;
                     I0.f_2 icon = isLast ? X.c_2.q() : X.b_2.s();

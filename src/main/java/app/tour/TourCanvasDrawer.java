@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.m_2;
 import B0.w_2;
 
@@ -25,7 +26,7 @@ public final class TourCanvasDrawer implements F3.c_2 {
     @Override
     public final Object m(Object obj) {
         D0.e_2 Canvas = (D0.e_2) obj;
-        G3.k_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         B0.j drawPath_aChildRef = m_2.a();
         // Both contours share one path, so this fill setting decides how the target contour
         // combines with the full-screen rectangle.
@@ -44,10 +45,10 @@ public final class TourCanvasDrawer implements F3.c_2 {
             drawPath_aChildRef.b = new RectF();
         }
         RectF curRect = drawPath_aChildRef.b;
-        G3.k_2.c(curRect);
+        Intrinsics.checkNotNull(curRect);
         curRect.set(0f, 0f, baseX, baseY);
         RectF addedRect = drawPath_aChildRef.b;
-        G3.k_2.c(addedRect);
+        Intrinsics.checkNotNull(addedRect);
         Path.Direction dir = Path.Direction.CCW;
         drawPath_aChildRef.a.addRect(addedRect, dir);
 

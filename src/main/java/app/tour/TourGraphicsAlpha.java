@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.O_2;
 
 import app.ui3.f5;
@@ -19,12 +20,12 @@ public final class TourGraphicsAlpha implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 O_2 GraphicsLayer = (O_2) obj;
-                G3.k_2.f(GraphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(GraphicsLayer, "$this$graphicsLayer");
                 GraphicsLayer.c(this.enabled ? 1.0f : 0.35f);
                 return o_2.a;
             default:
                 f5 type = (f5) obj;
-                G3.k_2.f(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return Boolean.valueOf(type == f5.EndToStart && !this.enabled);
         }
     }

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.c1_2;
 
 import T0.B_2;
@@ -23,11 +24,11 @@ public final class TourKeyEffect implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 z_2 DisposableEffect = (z_2) obj;
-                G3.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new c1_2(8, this.state, this.key);
             default:
                 B_2 coords = (B_2) obj;
-                G3.k_2.f(coords, "it");
+                Intrinsics.checkNotNullParameter(coords, "it");
                 this.state.pendingValues.put(this.key, E_2.i(coords).e(coords, true));
                 return o_2.a;
         }

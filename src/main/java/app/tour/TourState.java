@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.e0_2;
 import e0.h0_2;
 import e0.p_2;
@@ -31,7 +32,7 @@ public final class TourState {
      * Runs the callback registered under key. An unregistered key does nothing.
      */
     public final void invokeCallback(String key) {
-        G3.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         F3.a_2 ref = (F3.a_2) this.callbacks.get(key);
         if (ref != null) {
             ref.a();

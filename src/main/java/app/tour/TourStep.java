@@ -1,5 +1,7 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one tour step. Equality and hashing cover all eight fields, so two
  * steps built from the same values are interchangeable.
@@ -41,7 +43,7 @@ public final class TourStep {
         if (this == other) return true;
         if (!(other instanceof TourStep)) return false;
         TourStep tourStep = (TourStep) other;
-        return G3.k_2.b(this.route, tourStep.route) && G3.k_2.b(this.targetKey, tourStep.targetKey) && this.titleRes == tourStep.titleRes && this.descRes == tourStep.descRes && G3.k_2.b(this.enter, tourStep.enter) && G3.k_2.b(this.leave, tourStep.leave) && this.showCard == tourStep.showCard && this.autoMs == tourStep.autoMs;
+        return Intrinsics.areEqual(this.route, tourStep.route) && Intrinsics.areEqual(this.targetKey, tourStep.targetKey) && this.titleRes == tourStep.titleRes && this.descRes == tourStep.descRes && Intrinsics.areEqual(this.enter, tourStep.enter) && Intrinsics.areEqual(this.leave, tourStep.leave) && this.showCard == tourStep.showCard && this.autoMs == tourStep.autoMs;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import T0.E_2;
 
 import e0.G_2;
@@ -16,7 +17,7 @@ public abstract class TourStepModifier {
      * callback attached to the returned modifier.
      */
     public static final q_2 trackStepKey(q_2 modifier2, String key, G_2 composer, int changed) {
-        G3.k_2.f(modifier2, "<this>");
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
         TourState tour = (TourState) composer.j(stepLocal);
         boolean changedInstance = composer.h(tour);
         Object nextSlot = composer.L();

@@ -1,5 +1,6 @@
 package app.tour;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.P0_2;
 import B.w_2;
@@ -49,9 +50,9 @@ public abstract class TourSteps {
     }
 
     public static final void TourHost(TourState controller, F3.c_2 onNavigate, F3.a_2 onFinished, G_2 composer, int changed) {
-        G3.k_2.f(controller, "controller");
-        G3.k_2.f(onNavigate, "onNavigate");
-        G3.k_2.f(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.Z(-1263078631);
         // Each parameter gets its own pair of bits: 4/2 for controller, 32/16 for onNavigate,
         // 256/128 for onFinished. The masks 896 and 112 below read these pairs back.

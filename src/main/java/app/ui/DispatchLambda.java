@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.D_2;
 import D.c_2;
 import D.i_2;
@@ -324,8 +325,8 @@ public final class DispatchLambda implements F3.a_2 {
                 return r3.o_2.a;
             case 18: {
                 String route = ((app.navigation.Screen) this.dependency).route;
-                // Navigation is skipped when G3.k_2.b(current, route) is true.
-                if (!G3.k_2.b((String) this.ownerRef, route)) {
+                // Navigation is skipped when Intrinsics.areEqual(current, route) is true.
+                if (!Intrinsics.areEqual((String) this.ownerRef, route)) {
                     g2.z_2 navigator = (g2.z_2) this.extra;
                     navigator.navigate(new app.navigation.NavRouteAction(navigator, 8), route);
                 }

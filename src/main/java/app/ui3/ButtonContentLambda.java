@@ -1,12 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.J_2;
 import B.M0_2;
 import B.P0_2;
 import B0.V_2;
 import B0.Y;
 import B0.w_2;
-import G3.k_2;
 import I0.H_2;
 import I0.m_2;
 import I0.u_2;
@@ -116,7 +116,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton = (M0_2) obj;
                 G_2 composer4 = (G_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                k_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The same resource string is looked up twice: once as the icon's second
                     // argument and once as the label.
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton2 = (M0_2) obj;
                 G_2 composer5 = (G_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                k_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.wipe_cache, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -141,7 +141,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton3 = (M0_2) obj;
                 G_2 composer6 = (G_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                k_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.cancel, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton4 = (M0_2) obj;
                 G_2 composer7 = (G_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                k_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.close, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -163,7 +163,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 OutlinedButton2 = (M0_2) obj;
                 G_2 composer8 = (G_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                k_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     o1_2.b(X.b_2.m(), null, P0_2.i(u0.n_2.a, 16), 0L, composer8, 432, 8);
                     B.e_2.h(composer8, P0_2.m(u0.n_2.a, 6));
@@ -176,7 +176,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 OutlinedButton3 = (M0_2) obj;
                 G_2 composer9 = (G_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                k_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     o1_2.b(X.b_2.m(), null, P0_2.i(u0.n_2.a, 16), 0L, composer9, 432, 8);
                     B.e_2.h(composer9, P0_2.m(u0.n_2.a, 6));
@@ -189,7 +189,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 OutlinedButton4 = (M0_2) obj;
                 G_2 composer10 = (G_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                k_2.f(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Build the icon once and cache it.
                     if (X.a_2.g == null) {
@@ -231,7 +231,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton5 = (M0_2) obj;
                 G_2 composer11 = (G_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                k_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.cancel, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -242,7 +242,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 Button = (M0_2) obj;
                 G_2 composer12 = (G_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                k_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.restart, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -253,7 +253,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 FilledTonalButton = (M0_2) obj;
                 G_2 composer13 = (G_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                k_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Unlike the other label calls, this passes 2 and 1 in positions the others
                     // leave at 0, and the last three flag words differ to match. Change these
@@ -267,7 +267,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton6 = (M0_2) obj;
                 G_2 composer14 = (G_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                k_2.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.clear_selection, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -278,7 +278,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 FilledTonalButton2 = (M0_2) obj;
                 G_2 composer15 = (G_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                k_2.f(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // Here the icon also gets the label string as its second argument, with flag
                     // 384 instead of 432.
@@ -293,7 +293,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton7 = (M0_2) obj;
                 G_2 composer16 = (G_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                k_2.f(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.wipe_cache, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -304,7 +304,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton8 = (M0_2) obj;
                 G_2 composer17 = (G_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                k_2.f(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.cancel, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -315,7 +315,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 D.c_2 itemScope = (D.c_2) obj;
                 G_2 composer18 = (G_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     String text = X.c_2.C(R.string.new_list_item, composer18);
                     X0 compositionLocalKey = M1_2.b;
@@ -335,7 +335,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton9 = (M0_2) obj;
                 G_2 composer19 = (G_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                k_2.f(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.cancel_request, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -346,7 +346,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 OutlinedButton5 = (M0_2) obj;
                 G_2 composer20 = (G_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                k_2.f(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // A literal label rather than a resource lookup, passed with flag word 6
                     // instead of 0.
@@ -359,7 +359,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton10 = (M0_2) obj;
                 G_2 composer21 = (G_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                k_2.f(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.confirm, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -370,7 +370,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 Button2 = (M0_2) obj;
                 G_2 composer22 = (G_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                k_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // In this branch the label comes first and the icon after it.
                     O5.b(X.c_2.C(R.string.next, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
@@ -403,7 +403,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 Button3 = (M0_2) obj;
                 G_2 composer23 = (G_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                k_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     o1_2.b(X.a_2.A(), null, null, 0L, composer23, 48, 12);
                     B.e_2.h(composer23, P0_2.m(u0.n_2.a, 6));
@@ -416,7 +416,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 Button4 = (M0_2) obj;
                 G_2 composer24 = (G_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                k_2.f(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     o1_2.b(X.a_2.w(), null, null, 0L, composer24, 48, 12);
                     B.e_2.h(composer24, P0_2.m(u0.n_2.a, 6));
@@ -429,7 +429,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton11 = (M0_2) obj;
                 G_2 composer25 = (G_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                k_2.f(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Build the icon once and cache it.
                     if (I3.a_2.f == null) {
@@ -459,7 +459,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 Button5 = (M0_2) obj;
                 G_2 composer26 = (G_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                k_2.f(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     o1_2.b(X.c_2.s(), null, null, 0L, composer26, 48, 12);
                     B.e_2.h(composer26, P0_2.m(u0.n_2.a, 6));
@@ -474,7 +474,7 @@ public final class ButtonContentLambda implements F3.f_2 {
                 M0_2 TextButton12 = (M0_2) obj;
                 G_2 composer27 = (G_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                k_2.f(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer27.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     O5.b(X.c_2.C(R.string.delete, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {

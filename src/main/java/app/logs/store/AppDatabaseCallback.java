@@ -1,5 +1,6 @@
 package app.logs.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import io.github.nordatix.logsleuth.app.data.db.AppDatabase_Impl;
@@ -27,7 +28,7 @@ public final class AppDatabaseCallback extends W1.g_2 {
 
     @Override // W1.g_2
     public final void a(w2.a_2 connection) {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Each column here must match the expected set built in g(), or validation fails and
         // reports the Expected and Found shapes.
         l1.l_2.l(connection, "CREATE TABLE IF NOT EXISTS `sessions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `filePath` TEXT NOT NULL, `startedAt` INTEGER NOT NULL, `endedAt` INTEGER, `lineCount` INTEGER NOT NULL, `accessKind` TEXT NOT NULL, `filterPackage` TEXT, `imported` INTEGER NOT NULL)");
@@ -44,7 +45,7 @@ public final class AppDatabaseCallback extends W1.g_2 {
 
     @Override // W1.g_2
     public final void b(w2.a_2 connection) {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         l1.l_2.l(connection, "DROP TABLE IF EXISTS `sessions`");
         l1.l_2.l(connection, "DROP TABLE IF EXISTS `filters`");
         l1.l_2.l(connection, "DROP TABLE IF EXISTS `crash_events`");
@@ -53,12 +54,12 @@ public final class AppDatabaseCallback extends W1.g_2 {
 
     @Override // W1.g_2
     public final void c(w2.a_2 connection) {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // W1.g_2
     public final void e(w2.a_2 connection) {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     /**
@@ -68,7 +69,7 @@ public final class AppDatabaseCallback extends W1.g_2 {
     @Override // W1.g_2
     public final void d(w2.a_2 connection) {
         try {
-            G3.k_2.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             A_2 roomDatabase = this.database;
             roomDatabase.getClass();
             n2.i_2 tracker = roomDatabase.d();
@@ -132,7 +133,7 @@ public final class AppDatabaseCallback extends W1.g_2 {
 
     @Override // W1.g_2
     public final void f(w2.a_2 connection) throws Exception {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All names are collected and the statement is closed before any DROP runs. So no drop
         // happens while the sqlite_master query is still open.
         t3.b_2 triggerNames = l1.l_2.h();
@@ -164,7 +165,7 @@ public final class AppDatabaseCallback extends W1.g_2 {
 
     @Override // W1.g_2
     public final N2.h_2 g(w2.a_2 connection) throws Exception {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map sessionsColumns = new LinkedHashMap();
         // The boolean mirrors NOT NULL in a(). The 1 in the fourth slot appears only for id, the
         // PRIMARY KEY column.

@@ -1,5 +1,7 @@
 package app.logs.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one bookmarks row. An id of 0 makes the insert assign a new id, and sessionId may be null.
  */
@@ -11,7 +13,7 @@ public final class BookmarkEntity {
 
     public BookmarkEntity(long id, Long sessionId, long time, String note) {
         // note is required because the note column is NOT NULL.
-        G3.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.sessionId = sessionId;
         this.time = time;
@@ -26,7 +28,7 @@ public final class BookmarkEntity {
             return false;
         }
         BookmarkEntity bookmarkEntity = (BookmarkEntity) obj;
-        if (this.id != bookmarkEntity.id || !G3.k_2.b(this.sessionId, bookmarkEntity.sessionId) || this.time != bookmarkEntity.time || !G3.k_2.b(this.note, bookmarkEntity.note)) {
+        if (this.id != bookmarkEntity.id || !Intrinsics.areEqual(this.sessionId, bookmarkEntity.sessionId) || this.time != bookmarkEntity.time || !Intrinsics.areEqual(this.note, bookmarkEntity.note)) {
             return false;
         }
         return true;

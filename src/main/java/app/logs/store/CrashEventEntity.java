@@ -1,6 +1,7 @@
 package app.logs.store;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CrashEventEntity {
     public final long id;
@@ -19,11 +20,11 @@ public final class CrashEventEntity {
     public CrashEventEntity(long id, Long sessionId, long time, int pid, String packageName,
                             String type, String firstLine, String snippet, String appName,
                             String versionName, Long versionCode, String contextPath) {
-        // Only type, firstLine and snippet go through k_2.f; the other object fields are stored as
-        // given and treated as nullable by hashCode.
-        k_2.f(type, "type");
-        k_2.f(firstLine, "firstLine");
-        k_2.f(snippet, "snippet");
+        // Only type, firstLine and snippet go through Intrinsics.checkNotNullParameter; the other
+        // object fields are stored as given and treated as nullable by hashCode.
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(firstLine, "firstLine");
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
         this.id = id;
         this.sessionId = sessionId;
         this.time = time;
@@ -45,13 +46,13 @@ public final class CrashEventEntity {
         if (this == obj) return true;
         if (!(obj instanceof CrashEventEntity)) return false;
         CrashEventEntity other = (CrashEventEntity)obj;
-        if (this.id != other.id || !k_2.b(this.sessionId, other.sessionId) ||
-            this.time != other.time || this.pid != other.pid || !k_2.b(this.packageName, other.packageName) ||
-            !k_2.b(this.type, other.type) || !k_2.b(this.firstLine, other.firstLine) ||
-            !k_2.b(this.snippet, other.snippet) || !k_2.b(this.appName, other.appName) ||
-            !k_2.b(this.versionName, other.versionName) || !k_2.b(this.versionCode, other.versionCode))
+        if (this.id != other.id || !Intrinsics.areEqual(this.sessionId, other.sessionId) ||
+            this.time != other.time || this.pid != other.pid || !Intrinsics.areEqual(this.packageName, other.packageName) ||
+            !Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.firstLine, other.firstLine) ||
+            !Intrinsics.areEqual(this.snippet, other.snippet) || !Intrinsics.areEqual(this.appName, other.appName) ||
+            !Intrinsics.areEqual(this.versionName, other.versionName) || !Intrinsics.areEqual(this.versionCode, other.versionCode))
             return false;
-        return k_2.b(this.contextPath, other.contextPath);
+        return Intrinsics.areEqual(this.contextPath, other.contextPath);
     }
     public int hashCode() {
         // hashCode uses the same fields as equals, so the two stay consistent when a field is

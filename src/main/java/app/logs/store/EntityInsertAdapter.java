@@ -1,5 +1,7 @@
 package app.logs.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter serves all four tables. Kind 0 is bookmarks, 1 is crash_events, 2 is filters, and
  * any other kind is sessions. i() and c() must agree on kind and on column order.
@@ -33,8 +35,8 @@ public final class EntityInsertAdapter extends l1.l_2 {
         switch (this.kind) {
             case 0:
                 BookmarkEntity bookmark = (BookmarkEntity) obj;
-                G3.k_2.f(statement, "statement");
-                G3.k_2.f(bookmark, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(bookmark, "entity");
                 statement.a(1, bookmark.id);
                 Long bookmarkSessionId = bookmark.sessionId;
                 // Nullable fields are bound with e(n) when null. k takes the value first and the
@@ -49,8 +51,8 @@ public final class EntityInsertAdapter extends l1.l_2 {
                 break;
             case 1:
                 CrashEventEntity crashEvent = (CrashEventEntity) obj;
-                G3.k_2.f(statement, "statement");
-                G3.k_2.f(crashEvent, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(crashEvent, "entity");
                 statement.a(1, crashEvent.id);
                 Long crashSessionId = crashEvent.sessionId;
                 if (crashSessionId == null) {
@@ -96,8 +98,8 @@ public final class EntityInsertAdapter extends l1.l_2 {
                 break;
             case 2:
                 FilterEntity filter = (FilterEntity) obj;
-                G3.k_2.f(statement, "statement");
-                G3.k_2.f(filter, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(filter, "entity");
                 statement.a(1, filter.id);
                 statement.k(filter.name, 2);
                 statement.k(filter.minLevel, 3);
@@ -125,8 +127,8 @@ public final class EntityInsertAdapter extends l1.l_2 {
                 // Any unmatched kind casts to SessionEntity, so another entity type here fails
                 // with ClassCastException.
                 SessionEntity session = (SessionEntity) obj;
-                G3.k_2.f(statement, "statement");
-                G3.k_2.f(session, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(session, "entity");
                 statement.a(1, session.id);
                 statement.k(session.name, 2);
                 statement.k(session.filePath, 3);

@@ -1,6 +1,6 @@
 package app.logs.store;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l1.w_2;
 
 public final class EntityStatementAdapter extends w_2 {
@@ -14,7 +14,7 @@ public final class EntityStatementAdapter extends w_2 {
     @Override
     public void f(w2.c_2 statement, Object obj) {
         int kind = this.kind;
-        k_2.f(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // 0: delete filter, 1: update filter, otherwise: delete session.
         switch(kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.logs.store;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Fields follow the column order of the filters UPDATE in EntityStatementAdapter.
@@ -30,17 +31,17 @@ public final class FilterEntity {
                         String tagQuery, boolean useRegex, String packageName, long createdAt,
                         boolean enabled, boolean including, String pid, String tid, String uid,
                         String allowedLevels, boolean tagExact) {
-        // Every string except packageName goes through k_2.f; packageName alone may be null,
-        // matching the null bind in EntityStatementAdapter.
-        k_2.f(name, "name");
-        k_2.f(minLevel, "minLevel");
-        k_2.f(query, "query");
-        k_2.f(excludeQuery, "excludeQuery");
-        k_2.f(tagQuery, "tagQuery");
-        k_2.f(pid, "pid");
-        k_2.f(tid, "tid");
-        k_2.f(uid, "uid");
-        k_2.f(allowedLevels, "allowedLevels");
+        // Every string except packageName goes through Intrinsics.checkNotNullParameter;
+        // packageName alone may be null, matching the null bind in EntityStatementAdapter.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(minLevel, "minLevel");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(excludeQuery, "excludeQuery");
+        Intrinsics.checkNotNullParameter(tagQuery, "tagQuery");
+        Intrinsics.checkNotNullParameter(pid, "pid");
+        Intrinsics.checkNotNullParameter(tid, "tid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(allowedLevels, "allowedLevels");
         this.id = id;
         this.name = name;
         this.minLevel = minLevel;
@@ -66,14 +67,14 @@ public final class FilterEntity {
         if (this == obj) return true;
         if (!(obj instanceof FilterEntity)) return false;
         FilterEntity other = (FilterEntity)obj;
-        if (this.id != other.id || !k_2.b(this.name, other.name) ||
-            !k_2.b(this.minLevel, other.minLevel) || !k_2.b(this.query, other.query) ||
-            !k_2.b(this.excludeQuery, other.excludeQuery) || !k_2.b(this.tagQuery, other.tagQuery) ||
-            this.useRegex != other.useRegex || !k_2.b(this.packageName, other.packageName) ||
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) ||
+            !Intrinsics.areEqual(this.minLevel, other.minLevel) || !Intrinsics.areEqual(this.query, other.query) ||
+            !Intrinsics.areEqual(this.excludeQuery, other.excludeQuery) || !Intrinsics.areEqual(this.tagQuery, other.tagQuery) ||
+            this.useRegex != other.useRegex || !Intrinsics.areEqual(this.packageName, other.packageName) ||
             this.createdAt != other.createdAt || this.enabled != other.enabled ||
-            this.including != other.including || !k_2.b(this.pid, other.pid) ||
-            !k_2.b(this.tid, other.tid) || !k_2.b(this.uid, other.uid) ||
-            !k_2.b(this.allowedLevels, other.allowedLevels))
+            this.including != other.including || !Intrinsics.areEqual(this.pid, other.pid) ||
+            !Intrinsics.areEqual(this.tid, other.tid) || !Intrinsics.areEqual(this.uid, other.uid) ||
+            !Intrinsics.areEqual(this.allowedLevels, other.allowedLevels))
             return false;
         return this.tagExact == other.tagExact;
     }

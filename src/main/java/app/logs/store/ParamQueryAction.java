@@ -1,5 +1,6 @@
 package app.logs.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ParamQueryAction implements F3.c_2 {
                 case 0: {
                     List ids = this.args;
                     w2.a_2 _connection = (w2.a_2) obj;
-                    G3.k_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     w2.c_2 statement = _connection.Q(this.sql);
                     ArrayList results;
                     try {
@@ -52,7 +53,7 @@ public final class ParamQueryAction implements F3.c_2 {
                 default: {
                     List ids = this.args;
                     w2.a_2 _connection = (w2.a_2) obj;
-                    G3.k_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     w2.c_2 statement = _connection.Q(this.sql);
                     try {
                         Iterator iterator = ids.iterator();

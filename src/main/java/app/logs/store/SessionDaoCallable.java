@@ -1,6 +1,7 @@
 package app.logs.store;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SessionDaoCallable implements F3.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SessionDaoCallable implements F3.c_2 {
                 SessionEntity sessionEntity = this.entity;
                 SessionDao sessionDao = this.dao;
                 w2.a_2 connection = (w2.a_2) arg;
-                k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 sessionDao.deleteAdapter.y(connection, sessionEntity);
                 return r3.o_2.a;
             }

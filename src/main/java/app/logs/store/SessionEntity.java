@@ -1,6 +1,7 @@
 package app.logs.store;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SessionEntity {
     public final long id;
@@ -15,10 +16,11 @@ public final class SessionEntity {
 
     public SessionEntity(long id, String name, String filePath, long startedAt, Long endedAt,
                          long lineCount, String accessKind, String filterPackage, boolean imported) {
-        // name, filePath and accessKind go through k_2.f; endedAt and filterPackage may be null.
-        k_2.f(name, "name");
-        k_2.f(filePath, "filePath");
-        k_2.f(accessKind, "accessKind");
+        // name, filePath and accessKind go through Intrinsics.checkNotNullParameter; endedAt and
+        // filterPackage may be null.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(accessKind, "accessKind");
         this.id = id;
         this.name = name;
         this.filePath = filePath;
@@ -49,11 +51,11 @@ public final class SessionEntity {
         if (this == obj) return true;
         if (!(obj instanceof SessionEntity)) return false;
         SessionEntity other = (SessionEntity)obj;
-        if (this.id != other.id || !k_2.b(this.name, other.name) ||
-            !k_2.b(this.filePath, other.filePath) || this.startedAt != other.startedAt ||
-            !k_2.b(this.endedAt, other.endedAt) || this.lineCount != other.lineCount ||
-            !k_2.b(this.accessKind, other.accessKind) ||
-            !k_2.b(this.filterPackage, other.filterPackage))
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) ||
+            !Intrinsics.areEqual(this.filePath, other.filePath) || this.startedAt != other.startedAt ||
+            !Intrinsics.areEqual(this.endedAt, other.endedAt) || this.lineCount != other.lineCount ||
+            !Intrinsics.areEqual(this.accessKind, other.accessKind) ||
+            !Intrinsics.areEqual(this.filterPackage, other.filterPackage))
             return false;
         return this.imported == other.imported;
     }

@@ -1,5 +1,7 @@
 package app.logs.store;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 sets crash_events.contextPath, and any other kind sets sessions.name, for the row with
  * the given id. If no row has that id, nothing changes.
@@ -23,7 +25,7 @@ public final class UpdateAction implements F3.c_2 {
                     String value = this.value;
                     long id = this.id;
                     w2.a_2 _connection = (w2.a_2) obj;
-                    G3.k_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     w2.c_2 statement = _connection.Q("UPDATE crash_events SET contextPath = ? WHERE id = ?");
                     try {
                         // value goes to ?1 and id to ?2, matching the SQL order.
@@ -39,7 +41,7 @@ public final class UpdateAction implements F3.c_2 {
                     String value = this.value;
                     long id = this.id;
                     w2.a_2 _connection = (w2.a_2) obj;
-                    G3.k_2.f(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     w2.c_2 statement = _connection.Q("UPDATE sessions SET name = ? WHERE id = ?");
                     try {
                         statement.k(value, 1);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ChoiceContent implements F3.f_2 {
                 D.c_2 lazyItemScope = (D.c_2) obj;
                 e0.G_2 composer = (e0.G_2) obj1;
                 int intValue = (Integer) obj2;
-                G3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This tests bits 0 and 4: intValue 16 gives (16 & 0x11) == 16, so the second
                 // argument is false; 17 gives 17 and true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -59,7 +60,7 @@ public final class ChoiceContent implements F3.f_2 {
                 app.ui3.g4 rowScope = (app.ui3.g4) obj;
                 e0.G_2 composer2 = (e0.G_2) obj1;
                 int intValue = (Integer) obj2;
-                G3.k_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither bit of mask 6 is set, 4 or 2 is added depending on
                 // composer2.f(rowScope). For example, 0 becomes 4 or 2, and 1 becomes 5 or 3.
                 int intValue2 = (intValue & 6) == 0 ? intValue | (composer2.f(rowScope) ? 4 : 2) : intValue;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.A0_2;
 import B.E0_2;
@@ -78,7 +79,7 @@ public final class ComposeBlock implements F3.f_2 {
                     B.B_2 menuScope = (B.B_2) obj;
                     e0.G_2 composer = (e0.G_2) obj2;
                     int changed = (Integer) obj3;
-                    G3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     // The body is skipped only when changed & 0x11 equals 16, meaning bit 16 is
                     // set and bit 0 is clear; composer.R() then runs instead. A changed of 16
                     // skips, while 17 or 0 runs the body.
@@ -118,7 +119,7 @@ public final class ComposeBlock implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) obj;
                     e0.G_2 composer = (e0.G_2) obj2;
                     int changed = (Integer) obj3;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         u0.n_2 modifier = u0.n_2.a;
                         // The row fills the full width and is then padded by paddingDp, which is
@@ -255,7 +256,7 @@ public final class ComposeBlock implements F3.f_2 {
                     A0_2 paddingValues = (A0_2) obj;
                     e0.G_2 composer = (e0.G_2) obj2;
                     int changed = (Integer) obj3;
-                    G3.k_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // When the caller passed no change bits for paddingValues (bits 1 and 2
                     // clear), they are worked out here: 4 means changed and 2 means same.
                     if ((changed & 6) == 0) {
@@ -283,7 +284,7 @@ public final class ComposeBlock implements F3.f_2 {
                     A0_2 paddingValues = (A0_2) obj;
                     e0.G_2 composer = (e0.G_2) obj2;
                     int changed = (Integer) obj3;
-                    G3.k_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
@@ -421,7 +422,7 @@ public final class ComposeBlock implements F3.f_2 {
                     B.B_2 cardScope = (B.B_2) obj;
                     e0.G_2 composer = (e0.G_2) obj2;
                     int changed = (Integer) obj3;
-                    G3.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         u0.n_2 modifier = u0.n_2.a;
                         float paddingDp = 16;

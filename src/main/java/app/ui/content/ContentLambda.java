@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M0_2;
 import B.P0_2;
 
@@ -83,7 +84,7 @@ public final class ContentLambda implements F3.f_2 {
                 Q0_2 menuBoxScope = (Q0_2) receiverObject;
                 e0.G_2 composer = (e0.G_2) composerObject;
                 int intValue = (Integer) changedObject;
-                G3.k_2.f(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 6) == 0) {
                     // Bit 8 means the receiver is compared by instance.
                     intValue |= ((intValue & 8) == 0 ? composer.f(menuBoxScope) : composer.h(menuBoxScope)) ? 4 : 2;
@@ -127,7 +128,7 @@ public final class ContentLambda implements F3.f_2 {
                 B.x_2 boxScope = (B.x_2) receiverObject;
                 e0.G_2 composer = (e0.G_2) composerObject;
                 int intValue = (Integer) changedObject;
-                G3.k_2.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(boxScope) ? 4 : 2;
                 }
@@ -241,7 +242,7 @@ public final class ContentLambda implements F3.f_2 {
                 M0_2 appBarScope = (M0_2) receiverObject;
                 e0.G_2 composer = (e0.G_2) composerObject;
                 int intValue = (Integer) changedObject;
-                G3.k_2.f(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(appBarScope) ? 4 : 2;
                 }

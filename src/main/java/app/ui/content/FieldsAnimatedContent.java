@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import app.logging.LogFilter;
 import app.tour.TourStepModifier;
@@ -27,7 +28,7 @@ public final class FieldsAnimatedContent implements F3.f_2 {
         app.animation.E_2 animatedVisibilityScope = (app.animation.E_2) obj;
         e0.G_2 composer = (e0.G_2) obj2;
         ((Integer) obj3).intValue();
-        G3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         u0.n_2 filterModifier = u0.n_2.a;
         u0.q_2 filterModifier2 = TourStepModifier.trackStepKey(filterModifier, "filterFields", composer, 54);
         B.A_2 columnPolicy = B.y_2.a(B.l_2.g(6), u0.b_2.p, composer, 6);

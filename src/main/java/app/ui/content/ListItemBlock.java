@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.P0_2;
 
 import a0.M0_2;
@@ -53,7 +54,7 @@ public final class ListItemBlock implements F3.g_2 {
         int changed = (Integer) changedObject;
         switch (this.variant) {
             case 0:
-                G3.k_2.f(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.d(index) ? 32 : 16;
                 }
@@ -69,7 +70,7 @@ public final class ListItemBlock implements F3.g_2 {
                     boolean selected = ((Set) this.state.getValue()).contains(((AppLogGroup) list.get(index)).uid);
                     Integer uid = ((AppLogGroup) list.get(index)).uid;
                     AppLogGroup current = (AppLogGroup) this.extra;
-                    boolean isCurrent = G3.k_2.b(uid, current != null ? current.uid : null);
+                    boolean isCurrent = Intrinsics.areEqual(uid, current != null ? current.uid : null);
                     boolean listChanged = composer.h(list);
                     if ((changed & 112) == 32) {
                         indexChanged = true;
@@ -88,7 +89,7 @@ public final class ListItemBlock implements F3.g_2 {
                     break;
                 }
             default:
-                G3.k_2.f(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int flags;
                 if ((changed & 6) == 0) {
                     flags = (composer.f(scope) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals, hashCode and toString each list all twelve fields, so any new
  * field must be added to all three.
@@ -41,8 +43,8 @@ public final class LogRowPrefs {
         if (this == obj) return true;
         if (!(obj instanceof LogRowPrefs)) return false;
         LogRowPrefs o = (LogRowPrefs) obj;
-        // Strings are compared through G3.k_2.b and booleans by value. All twelve fields must
-        // match.
+        // Strings are compared through Intrinsics.areEqual and booleans by value. All twelve
+        // fields must match.
         return showTime == o.showTime
                 && showDate == o.showDate
                 && showUid == o.showUid
@@ -50,9 +52,9 @@ public final class LogRowPrefs {
                 && showTid == o.showTid
                 && showTag == o.showTag
                 && showPackage == o.showPackage
-                && G3.k_2.b(timeFormat, o.timeFormat)
-                && G3.k_2.b(datePattern, o.datePattern)
-                && G3.k_2.b(timePattern, o.timePattern)
+                && Intrinsics.areEqual(timeFormat, o.timeFormat)
+                && Intrinsics.areEqual(datePattern, o.datePattern)
+                && Intrinsics.areEqual(timePattern, o.timePattern)
                 && logsExpanded == o.logsExpanded
                 && searchCaseSensitive == o.searchCaseSensitive;
     }

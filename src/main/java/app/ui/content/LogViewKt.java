@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.J0_2;
 import B.L0_2;
@@ -98,7 +99,7 @@ public abstract class LogViewKt {
     }
 
     public static final void LevelBadge(LogLevel level, e0.G_2 composer, int changed) {
-        G3.k_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         composer.Z(-358580875);
         // Only the level's ordinal feeds the check, so two levels with the same ordinal count as
         // the same input.
@@ -145,7 +146,7 @@ public abstract class LogViewKt {
     public static final void LogEntryRow(LogcatEntry entry, u0.q_2 modifier, String searchQuery, boolean selected,
             boolean highlighted, O4 snackbarHostState, F3.a_2 onClick, F3.a_2 onLongClick, F3.c_2 onAction,
             e0.G_2 composer, int changed, int defaults) {
-        G3.k_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.Z(-619520603);
         int dirtyEntry = changed | (composer.f(entry) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -616,32 +617,32 @@ public abstract class LogViewKt {
                 // match positions are then used to cut the original text, so the output keeps its
                 // original casing.
                 searchable = lowerCaseSameLength(text);
-                G3.k_2.e(searchable, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(searchable, "toLowerCase(...)");
             } else {
                 searchable = text;
             }
             if (ignoreCase) {
                 query = lowerCaseSameLength(query);
-                G3.k_2.e(query, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             }
             int start = 0;
             while (true) {
                 int match = O3.i_2.Y(searchable, query, start, false, 4);
                 if (match < 0) {
                     String rest = text.substring(start);
-                    G3.k_2.e(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     builder.c(rest);
                     return builder.f();
                 }
                 String before = text.substring(start, match);
-                G3.k_2.e(before, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 builder.c(before);
                 int styleIndex = builder.e(matchStyle);
                 // The finally pairs with the call that returned styleIndex. It runs even if the
                 // substring throws, so nothing stays open in the builder.
                 try {
                     String matched = text.substring(match, query.length() + match);
-                    G3.k_2.e(matched, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(matched, "substring(...)");
                     builder.c(matched);
                 } finally {
                     builder.d(styleIndex);
@@ -667,7 +668,7 @@ public abstract class LogViewKt {
      * adding constants changes the colors. Any ordinal outside 0..6 throws.
      */
     public static final long levelColor(LogLevel level) {
-        G3.k_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         switch (level.ordinal()) {
             case 0:
                 return LogLevelColors.verbose;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.github.nordatix.logsleuth.app.R;
 import B.A0_2;
 import B.E0_2;
@@ -81,7 +82,7 @@ public final class SessionSheetLambda implements F3.f_2 {
                 A0_2 p = (A0_2) m0obj;
                 e0.G_2 c = (e0.G_2) m1obj;
                 int changed = (Integer) m2obj;
-                G3.k_2.f(p, "padding");
+                Intrinsics.checkNotNullParameter(p, "padding");
                 // Bits 2 and 4 are filled in from c.f(p) only when the caller left them clear. For
                 // example, changed 0 with c.f(p) true becomes 4. Since 4 & 0x13 is 0 and not 18,
                 // c.O then receives true.
@@ -132,7 +133,7 @@ public final class SessionSheetLambda implements F3.f_2 {
         B.B_2 s = (B.B_2) m0obj;
         e0.G_2 c = (e0.G_2) m1obj;
         int changed = (Integer) m2obj;
-        G3.k_2.f(s, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(s, "$this$ModalBottomSheet");
         if (!c.O(changed & 1, (changed & 0x11) != 16)) { c.R(); return unit; }
 
         u0.n_2 nag = u0.n_2.a;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.M0_2;
 
 import app.ui3.K1_2;
@@ -37,7 +38,7 @@ public final class TextButtonLabel implements F3.f_2 {
         M0_2 scope = (M0_2) scopeObject;
         e0.G_2 composer = (e0.G_2) composerObject;
         int changed = (Integer) changedObject;
-        G3.k_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             W0_2 listMode = this.listMode;
             String text = this.label;

@@ -1,5 +1,6 @@
 package app.ui.wiring;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.c1_2;
 
 import app.ui3.O4;
@@ -271,7 +272,7 @@ public final class DispatchFunction implements F3.c_2 {
                         g2.u_2 current = navController.b.g();
                         // Stops without setting popUpTo when an ancestor equals the parent of the
                         // current destination. A null current destination compares against null.
-                        if (G3.k_2.b(ancestor, current != null ? current.f : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.f : null)) {
                             break;
                         }
                     }

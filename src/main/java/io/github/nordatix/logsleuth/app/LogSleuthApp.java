@@ -1,10 +1,10 @@
 package io.github.nordatix.logsleuth.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.Y;
 
 import B1.m_2;
 
-import G3.k_2;
 
 import N2.g_2;
 
@@ -78,7 +78,7 @@ public final class LogSleuthApp extends Application implements b_2 {
 
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context base) {
-        k_2.f(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         // The base context is wrapped before attaching, so every resource lookup in the app goes
         // through AppLocale.wrapContext.
         super.attachBaseContext(AppLocale.wrapContext(base));
@@ -95,7 +95,7 @@ public final class LogSleuthApp extends Application implements b_2 {
         ShizukuManager shizukuManager = this.shizukuManager;
         // An unset manager fails here rather than later inside the listener wiring.
         if (shizukuManager == null) {
-            k_2.k("shizukuManager");
+            Intrinsics.throwUninitializedPropertyAccessException("shizukuManager");
             throw null;
         }
         ManagerRefresher refresher = shizukuManager.refresher;
@@ -130,7 +130,7 @@ public final class LogSleuthApp extends Application implements b_2 {
         shizukuManager.updateState();
         RecordingManager recordingManager = this.recordingManager;
         if (recordingManager == null) {
-            k_2.k("recordingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("recordingManager");
             throw null;
         }
         // The scanner runs on the recording manager's own scope. Init and sync run on appScope,

@@ -1,10 +1,10 @@
 package io.github.nordatix.logsleuth.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.e1_2;
 
 import F3.e_2;
 
-import G3.k_2;
 import G3.w_2;
 
 import P2.b_2;
@@ -101,7 +101,7 @@ public final class MainActivity extends i_2 implements b_2 {
 
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context newBase) {
-        k_2.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         super.attachBaseContext(AppLocale.wrapContext(newBase));
     }
 
@@ -196,7 +196,7 @@ public final class MainActivity extends i_2 implements b_2 {
             route.setValue("crashes");
         }
         // Deep-link data is read only for VIEW intents that have a non-null Uri.
-        if (!k_2.b(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             return;
         }
         Uri data = intent.getData();
@@ -204,7 +204,7 @@ public final class MainActivity extends i_2 implements b_2 {
             return;
         }
         y_2 lifecycle = d;
-        k_2.f(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         r_2 lifecycleScope;
         // Reuse the lifecycle's scope, or install a new one if none is set yet.
         outer:
@@ -244,14 +244,14 @@ public final class MainActivity extends i_2 implements b_2 {
         F3.c_2 action2 = new W2.b_2(20);
         z_2 navigationBarStyle = new z_2(lightScrim, darkScrim, action2);
         View decorView = getWindow().getDecorView();
-        k_2.e(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        k_2.e(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // The dark flags come from the current resources through the style actions, before the
         // handler applies them.
         boolean statusBarDark = (Boolean) action.m(resources);
         Resources resources2 = decorView.getResources();
-        k_2.e(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         boolean navigationBarDark = (Boolean) action2.m(resources2);
         // Pick the system bar handler for this API level once and cache it.
         b.m_2 edgeToEdge = b.l_2.c;
@@ -273,10 +273,10 @@ public final class MainActivity extends i_2 implements b_2 {
             b.l_2.c = edgeToEdge;
         }
         Window window = getWindow();
-        k_2.e(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        k_2.e(window2, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         edgeToEdge.a(window2);
         // Passes false, so on a fresh start the crashes-list flag is ignored.
         handleIntent(getIntent(), false);
@@ -322,7 +322,7 @@ public final class MainActivity extends i_2 implements b_2 {
 
     @Override // android.app.Activity
     public final void onNewIntent(Intent intent) {
-        k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntent(intent, true);
@@ -335,7 +335,7 @@ public final class MainActivity extends i_2 implements b_2 {
         if (monitor != null) {
             monitor.setForeground(false);
         } else {
-            k_2.k("engine");
+            Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
         super.onPause();
@@ -346,7 +346,7 @@ public final class MainActivity extends i_2 implements b_2 {
         super.onResume();
         LogcatMonitor monitor = this.engine;
         if (monitor == null) {
-            k_2.k("engine");
+            Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
         // Foreground is set after super.onResume, then the monitor refreshes.
@@ -355,7 +355,7 @@ public final class MainActivity extends i_2 implements b_2 {
         if (monitor2 != null) {
             monitor2.refreshAccess();
         } else {
-            k_2.k("engine");
+            Intrinsics.throwUninitializedPropertyAccessException("engine");
             throw null;
         }
     }
