@@ -36,7 +36,6 @@ import e0.l0_2;
 import e0.q0_2;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 public abstract class LogViewKt {
 
@@ -617,13 +616,11 @@ public abstract class LogViewKt {
                 // match positions are then used to cut the original text, so the output keeps its
                 // original casing.
                 searchable = lowerCaseSameLength(text);
-                Intrinsics.checkNotNullExpressionValue(searchable, "toLowerCase(...)");
             } else {
                 searchable = text;
             }
             if (ignoreCase) {
                 query = lowerCaseSameLength(query);
-                Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             }
             int start = 0;
             while (true) {
