@@ -87,10 +87,10 @@ object ValueLerps {
             return a.a_2.B(left, right, fraction)
         }
 
-        // A single shadow is wrapped into a one-element array so single and array inputs mix. The
+        // A single shadow (or null) is wrapped into a one-element array so single and array inputs mix. The
         // result has the longer length: with 2 and 3 shadows, the third is lerped from left's a().
-        val startShadows: Array<Shadow> = if (startIsArray) start as Array<Shadow> else arrayOf(start as Shadow)
-        val stopShadows: Array<Shadow> = if (stopIsArray) stop as Array<Shadow> else arrayOf(stop as Shadow)
+        val startShadows: Array<Shadow?> = if (startIsArray) start as Array<Shadow?> else arrayOf(start as Shadow?)
+        val stopShadows: Array<Shadow?> = if (stopIsArray) stop as Array<Shadow?> else arrayOf(stop as Shadow?)
 
         val maxLength = maxOf(startShadows.size, stopShadows.size)
         val lerped = arrayOfNulls<Shadow>(maxLength)
