@@ -2,6 +2,7 @@
 package d1;
 
 public final class w_2 {
+    private static final x_2 CONTENT_DESCRIPTION = new x_2("ContentDescription");
     private static final x_2 STATE_DESCRIPTION = new x_2("StateDescription");
     private static final x_2 PROGRESS_BAR_RANGE_INFO = new x_2("ProgressBarRangeInfo");
 
@@ -12,6 +13,11 @@ public final class w_2 {
     public static final M3.e_2[] a = new M3.e_2[0];
 
     private w_2() {
+    }
+
+    /** contentDescription = text */
+    public static void setContentDescription(y_2 receiver, String text) {
+        receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(text));
     }
 
     /** stateDescription = text */

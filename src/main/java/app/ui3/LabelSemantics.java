@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
  * field's clear action. Both set the content description to label.
  */
 public final class LabelSemantics implements F3.c_2 {
-    private static final d1.x_2 CONTENT_DESCRIPTION = new d1.x_2("ContentDescription");
-
     public final String label;
     public final int kind;
 
@@ -20,7 +18,7 @@ public final class LabelSemantics implements F3.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ((d1.y_2) receiver).a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(this.label));
+        d1.w_2.setContentDescription((d1.y_2) receiver, this.label);
         return Unit.INSTANCE;
     }
 
