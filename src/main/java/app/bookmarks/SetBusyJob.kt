@@ -5,7 +5,8 @@ import app.locale.PrefKeys
 import app.locale.dataStore
 
 suspend fun CrashListViewModel.setBusyJob(busy: Boolean) {
-    // The busy flag is written to the BUBBLE_ENABLED preference, so it persists across launches.
+    // The session detail's case-sensitive search toggle: written to the search_case_sensitive preference, so it
+    // persists across launches.
     settingsRepository.context.dataStore.edit { preferences ->
         preferences[PrefKeys.searchCaseSensitive] = busy
     }
