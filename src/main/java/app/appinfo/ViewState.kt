@@ -44,7 +44,7 @@ internal data class ViewState(
     @JvmField val accessMessage: String?,
     // Logs can be read once the app is in the foreground (adb_needs_foreground).
     @JvmField val needsForeground: Boolean,
-    // A line count the screen shows as a snackbar through its "%1\$d new lines" template, 0 for none.
+    // A line count the screen shows as a snackbar through its "%1$d new lines" template, 0 for none.
     @JvmField val messageRes: Int,
     @JvmField val searchCaseSensitive: Boolean,
     @JvmField val searchActive: Boolean

@@ -32,8 +32,8 @@ public final class X2_2 implements F3.e_2 {
             composer.R();
             return r3.o_2.a;
         }
-        I5.a(this.query, this.onQueryChange, z0.s_2.focusRequester(u0.n_2.a, this.focusRequester), true, null, app.appinfo.SessionScreensKt.composableLambda6, null, null,
-                composer, 0, 0);
+        I5.a(this.query, this.onQueryChange, z0.s_2.focusRequester(u0.n_2.a, this.focusRequester), true, null,
+                app.appinfo.SessionScreensKt.composableLambda6, null, null, composer, 0, 0);
         if (this.counterText.length() > 0) {
             uitree.Controls.text(this.counterText, null, composer);
         }
